@@ -1,0 +1,6 @@
+package com.prisalin.configuration;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.prisalin.download;
+
+public final class R {
+    private R() {
+    }
+}

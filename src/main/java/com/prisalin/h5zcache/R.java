@@ -1,0 +1,6 @@
+package com.prisalin.h5zcache;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.prisalin.localconfig;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.prisalin.log;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.prisalin.ydsimplehttp;
+
+public final class R {
+
+    private R() {
+
+    }
+}

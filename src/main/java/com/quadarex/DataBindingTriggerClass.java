@@ -1,0 +1,7 @@
+package com.quadarex;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {
+}

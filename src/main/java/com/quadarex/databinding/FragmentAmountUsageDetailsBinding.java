@@ -1,0 +1,75 @@
+package com.quadarex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quadarex.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.fragment_amount_usage_details. It has no variables, only references to the
+ * list and the refresh layout that wraps it.
+ */
+public abstract class FragmentAmountUsageDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  /**
+   * The Impl passes 0 for _localFieldCount because nothing is observed.
+   */
+  protected FragmentAmountUsageDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentAmountUsageDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAmountUsageDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root and attachToRoot follow LayoutInflater rules.
+    return ViewDataBinding.<FragmentAmountUsageDetailsBinding>inflateInternal(inflater, R.layout.fragment_amount_usage_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAmountUsageDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAmountUsageDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root view's layout params are not resolved against a container.
+    return ViewDataBinding.<FragmentAmountUsageDetailsBinding>inflateInternal(inflater, R.layout.fragment_amount_usage_details, null, false, component);
+  }
+
+  public static FragmentAmountUsageDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAmountUsageDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // view must be the root of a fragment_amount_usage_details layout for the cast to hold.
+    return (FragmentAmountUsageDetailsBinding)bind(component, view, R.layout.fragment_amount_usage_details);
+  }
+}

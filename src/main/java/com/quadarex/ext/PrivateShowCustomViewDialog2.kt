@@ -1,0 +1,9 @@
+package com.quadarex.ext
+
+/**
+ * Calling this does nothing; being an object, it is one shared stateless instance.
+ */
+private object PrivateShowCustomViewDialog2 : () -> Unit {
+    override fun invoke() {
+    }
+}

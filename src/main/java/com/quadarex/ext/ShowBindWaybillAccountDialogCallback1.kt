@@ -1,0 +1,11 @@
+package com.quadarex.ext
+
+// 空白回调函数
+object ShowBindWaybillAccountDialogCallback1 : () -> Unit {
+    /**
+     * One shared object instance, so calling it repeatedly changes no state.
+     */
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.quadarex.ext
+
+// 空回调参数
+object ShowEditOrganizationDialogCallback1 : (String) -> Unit {
+    /**
+     * Any string, including an empty one, is ignored without side effects.
+     */
+    override fun invoke(p1: String) {
+
+    }
+}

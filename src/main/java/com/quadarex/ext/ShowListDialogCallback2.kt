@@ -1,0 +1,11 @@
+package com.quadarex.ext
+
+// 空回调参数
+object ShowListDialogCallback2 : (Int) -> Unit {
+    /**
+     * Any index, including negative or out-of-range values, is ignored silently.
+     */
+    override fun invoke(p1: Int) {
+
+    }
+}

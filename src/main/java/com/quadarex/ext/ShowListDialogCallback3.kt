@@ -1,0 +1,10 @@
+package com.quadarex.ext
+
+// 空回调参数
+object ShowListDialogCallback3 : (Int) -> Unit {
+    /**
+     * Any index, including negative or out-of-range values, is ignored silently.
+     */
+    override fun invoke(p1: Int) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.quadarex.ext
+
+/**
+ * Calling this does nothing; being an object, it is one shared stateless instance.
+ */
+private object ShowMessage4 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

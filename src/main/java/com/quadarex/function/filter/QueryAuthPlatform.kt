@@ -1,0 +1,9 @@
+package com.quadarex.function.filter
+
+import com.quadarex.function.filter.dto.PlatformDto
+import com.quadarex.net.api
+import com.prisalin.utils.network.BaseResponse
+
+// 查看权限的平台
+suspend fun queryAuthPlatform(): BaseResponse<MutableList<PlatformDto>> =
+    api.queryAuthPlatform()

@@ -1,0 +1,31 @@
+package com.quadarex.function.home.linkwarning.adapter
+
+import com.quadarex.R
+import com.quadarex.ext.data
+import com.quadarex.function.home.linkwarning.dto.WarningDetailsDto
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * Binds one warning row; data() wraps every field before display.
+ */
+class LinkWarningDetailsAdapter(data: MutableList<WarningDetailsDto>) :
+    BaseQuickAdapter<WarningDetailsDto, BaseViewHolder>(R.layout.layout_link_warning_details_item,data) {
+
+    init {
+        // Without registering these ids, taps on the ship number, copy button and arrow never
+        // reach the child-click listener.
+        addChildClickViewIds(R.id.mailNo,R.id.tvCopy,R.id.arrowRight)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: WarningDetailsDto) {
+        holder.setText(R.id.mailNo,data(item.shipId))
+        // The stagnation value gets an "h" suffix, so it is shown in hours.
+        holder.setText(R.id.stagTime, data(item.stagTime)+"h")
+        holder.setText(R.id.orderTime,  data(item.orderTime))
+        holder.setText(R.id.shouldOpeTime,  data(item.shouldOpeTime))
+        holder.setText(R.id.finalOpeTime,  data(item.finalOpeTime))
+        holder.setText(R.id.finalOperation,  data(item.finalOperation))
+        holder.setText(R.id.finalOpeOrg,  data(item.finalOpeOrg))
+    }
+}

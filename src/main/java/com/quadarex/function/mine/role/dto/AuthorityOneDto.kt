@@ -1,0 +1,15 @@
+package com.quadarex.function.mine.role.dto
+
+data class AuthorityOneDto(
+    val ownApp: String? = null,
+    val ownPc: String? = null,
+    val parentResourceId: String? = null,
+    val resourceDesc: String? = null,
+    val resourceId: String? = null,
+    val resourceName: String? = null,
+    val resourceType: String? = null,
+    val resourceUrl: String? = null,
+    val terminal: String? = null,
+    var isSelect: String = "0",
+    val childResourceList: List<AuthoritySecondDto>? = null
+)

@@ -1,0 +1,10 @@
+package com.quadarex.push
+
+/**
+ * Reports connection and notification on/off changes as booleans.
+ */
+interface OnStatusListener {
+    fun onConnectStatus(status: Boolean)
+
+    fun onNotificationStatus(status: Boolean)
+}

@@ -1,0 +1,6 @@
+package com.quadarex.ui.h5
+
+data class AlipayDto(
+    val type: String? = null,
+    val value: AlipayParamsDto? = null,
+)

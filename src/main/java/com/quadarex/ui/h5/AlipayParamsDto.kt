@@ -1,0 +1,3 @@
+package com.quadarex.ui.h5
+
+data class AlipayParamsDto(val url :String? = null)
