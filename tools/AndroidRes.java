@@ -56,7 +56,8 @@ public class AndroidRes {
         List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "-m", "--auto-add-overlay",
                 "-M", manifest.toString(), "-I", framework.toString(), "-J", gen.toString(),
                 "--output-text-symbols", work.toString(), "-F", apk.toString()));
-        if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
+        List<String> navNames = new ArrayList<>(); // aapt 1 has no navigation type: graphs go in as xml
+        if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(stageNavigation(appRes, work.resolve("app-res"), navNames).toString()); }
         for (Path d : mainAars) {
             Path res = d.resolve("res");
             if (!Files.isDirectory(res) || !hasFiles(res)) continue;
@@ -85,6 +86,7 @@ public class AndroidRes {
         if (!log.isBlank()) Files.writeString(work.resolve("aapt.log"), log);
 
         // R for every AAR package, from the AAR's R.txt and the values aapt gave the app
+        if (!navNames.isEmpty()) addNavigation(work.resolve("R.txt"), gen.resolve(attr(Files.readString(manifest), "package").replace('.', '/')).resolve("R.java"), navNames);
         Map<String, String> values = readRtxt(work.resolve("R.txt"));
         String appPkg = attr(Files.readString(manifest), "package");
         Set<String> done = new HashSet<>(List.of(appPkg));
@@ -327,6 +329,40 @@ public class AndroidRes {
             }
             Files.writeString(o, expandMacros(x, macros));
         }
+    }
+
+    /** App res with a navigation/ dir: a copy where the graphs are xml resources ("@navigation/" refs too). */
+    static Path stageNavigation(Path res, Path out, List<String> navNames) throws IOException {
+        if (!Files.isDirectory(res.resolve("navigation"))) return res;
+        deleteTree(out);
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(res)) { files = s.filter(Files::isRegularFile).collect(Collectors.toList()); }
+        for (Path f : files) {
+            String rel = res.relativize(f).toString();
+            if (rel.startsWith("navigation" + File.separator)) {
+                navNames.add(f.getFileName().toString().replaceAll("\\.xml$", ""));
+                rel = "xml" + rel.substring("navigation".length());
+            }
+            Path o = out.resolve(rel);
+            Files.createDirectories(o.getParent());
+            if (f.toString().endsWith(".xml")) Files.writeString(o, Files.readString(f).replace("\"@navigation/", "\"@xml/"));
+            else Files.copy(f, o);
+        }
+        return out;
+    }
+
+    /** R.navigation.x = R.xml.x, in R.txt (the base of the other R copies) and the app's R.java. */
+    static void addNavigation(Path rtxt, Path rjava, List<String> navNames) throws IOException {
+        Map<String, String> v = readRtxt(rtxt);
+        StringBuilder txt = new StringBuilder(), java = new StringBuilder("  public static final class navigation {\n");
+        for (String n : navNames) {
+            txt.append("int navigation ").append(n).append(' ').append(v.get("xml " + n)).append('\n');
+            java.append("    public static final int ").append(n).append(" = ").append(v.get("xml " + n)).append(";\n");
+        }
+        Files.writeString(rtxt, Files.readString(rtxt) + txt);
+        String r = Files.readString(rjava);
+        int end = r.lastIndexOf('}');
+        Files.writeString(rjava, r.substring(0, end) + java.append("  }\n") + r.substring(end));
     }
 
     /** "type name" -> value text, from aapt's R.txt. */

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.net
 
 import com.bonree.sdk.agent.engine.external.OkHttp3Instrumentation

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.net
 
 import android.content.Intent

@@ -8,7 +8,7 @@ public class FilePath {
      * These paths are built when the class first loads, so YdConfigManage must already hold the
      * app by then.
      */
-    public static String config_file_path = "data/data/" + YdConfigManage.getInstance().getmApp().getPackageName() + "/files/config_cache/";
+    public static String config_file_path = YdConfigManage.getInstance().getmApp().getFilesDir().getAbsolutePath() + "/config_cache/";
 
     public static String config_file_name = "configInfo.txt";
 

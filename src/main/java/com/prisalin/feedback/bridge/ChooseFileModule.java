@@ -42,7 +42,7 @@ public class ChooseFileModule extends BaseH5Module implements OnResultCallbackLi
 
     @JavascriptInterface
     public void initFileChooser(Object webView) {
-        getH5SdkInstance().getVar1().setWebChromeClient(new WebChromeClient() {
+        getH5SdkInstance().getWebView().setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView webView, int i) {
                 X5WebViewInstrumentation.setProgressChanged(webView, i);

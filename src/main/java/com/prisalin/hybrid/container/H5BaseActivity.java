@@ -66,7 +66,7 @@ public class H5BaseActivity extends AppCompatActivity implements IActLoadContact
     private void addContentView() {
         if (HybridInit.getInstance().getCustomizeUiFactory() != null) {
             customizeUi = HybridInit.getInstance().getCustomizeUiFactory().create(this);
-            View view = customizeUi.getContentView();
+            int view = customizeUi.getContentView();
             setContentView(view);
             // The container is looked up under the content root, so this only works after
             // setContentView.

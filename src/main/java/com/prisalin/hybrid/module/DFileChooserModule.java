@@ -40,7 +40,7 @@ public class DFileChooserModule extends BaseH5Module implements SelectCallback {
      */
     @JavascriptInterface
     public void init(Object jsonObject) {
-        getH5SdkInstance().getVar1().setWebChromeClient(new WebChromeClient() {
+        getH5SdkInstance().getWebView().setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 valueCallback1 = filePathCallback;

@@ -122,7 +122,7 @@ private fun Context.showAddressPicker(
 
 private fun Context.initProvincePickerData() {
     val gson = Gson()
-    val data = forJson(this)
+    val data = forJson()
     val type = object : TypeToken<MutableList<ProvinceDto>>() {}.type
     val provinceDataList = gson.fromJson<MutableList<ProvinceDto>>(data, type)
     //先清空全部的内容

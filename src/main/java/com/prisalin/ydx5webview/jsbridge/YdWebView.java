@@ -87,7 +87,7 @@ public class YdWebView extends WebView {
      */
     public void setH5SdkInstance(H5SdkInstance mH5SdkInstance) {
         this.mH5SdkInstance = mH5SdkInstance;
-        this.mH5SdkInstance.setVar1(this);
+        this.mH5SdkInstance.setWebView(this);
         innerJavascriptInterface.setH5SdkInstance(this.mH5SdkInstance);
         addInternalJavascriptObject();
     }

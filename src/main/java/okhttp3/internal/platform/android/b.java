@@ -53,7 +53,7 @@ public final class b extends AndroidSocketAdapter {
 
     public b() throws ClassNotFoundException {
         // Throws ClassNotFoundException where the Conscrypt OpenSSLSocketImpl class is absent.
-        super(Class.forName("com.android.org.conscrypt.OpenSSLSocketImpl"));
+        super((Class) Class.forName("com.android.org.conscrypt.OpenSSLSocketImpl"));
     }
 
     private static boolean a(SSLSocketFactory socketFactory) {

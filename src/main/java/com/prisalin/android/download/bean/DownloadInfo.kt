@@ -12,7 +12,8 @@ class DownloadInfo constructor(val downloadUrl: String, val filePath: String, va
     /**
      * 获取下载文件路径
      */
-    fun getDownloadFilePath(): String {
+    val downloadFilePath: String
+        get() {
         val fileFold = File(filePath)
         if (!fileFold.exists()) {
             fileFold.mkdirs()

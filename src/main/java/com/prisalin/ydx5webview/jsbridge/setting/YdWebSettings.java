@@ -23,7 +23,7 @@ public final class YdWebSettings {
             // mode lets HTTPS pages load some HTTP subresources.
             if (Build.VERSION.SDK_INT >= 21) {//可修改Cookies使用这个
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);//接受第三方cookie
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             settings.setCacheMode(WebSettings.LOAD_DEFAULT);// 默认缓存策略
             settings.setAppCacheEnabled(true);//启用应用缓存
