@@ -195,6 +195,7 @@ public class AndroidRes {
                 if (!p.startsWith(dir)) continue;
                 Files.createDirectories(p.getParent());
                 byte[] b = z.readAllBytes();
+                if (n.endsWith(".class")) b = jetify(b);
                 if (n.startsWith("META-INF/services/") && Files.exists(p)) {
                     Set<String> lines = new LinkedHashSet<>(Files.readAllLines(p));
                     lines.addAll(Arrays.asList(new String(b, StandardCharsets.UTF_8).split("\\R")));
@@ -209,7 +210,7 @@ public class AndroidRes {
     /** classes.jar and libs/*.jar of each AAR into the class output dir (once per set of AARs). */
     static void extractClasses(List<Path> aars, Path classes) throws IOException {
         Path stamp = classes.resolve("META-INF/aar-classes.list");
-        String key = aars.stream().map(Path::toString).collect(Collectors.joining("\n"));
+        String key = aars.stream().map(Path::toString).collect(Collectors.joining("\n")) + "\njetified";
         if (Files.exists(stamp) && Files.readString(stamp).equals(key)) return;
         Files.createDirectories(stamp.getParent());
         for (Path d : aars) {
@@ -222,6 +223,44 @@ public class AndroidRes {
                         && !n.endsWith("module-info.class") && !n.matches("META-INF/[^/]+\\.(SF|RSA|DSA)"));
         }
         Files.writeString(stamp, key);
+    }
+
+    /** Pre-AndroidX class names still used by the SmartRefreshLayout AARs (what the Android build's Jetifier does). */
+    static final String[][] JETIFY = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/view/NestedScrolling", "androidx/core/view/NestedScrolling"},
+        {"android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"},
+        {"android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"}};
+
+    /** Rewrites the class names of JETIFY in a class file's constant pool (Utf8 entries); other bytes are copied. */
+    static byte[] jetify(byte[] b) throws IOException {
+        if (!new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) return b;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+        ByteArrayOutputStream bo = new ByteArrayOutputStream(b.length + 256);
+        DataOutputStream out = new DataOutputStream(bo);
+        out.writeInt(in.readInt()); out.writeInt(in.readInt());
+        int count = in.readUnsignedShort(); out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte(); out.writeByte(tag);
+            if (tag == 1) {
+                String s = in.readUTF();
+                for (String[] m : JETIFY) s = s.replace(m[0], m[1]);
+                out.writeUTF(s);
+                continue;
+            }
+            int len = switch (tag) { case 7, 8, 16, 19, 20 -> 2; case 15 -> 3; case 5, 6 -> 8; default -> 4; };
+            out.write(in.readNBytes(len));
+            if (tag == 5 || tag == 6) i++;
+        }
+        out.write(in.readAllBytes());
+        return bo.toByteArray();
     }
 
     static Set<String> frameworkAttrs(String aapt, Path framework, Path cache) throws Exception {

@@ -76,7 +76,8 @@ final class AuthRoutes {
         if (!c.store.useImageCode(c.str("sessionId"), c.str("picVerifyCode"))) throw ApiError.fail("图形验证码错误或已过期");
         Store.User u = c.store.userByMobile(mobile);
         String md5 = c.str("passwordMd5");
-        if (u == null || u.password == null || md5 == null || !Store.md5(u.password).equalsIgnoreCase(md5)) {
+        if (u == null || (u.password == null && u.passwordMd5 == null) || md5 == null
+                || !(u.passwordMd5 != null ? u.passwordMd5 : Store.md5(u.password)).equalsIgnoreCase(md5)) {
             throw ApiError.fail("账号或密码错误");
         }
         return c.store.login(u);

@@ -2,7 +2,8 @@
  * Part of the stand-in for the parcel carrier's backend (see StandInServer): the app gateway
  * ("gateway/interface", apiGateway in NetApi.kt), which dispatches on the body's "action" and
  * answers in the ApiBaseResponse envelope {code, success, body:{code, message, msg, data}, msg,
- * errorcode, isCipher}. Only the app-store update check is known here.
+ * errorcode, isCipher}. Only the app-store update check is known here; the package it announces
+ * is served under "download/" (a placeholder file, not an installable APK).
  */
 package stubserver;
 
@@ -19,6 +20,9 @@ final class GatewayRoutes {
 
     static void register(Router r) {
         r.on("gateway/interface", GatewayRoutes::gateway);
+        r.prefix("download/", c -> Reply.raw("application/vnd.android.package-archive",
+                ("stand-in package " + c.path + " version " + c.store.version.get("versionName"))
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
     static Object gateway(Call c) {

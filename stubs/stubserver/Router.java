@@ -34,6 +34,7 @@ final class Router {
 
     /** A failed call: answered as {code, success:false, message}. */
     static final class ApiError extends Exception {
+        private static final long serialVersionUID = 1L;
         final int code;
 
         ApiError(int code, String message) {
@@ -239,38 +240,36 @@ final class Router {
                 }
                 if (best != null) handler = prefixes.get(best);
             }
-            Object reply;
-            if (handler == null) {
-                String host = ex.getRequestHeaders().getFirst("X-Original-Host");
-                System.err.println("[stand-in] no route for " + method + " " + path
-                        + (host == null ? "" : " (host " + host + ")") + " body=" + abbreviate(raw));
-                reply = envelope(404, false, null, "stand-in server has no handler for " + path);
-            } else {
-                Call call = new Call(method, path, query, body, raw, ex, store);
-                try {
-                    Object data;
-                    synchronized (store) {
-                        data = handler.handle(call);
-                    }
-                    reply = data instanceof Reply ? data : envelope(200, true, data, "success");
-                } catch (ApiError e) {
-                    reply = envelope(e.code, false, null, e.getMessage());
-                }
-                if (Boolean.getBoolean("stubserver.log")) {
-                    System.err.println("[stand-in] " + method + " " + path + " " + abbreviate(raw) + " -> "
-                            + abbreviate(reply instanceof Reply && ((Reply) reply).bytes != null
-                            ? ((Reply) reply).contentType : GSON.toJson(reply instanceof Reply ? ((Reply) reply).json : reply)));
-                }
-            }
             byte[] bytes;
             String contentType;
-            if (reply instanceof Reply && ((Reply) reply).bytes != null) {
-                bytes = ((Reply) reply).bytes;
-                contentType = ((Reply) reply).contentType;
-            } else {
-                Object json = reply instanceof Reply ? ((Reply) reply).json : reply;
-                bytes = GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
-                contentType = "application/json;charset=UTF-8";
+            // Handler and serialization both under the store's lock: the reply never sees a half-made change.
+            synchronized (store) {
+                Object reply;
+                if (handler == null) {
+                    String host = ex.getRequestHeaders().getFirst("X-Original-Host");
+                    System.err.println("[stand-in] no route for " + method + " " + path
+                            + (host == null ? "" : " (host " + host + ")") + " body=" + abbreviate(raw));
+                    reply = envelope(404, false, null, "stand-in server has no handler for " + path);
+                } else {
+                    try {
+                        Object data = handler.handle(new Call(method, path, query, body, raw, ex, store));
+                        reply = data instanceof Reply ? data : envelope(200, true, data, "success");
+                    } catch (ApiError e) {
+                        reply = envelope(e.code, false, null, e.getMessage());
+                    }
+                }
+                if (reply instanceof Reply && ((Reply) reply).bytes != null) {
+                    bytes = ((Reply) reply).bytes;
+                    contentType = ((Reply) reply).contentType;
+                } else {
+                    Object json = reply instanceof Reply ? ((Reply) reply).json : reply;
+                    bytes = GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
+                    contentType = "application/json;charset=UTF-8";
+                }
+            }
+            if (handler != null && Boolean.getBoolean("stubserver.log")) {
+                System.err.println("[stand-in] " + method + " " + path + " " + abbreviate(raw) + " -> "
+                        + (contentType.startsWith("application/json") ? abbreviate(new String(bytes, StandardCharsets.UTF_8)) : contentType));
             }
             ex.getResponseHeaders().set("Content-Type", contentType);
             ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);

@@ -72,9 +72,14 @@ public final class StandInServer {
         Router router = new Router(store);
         AuthRoutes.register(router);
         AccountRoutes.register(router);
+        MineRoutes.register(router);
         HomeRoutes.register(router);
+        HomeFunctionRoutes.register(router);
+        RechargeRoutes.register(router);
         WorkOrderRoutes.register(router);
+        OrderRoutes.register(router);
         GatewayRoutes.register(router);
+        CampaignRoutes.register(router);
         registerControl(router);
         try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -88,7 +93,16 @@ public final class StandInServer {
             return t;
         });
         server.setExecutor(executor);
-        server.start();
+        // The server's dispatcher thread takes the daemon flag of the thread that starts it, so a
+        // daemon thread starts it: the server never keeps the JVM (tests, start command) alive.
+        Thread starter = new Thread(server::start, "stand-in-server-start");
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty(PROPERTY, baseUrl);
         return baseUrl;
@@ -258,7 +272,10 @@ public final class StandInServer {
         m.put("chatAccounts", s.chatAccounts);
         m.put("buriedPoints", s.buriedPoints);
         m.put("version", s.version);
+        m.put("applyRecords", s.applyRecords);
+        m.put("realNames", s.realNames);
         m.put("oneKeyMobile", s.oneKeyMobile);
+        m.put("campaigns", s.campaignTables);
         return m;
     }
 

@@ -29,6 +29,8 @@ final class Store {
         String userMobile;
         /** Plain text; logins compare its MD5 with passwordMd5. Null: no password set (SMS-only user). */
         String password;
+        /** Set by a password change (the app sends only the MD5); when set, logins compare with it. */
+        String passwordMd5;
         String avatar = "";
         String laidanMobile = "";
         boolean ifEquity;
@@ -48,6 +50,8 @@ final class Store {
         String roleName;
         /** App resource URLs this role may open; null means every resource (the administrator). */
         Set<String> resources;
+        /** identityIds (customer code + shop) this role may see; null means all of the organization's. */
+        Set<String> data;
     }
 
     static final class Org {
@@ -70,6 +74,8 @@ final class Store {
         /** "1" authorized, "2" expired. */
         String authStatus = "1";
         long serviceEndMillis;
+        /** The customer code (K code) related to the shop for settlement; null when none. */
+        String branchVipCode;
     }
 
     static final class Platform {
@@ -144,6 +150,16 @@ final class Store {
     final List<Map<String, Object>> banners = new ArrayList<>();
     final List<Map<String, Object>> buriedPoints = new ArrayList<>();
     final Map<String, Object> version = new LinkedHashMap<>();
+    /** Mine tab (MineRoutes): customer-code applications (ApplyCustomerHistoryDto fields, "_org"). */
+    final List<Map<String, Object>> applyRecords = new ArrayList<>();
+    /** Mine tab: real-name info per customer code (RealNameInfoDto fields). */
+    final Map<String, Map<String, Object>> realNames = new LinkedHashMap<>();
+    /** Mine tab: uploaded pictures, id -> file name. */
+    final Map<String, String> uploads = new LinkedHashMap<>();
+    /** Campaigns and rights (CampaignRoutes): named tables of rows the app writes and reads back. */
+    final Map<String, List<Map<String, Object>>> campaignTables = new LinkedHashMap<>();
+    /** Waybill recharge (RechargeRoutes): lists of accounts, orders, allocations and transfers by name. */
+    final Map<String, Object> recharge = new LinkedHashMap<>();
     /** The phone number the carrier's one-key login reports for this device's SIM. */
     String oneKeyMobile;
     long tokenLifetime = 2 * 60 * MINUTE;
@@ -304,6 +320,10 @@ final class Store {
         banners.clear();
         buriedPoints.clear();
         version.clear();
+        applyRecords.clear();
+        realNames.clear();
+        uploads.clear();
+        campaignTables.clear();
         tokenLifetime = 2 * 60 * MINUTE;
         refreshLifetime = 30 * DAY;
         seq = 0;
@@ -482,6 +502,10 @@ final class Store {
         version.put("versionComment", "当前已是最新版本");
         version.put("packageUrl", "download/quadarex-2.2.2.apk");
         version.put("forceUpdate", 0);
+
+        MineRoutes.seed(this);
+        CampaignRoutes.seed(this);
+        RechargeRoutes.seed(this);
     }
 
     private Map<String, Object> banner(String order, String image, String link) {

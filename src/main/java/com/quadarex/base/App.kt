@@ -27,6 +27,7 @@ class App : BaseApp() {
         instance = this
         Ktx.app = this
         MMKV.initialize(this)
+        com.quadarex.function.filter.BusRegistry.init()
         @Suppress("DEPRECATION")
         registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         // Before the policy is agreed, SplashActivity calls initRelatedSdk on agreement instead.

@@ -40,7 +40,6 @@ public abstract class ActivityCollectionMonitorBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout layoutGotRate;
 
-  @Nullable
   public final LayoutCollectionDeliveryHeaderBinding layoutHeader;
 
   @NonNull
@@ -82,7 +81,6 @@ public abstract class ActivityCollectionMonitorBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  @Nullable
   public final LayoutUnbindKcodeViewBinding unbindView;
 
   protected ActivityCollectionMonitorBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView filter, AppCompatTextView gotRateData, AppCompatImageView iconGotRate, AppCompatImageView iconSignRate, ConstraintLayout layoutGotRate, LayoutCollectionDeliveryHeaderBinding layoutHeader, ConstraintLayout layoutSignRate, AAChartView lineChart, HomeTabEmptyView loadingRateLayout, HomeTabEmptyView loadingShopLayout, RecyclerView recyclerViewShop, SmartRefreshLayout refreshLayout, AppCompatTextView signRateData, SegmentTabLayout tabLayout, AppCompatTextView titleDashBoard, AppCompatTextView titleGotRate, AppCompatTextView titleSignRate, AppCompatTextView titleTip, Toolbar toolbar, LayoutUnbindKcodeViewBinding unbindView) {

@@ -36,13 +36,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivImgCode;
 
-  @Nullable
+  @NonNull
   public final ViewOneKeyLoginBottomBinding loginMethod;
 
   @NonNull
   public final AppCompatTextView oneKeyLogin;
 
-  @Nullable
+  @NonNull
   public final LayoutReadPolicyBinding readPolicy;
 
   @NonNull

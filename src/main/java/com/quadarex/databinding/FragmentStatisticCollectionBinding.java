@@ -45,7 +45,6 @@ public abstract class FragmentStatisticCollectionBinding extends ViewDataBinding
    * May be null. The implementation creates this binding only when the layoutTrend view is found,
    * and passes null otherwise.
    */
-  @Nullable
   public final LayoutStatisticCollection4TrendBinding layoutTrend;
 
   @NonNull
@@ -58,7 +57,6 @@ public abstract class FragmentStatisticCollectionBinding extends ViewDataBinding
    * May be null, for the same reason as layoutTrend: it is bound only when the unbindView view is
    * present.
    */
-  @Nullable
   public final LayoutUnbindKcodeViewBinding unbindView;
 
   /**

@@ -24,7 +24,6 @@ public abstract class FragmentStatisticWorkOrderBinding extends ViewDataBinding 
   @NonNull
   public final LayoutStatisticOrder4TypeBinding layoutOrder;
 
-  @Nullable
   public final LayoutStatisticOrder4TrendBinding layoutTrend;
 
   @NonNull
@@ -33,7 +32,6 @@ public abstract class FragmentStatisticWorkOrderBinding extends ViewDataBinding 
   @NonNull
   public final SmartRefreshLayout refresh;
 
-  @Nullable
   public final LayoutUnbindKcodeViewBinding unbindView;
 
   protected FragmentStatisticWorkOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutStatisticOrder4DistributionBinding layoutData, LayoutStatisticOrder4TypeBinding layoutOrder, LayoutStatisticOrder4TrendBinding layoutTrend, PermissionView permissionView, SmartRefreshLayout refresh, LayoutUnbindKcodeViewBinding unbindView) {

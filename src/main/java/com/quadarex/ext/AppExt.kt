@@ -555,6 +555,8 @@ fun Fragment.showToast4Center(format: String?): Unit? = context?.run {
     centerToast(this, format)
 }
 
+fun Context?.showToast4Center(format: String?) = showToast4Center(this, format ?: "")
+
 fun showToast4Center(context: Context? = null, format: String = "") {
     context?.apply {
         centerToast(this, format)
@@ -734,7 +736,7 @@ fun Fragment.appUpdate(versionDto: VersionDto): Unit? = context?.run {
     appUpdate(this, versionDto)
 }
 
-private fun appUpdate(context: Context, versionDto: VersionDto) {
+fun appUpdate(context: Context, versionDto: VersionDto) {
     val updateEntity = UpdateEntity()
         .setForce(versionDto.forceUpdate == null
                 || versionDto.forceUpdate != 0)
@@ -774,7 +776,7 @@ fun AppCompatTextView.countDownTimer(
     onTickAction: () -> Unit = {},
     onFinishAction: () -> Unit = {}
 ) {
-    val listener = object : OnTimerCallBack(){
+    val listener = object : OnTimerCallBack {
         override fun onStart() {
             //开始时，界面不可点击
             this@countDownTimer.isEnabled = false

@@ -24,10 +24,5 @@ abstract class BaseListDialogDto {
     /**
      * 是否是选中状态
      */
-    abstract fun isSelect(): Boolean
-
-    /**
-     * 设置选中状态
-     */
-    abstract fun setSelect(select: Boolean)
+    abstract var isSelect: Boolean
 }

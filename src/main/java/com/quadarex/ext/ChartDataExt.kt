@@ -41,7 +41,7 @@ fun customLineChartData(type: String = "GOT_RATE", chartData: List<CollectionDel
         }
         // The label keeps the percent sign while y stays numeric, so the line is plotted against
         // the axis capped at 100.
-        data[index] = arrayOf("$rate%", rate)
+        data[index] = arrayOf<Any>("$rate%", rate)
         category[index] = Utils.formatTime2(collectionDeliveryDto.orderCreateTimeFormat)
     }
     val colors = arrayOf<Any>("#3781EF", "#3781EF", "#3781EF")
@@ -99,7 +99,7 @@ fun customPieChartData(type: String = "OVERVIEW", chartData: List<PlatformOvervi
         val color: String = if (type == "PLATFORM") typeColor(collectionDeliveryDto.platformType) else typeColor(collectionDeliveryDto.statusFormat)
         // Each pie point is a [label, count] pair, and its colour is the colors entry at the same
         // index.
-        data[index] = arrayOf(label, collectionDeliveryDto.aggCnt)
+        data[index] = arrayOf<Any?>(label, collectionDeliveryDto.aggCnt)
         colors[index] = color
     }
     return AAChartModel()

@@ -205,6 +205,9 @@ fun BaseQuickAdapter<*, *>.setOnItemChildClickNoRepeatListener(interval: Long = 
 }
 
 
+// BRVAH 3 has the property headerWithEmptyEnable; the callers below set it in its setter form.
+fun BaseQuickAdapter<*, *>.setHeaderWithEmptyEnable(enable: Boolean) { headerWithEmptyEnable = enable }
+
 /**
  * 默认空布局
  */
@@ -545,7 +548,7 @@ fun RecyclerView.initSelect(
     layoutManger.orientation = LinearLayoutManager.HORIZONTAL
     layoutManager = layoutManger
     setHasFixedSize(true)
-    val selectAdapter = SelectTextAdapter(data, sourceType)
+    val selectAdapter = SelectTextAdapter(data as MutableList<SelectTextDto>, sourceType)
     adapter = selectAdapter
     isNestedScrollingEnabled = true
     // Scrolling here brings the preselected entry into view. defaultSelectPosition must be a valid
@@ -580,7 +583,7 @@ fun RecyclerView.initTabSelect(
     layoutManger.orientation = LinearLayoutManager.HORIZONTAL
     layoutManager = layoutManger
     setHasFixedSize(true)
-    val selectAdapter = CommonSelectTextAdapter(data)
+    val selectAdapter = CommonSelectTextAdapter(data as MutableList<SelectTextDto>)
     adapter = selectAdapter
     if (defaultSelectPosition >= 0) {
         data[defaultSelectPosition].isSelect = true

@@ -41,11 +41,11 @@ class DialogList4ImageAdapter(data: MutableList<BaseList4ImageDialogDto>, var gr
                 typeText.setTextColor(ContextCompat.getColor(context, R.color.theme_color))
                 typeText.setTypeface(null, Typeface.NORMAL)
             }
-            !item.isEnable() -> {
+            !item.isEnable -> {
                 typeText.setTextColor(ContextCompat.getColor(context, R.color.color_BBBBBB))
                 typeText.setTypeface(null, Typeface.NORMAL)
             }
-            item.isSelect() -> {
+            item.isSelect -> {
                 typeText.setTextColor(ContextCompat.getColor(context, R.color.theme_color))
                 typeText.setTypeface(null, Typeface.BOLD)
             }

@@ -19,11 +19,11 @@ class DialogListAdapter(data: MutableList<BaseListDialogDto>, var gravity: Int =
                 typeText.setTextColor(ContextCompat.getColor(context, R.color.theme_color))
                 typeText.setTypeface(null, Typeface.NORMAL)
             }
-            !item.isEnable() -> {
+            !item.isEnable -> {
                 typeText.setTextColor(ContextCompat.getColor(context, R.color.color_BBBBBB))
                 typeText.setTypeface(null, Typeface.NORMAL)
             }
-            item.isSelect() -> {
+            item.isSelect -> {
                 typeText.setTextColor(ContextCompat.getColor(context, R.color.theme_color))
                 typeText.setTypeface(null, Typeface.BOLD)
             }

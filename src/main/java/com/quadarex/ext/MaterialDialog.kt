@@ -57,13 +57,13 @@ import com.prisalin.utils.widget.ClearEditText
  * Shared by every image-list dialog in the process. Each show clears and refills it, so opening a
  * second such dialog replaces the rows that the first one indexes by click position.
  */
-private val list4ImageData = mutableListOf<BaseList4ImageDialogDto>()
+val list4ImageData = mutableListOf<BaseList4ImageDialogDto>()
 
 /**
  * Created once and reused by every image-list dialog. Its click listener is reassigned on each
  * show, so only the most recently shown dialog's handler runs.
  */
-private val list4ImageAdapter by lazy { DialogList4ImageAdapter() }
+private val list4ImageAdapter by lazy(List4ImageAdapterFactory)
 
 /**
  * Unfiltered copy of the last data passed to privateShowListDialog. Search results are mapped back
@@ -75,17 +75,17 @@ private val allListData = mutableListOf<BaseListDialogDto>()
  * Rows the list dialogs index by click position. Both privateShowListDialog and
  * privateShowListDialog4Notwork use it, so whichever dialog was shown last owns its contents.
  */
-private val listData = mutableListOf<BaseListDialogDto>()
+val listData = mutableListOf<BaseListDialogDto>()
 
 /**
  * One adapter is shared by both list dialog variants. Gravity and the click listener are set again
  * on every show and overwrite those of any earlier dialog.
  */
-private val listAdapter by lazy { DialogListAdapter() }
+private val listAdapter by lazy(ListAdapterFactory)
 
-private val orderListData = mutableListOf<ReturnPackageDto>()
+val orderListData = mutableListOf<ReturnPackageDto>()
 
-private val orderListAdapter by lazy { DialogOrderListAdapter() }
+private val orderListAdapter by lazy(OrderListAdapterFactory)
 
 // 预警弹窗
 fun AppCompatActivity.showWarnDialog(
@@ -294,7 +294,7 @@ private fun privateShowListDialog4Notwork(
         View.VISIBLE
     }
     val searchView: SearchView = dialogView.findViewById(R.id.layoutSearch)
-    listAdapter.setGravity(gravity)
+    listAdapter.gravity = gravity
     val recyclerView = dialogView.findViewById<RecyclerView>(R.id.myRecycle)
     recyclerView.init(LinearLayoutManager(context), listAdapter)
     // Every emission replaces listData wholesale, and a null value leaves the list empty.
@@ -428,7 +428,7 @@ private fun privateShowListDialog(
         View.VISIBLE
     }
     val searchView: SearchView = dialogView.findViewById(R.id.layoutSearch)
-    listAdapter.setGravity(gravity)
+    listAdapter.gravity = gravity
     val recyclerView = dialogView.findViewById<RecyclerView>(R.id.myRecycle)
     recyclerView.init(LinearLayoutManager(context), listAdapter)
     if (listData.size > 0) {
@@ -565,7 +565,7 @@ fun Fragment.showPlatformWarningDialog(
             text6.gone()
         }
     }
-    assistText.text = "$platform预警规则"
+    assistText.text = "${platform}预警规则"
     assistText.setOnClickListener {
         dialog.dismiss()
     }
@@ -1403,7 +1403,7 @@ private fun privateShowAuthShopRemindDialog(
     val recycler = rootView.findViewById<RecyclerView>(R.id.recycler)
     val goReNew = rootView.findViewById<AppCompatTextView>(R.id.goReNew)
 
-    val adapter = AuthShopRemindAdapter(authShopRemindList)
+    val adapter = AuthShopRemindAdapter(authShopRemindList.toMutableList())
     recycler.init(LinearLayoutManager(context), adapter)
     adapter.setList(authShopRemindList)
     close.setOnClickListener {
@@ -1480,7 +1480,7 @@ private fun privateShowGoodsDialog(
     val rootView = dialog.getCustomView()
     val recycler = rootView.findViewById<RecyclerView>(R.id.recycler)
     val close = rootView.findViewById<AppCompatTextView>(R.id.close)
-    val productAdapter = OrderGoodsAdapter(orderGoodsList)
+    val productAdapter = OrderGoodsAdapter(orderGoodsList.toMutableList<String?>())
     recycler.init(LinearLayoutManager(context), productAdapter)
     productAdapter.setList(orderGoodsList)
     close.setOnClickListener {

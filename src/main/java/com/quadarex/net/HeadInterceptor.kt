@@ -21,7 +21,7 @@ class HeadInterceptor : Interceptor {
             val url = chain.request().url().toString()
             if (checkUrlHasLogin(url)) {
                 //登录接口不带token
-                addHeader("token", CacheUtil.token)
+                addHeader("token", CacheUtil.getToken())
             }
         }.build()
         return chain.proceed(request)

@@ -17,3 +17,9 @@ val apiGateway: Api by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
 val apiCustomer: Api by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
     NetworkApi.INSTANCE.getApi(Api::class.java, "https://customer.courier.example/")
 }
+
+/** The main host's Api, for callers that take it through a function. */
+fun getApi(): Api = api
+
+/** The customer host's Api, for callers that take it through a function. */
+fun getApiCustomer(): Api = apiCustomer

@@ -48,6 +48,7 @@ class NetworkApi : BaseNetworkApi() {
             // Application interceptors run in the order added. Headers are set before the cache
             // and token interceptors see the request, and LogInterceptor, added last, sees it with
             // all of them applied.
+            addInterceptor(ServerSettingInterceptor())
             addInterceptor(HeadInterceptor())
             addInterceptor(CacheInterceptor())
             addInterceptor(TokenOutInterceptor())

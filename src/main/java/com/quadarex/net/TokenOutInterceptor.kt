@@ -49,7 +49,7 @@ class TokenOutInterceptor : Interceptor {
                     }
                     val original = chain.request()
                     //正确的token
-                    val tokenStr = CacheUtil.token;
+                    val tokenStr = CacheUtil.getToken();
                     val request = original.newBuilder().header("token", tokenStr).build()
                     // The retried response is returned as it is, so a second token-expired reply
                     // does not trigger another refresh.
@@ -82,7 +82,7 @@ class TokenOutInterceptor : Interceptor {
             .build()
         // The refresh goes through a separate client, so it never passes back through this
         // interceptor.
-        val client = OkHttpClient.Builder().build()
+        val client = OkHttpClient.Builder().addInterceptor(ServerSettingInterceptor()).build()
         val execute = client.newCall(request).execute()
         val string = execute.body()?.string()
         val refreshTokenDto = Gson().fromJson(string, RefreshTokenDto::class.java)

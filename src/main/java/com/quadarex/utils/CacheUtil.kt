@@ -47,7 +47,7 @@ object CacheUtil {
      */
     fun userLoginMobile(): String {
         val mm = MMKV.mmkvWithID(CACHE_APP)
-        return mm.decodeString(KEY_LOGIN_MOBILE)
+        return mm.decodeString(KEY_LOGIN_MOBILE) ?: ""
     }
     fun setUserLoginMobile(mobile: String? = "") {
         val mm = MMKV.mmkvWithID(CACHE_APP)
@@ -202,7 +202,7 @@ object CacheUtil {
     fun getImUrl(): String {
         val mm = MMKV.mmkvWithID(CACHE_IM_URL)
         // Returns "" when no IM URL has been saved.
-        return mm.decodeString(KEY_IM_URL, "")
+        return mm.decodeString(KEY_IM_URL, "") ?: ""
     }
     /**
      * 设置IM
@@ -218,7 +218,7 @@ object CacheUtil {
     fun getToken(): String {
         val mm = MMKV.mmkvWithID(CACHE_LOGIN_TOKEN)
         // Returns "" when no token has been saved.
-        return mm.decodeString(KEY_LOGIN_TOKEN, "")
+        return mm.decodeString(KEY_LOGIN_TOKEN, "") ?: ""
     }
     /**
      * 设置Token
@@ -234,7 +234,7 @@ object CacheUtil {
     fun getRefreshToken(): String {
         val mm = MMKV.mmkvWithID(CACHE_LOGIN_REFRESH_TOKEN)
         // Returns "" when no refresh token has been saved.
-        return mm.decodeString(KEY_LOGIN_REFRESH_TOKEN, "")
+        return mm.decodeString(KEY_LOGIN_REFRESH_TOKEN, "") ?: ""
     }
     /**
      * 设置 Refresh Token
@@ -283,14 +283,14 @@ object CacheUtil {
      */
     fun organizationId(): String {
         val mm = MMKV.mmkvWithID(CACHE_ORGANIZATION)
-        return mm.decodeString(KEY_ORGANIZATION_ID, "")
+        return mm.decodeString(KEY_ORGANIZATION_ID, "") ?: ""
     }
     /**
      * 获取当前登录 角色ID
      */
     fun roleId(): String {
         val mm = MMKV.mmkvWithID(CACHE_ORGANIZATION)
-        return mm.decodeString(KEY_ORGANIZATION_ROLE_ID, "")
+        return mm.decodeString(KEY_ORGANIZATION_ROLE_ID, "") ?: ""
     }
     /**
      * 设置当前登录 角色资源权限
@@ -490,6 +490,19 @@ object CacheUtil {
         mm.encode(KEY_SHOW_INCENTIVE, isOPen)
         mm.commit()
     }
+
+    // Property forms that callers read and assign (CacheUtil.token = ..., CacheUtil.user?.userId),
+    // backed by the functions above.
+    var user: UserInfoDto? @JvmName("userProperty") get() = getUser(); @JvmName("userProperty") set(value) = setUser(value)
+    var organization: OrganizationDto? @JvmName("organizationProperty") get() = getOrganization(); @JvmName("organizationProperty") set(value) = setOrganization(value)
+    var token: String? @JvmName("tokenProperty") get() = getToken(); @JvmName("tokenProperty") set(value) = setToken(value)
+    var refreshToken: String? @JvmName("refreshTokenProperty") get() = getRefreshToken(); @JvmName("refreshTokenProperty") set(value) = setRefreshToken(value)
+    var imUrl: String? @JvmName("imUrlProperty") get() = getImUrl(); @JvmName("imUrlProperty") set(value) = setImUrl(value)
+    var userLoginMobile: String? @JvmName("userLoginMobileProperty") get() = userLoginMobile(); @JvmName("userLoginMobileProperty") set(value) = setUserLoginMobile(value)
+    var orgContainCusType: OrgContainCusTypeDto? @JvmName("orgContainCusTypeProperty") get() = orgContainCusType(); @JvmName("orgContainCusTypeProperty") set(value) = setOrgContainCusType(value)
+    var isLogin: Boolean @JvmName("isLoginProperty") get() = isLogin(); @JvmName("isLoginProperty") set(value) = setIsLogin(value)
+    var isAgreePolicy: Boolean @JvmName("isAgreePolicyProperty") get() = isAgreePolicy(); @JvmName("isAgreePolicyProperty") set(value) = setAgreePolicy(value)
+    val isGuidePage: String? @JvmName("isGuidePageProperty") get() = isGuidePage()
 
 
 

@@ -630,7 +630,7 @@ object LocalDataUtils {
             dto == null -> {
                 list.add(SelectTextDto(false, "添加员工", "CREATE"))
             }
-            dto.isAdmin() && dto.isSelf() -> {
+            isAdmin(dto) && isSelf(dto) -> {
                 list.add(SelectTextDto(false, "转交角色", "EX_CHANGE"))
             }
             else -> {

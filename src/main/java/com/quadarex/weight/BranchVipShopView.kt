@@ -95,12 +95,12 @@ class BranchVipShopView @JvmOverloads constructor(
             // keeps the platform picker locked.
             val list = branchVipCodeList()
             showListDialog(list, gravity = Gravity.START
-                , onItemClickFun = { pos ->
+                , onCheckResult = { pos ->
                     val branchVipCode = list[pos]
                     branchVipCodeName =
-                        if (branchVipCode.branchVipCodeName == "全部") "全部客户编码" else branchVipCode.branchVipCodeName
-                    this.branchVipCode = branchVipCode.branchVipCode
-                    this.branchVipName = branchVipCode.branchVipName
+                        if (branchVipCode.branchVipCodeName == "全部") "全部客户编码" else branchVipCode.branchVipCodeName ?: ""
+                    this.branchVipCode = branchVipCode.branchVipCode ?: ""
+                    this.branchVipName = branchVipCode.branchVipName ?: ""
                     platformName = "全部平台"
                     platformType = ""
                     shopName = "全部店铺"
@@ -134,10 +134,10 @@ class BranchVipShopView @JvmOverloads constructor(
     private fun showPlatformDialog() {
         val list = platformList()
         showListDialog(
-            dataList = list, onItemClickFun = { pos ->
+            data = list, onCheckResult = { pos ->
                 val platform = list[pos]
-                platformName = platform.platformName
-                platformType = platform.platformType
+                platformName = platform.platformName ?: ""
+                platformType = platform.platformType ?: ""
                 shopName = "全部店铺"
                 shopId = ""
                 branchVipShopParams()
@@ -149,10 +149,10 @@ class BranchVipShopView @JvmOverloads constructor(
     private fun showShopDialog() {
         val list = shopsList()
         showListDialog(
-            dataList = list, isMultiSelect = true, gravity = Gravity.START, onItemClickFun = { pos ->
+            data = list, showSearch = true, gravity = Gravity.START, onCheckResult = { pos ->
                 val shops = list[pos]
-                shopName = shops.shopName
-                shopId = shops.shopId
+                shopName = shops.shopName ?: ""
+                shopId = shops.shopId ?: ""
                 branchVipShopParams()
             }
         )

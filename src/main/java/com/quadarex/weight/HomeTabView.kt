@@ -62,7 +62,7 @@ class HomeTabView @JvmOverloads constructor(
         tabTitle.text = titleText
     }
 
-    fun setContentData(content: String) {
+    fun setContentData(content: String?) {
         tabContent.text = content
     }
 

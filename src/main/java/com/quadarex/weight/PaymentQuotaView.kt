@@ -147,8 +147,8 @@ class PaymentQuotaView @JvmOverloads constructor(
         if (!channel.isNullOrEmpty() && channel.size > 0) {
             dataList.add(
                 KCodeQuotaDto(
-                    id = "-1",
-                    quotaName = "暂不使用",
+                    campaignId = "-1",
+                    campaignName = "暂不使用",
                     quotaAmount = "0.00",
                     isCheck = false
                 )

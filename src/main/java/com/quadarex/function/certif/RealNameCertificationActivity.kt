@@ -128,7 +128,7 @@ class RealNameCertificationActivity :
         // unset.
         when (mViewModel.certificationSource.get()) {
             "SOURCE_MARKET" -> {
-                mViewModel.setCampaignId(intent.getStringExtra(CAMPAIGN_ID))
+                mViewModel.campaignId = intent.getStringExtra(CAMPAIGN_ID)
                 mViewModel.initVipCodeInfo(intent.getParcelableExtra(VIP_CODE_INFO_DTO))
                 // The market, incentive and return-order sources share the same reward wording.
                 // Only rebate uses a different word.
@@ -143,7 +143,7 @@ class RealNameCertificationActivity :
             }
 
             "SOURCE_INCENTIVE" -> {
-                mViewModel.setCampaignId(intent.getStringExtra(CAMPAIGN_ID))
+                mViewModel.campaignId = intent.getStringExtra(CAMPAIGN_ID)
                 mViewModel.branchCode.set(intent.getStringExtra("BRANCH_CODE").blank())
                 mViewModel.vipCode.set(intent.getStringExtra("VIP_CODE").blank())
                 mDataBind.tip.text =
@@ -271,7 +271,6 @@ class RealNameCertificationActivity :
         }
         setOnclickNoRepeat(mDataBind.uploadPic, mDataBind.uploadAgainPic) {
             showOpenCameraOrGallery(
-                this,
                 {
                     openCamera { data ->
                         data?.let { notifyDataSetChanged(it) }
@@ -373,11 +372,11 @@ class RealNameCertificationActivity :
         // nothing.
         showCustomMessage("请务必仔细确认以下实名信息是否正确，证件照片与实名信息需一一对应，否则认证将会失败",
             "温馨提示",
-            positiveFunction = {
+            positiveAction = {
                 mViewModel.updateRealNameInfo()
             },
-            negativeText = "取消",
-            positiveTextColor = R.color.color_E55346
+            negativeButtonText = "取消",
+            positiveColor = R.color.color_E55346
         )
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.certif
 
 import androidx.lifecycle.MutableLiveData

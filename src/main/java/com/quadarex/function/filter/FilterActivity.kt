@@ -62,7 +62,7 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
         // The incoming params are handed to the view model first. The selection lists, data load
         // and tab sync below all read filter state from the view model. The params are null when
         // the screen is started without them.
-        mViewModel.returnOrderFilterParams = intent.getParcelableExtra(FILTER_PARAM)
+        mViewModel.setReturnOrderFilterParams(intent.getParcelableExtra(FILTER_PARAM))
         setStateSelect()
         loadData()
         // initView has already put both tabs on 0. This only moves them to "month" when that is
@@ -115,14 +115,14 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
     override fun createObserver() {
         mViewModel.authorizationShopResult.observe(this) { uiState ->
             parseState(uiState, {
-                mViewModel.authorizationShopData = it
+                mViewModel.authorizationShopList = it
             }, {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
         mViewModel.branchVipCodeResult.observe(this) { uiState ->
             parseState(uiState, {
-                mViewModel.branchVipCodeData = it
+                mViewModel.branchVipCodeList = it
             }, {
                 ToastUtils.showShort(it.errorMsg)
             })
@@ -131,7 +131,7 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
         // platform data further down is only stored.
         mViewModel.platformResult.observe(this) { uiState ->
             parseState(uiState, {
-                mViewModel.platformData = it
+                mViewModel.platformList = it
                 showPlatformDialog()
             }, {
                 ToastUtils.showShort(it.errorMsg)
@@ -139,7 +139,7 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
         }
         mViewModel.shopsResult.observe(this){ uiState ->
             parseState(uiState, {
-                mViewModel.shopsData = it
+                mViewModel.shopsList = it
                 showShopDialog()
             }, {
                 ToastUtils.showShort(it.errorMsg)
@@ -147,7 +147,7 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
         }
         mViewModel.queryRolesResult.observe(this) { uiState ->
             parseState(uiState, {
-                mViewModel.rolesData = it
+                mViewModel.employeeRolesList = it
             }, {
                 ToastUtils.showShort(it.errorMsg)
             })
@@ -156,14 +156,14 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
         // before this arrives shows whatever platformList() holds at that moment.
         mViewModel.authPlatformResult.observe(this) { uiState ->
             parseState(uiState, {
-                mViewModel.platformData = it
+                mViewModel.platformList = it
             }, {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
         mViewModel.authShopsResult.observe(this){ uiState ->
             parseState(uiState, {
-                mViewModel.shopsData = it
+                mViewModel.shopsList = it
                 showShopDialog()
             }, {
                 ToastUtils.showShort(it.errorMsg)
@@ -175,22 +175,17 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
         // The list is captured once, so the position from the dialog indexes the same entries the
         // user saw.
         val list = mViewModel.platformList()
-        showListDialog(list) { position ->
-            mViewModel.filterPlatformType.set(list[position].key)
-            mViewModel.filterPlatformName.set(list[position].text)
-        }
+        showListDialog(list, onCheckResult = FilterPlatformPickListener(list, this))
     }
 
     fun showShopDialog() {
         val list = mViewModel.shopsList()
         showListDialog(
             list,
-            showFilter = true,
-            gravity = Gravity.START
-        ) { position ->
-            mViewModel.filterShopId.set(list[position].key)
-            mViewModel.filterShopName.set(list[position].text)
-        }
+            showSearch = true,
+            gravity = Gravity.START,
+            onCheckResult = FilterShopPickListener(list, this)
+        )
     }
 
     /**
@@ -313,10 +308,9 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
             val list = mViewModel.branchVipCodeList()
             showListDialog(
                 list,
-                gravity = Gravity.START
-            ) { position ->
-                mViewModel.filterBranchVipCode.set(list[position].key)
-            }
+                gravity = Gravity.START,
+                onCheckResult = BranchVipCodeSelector(list.toMutableList(), this@FilterActivity)
+            )
         }
 
         fun filterPlatform() {
@@ -343,10 +337,7 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
          */
         fun filterAuthPlatform(){
              val list = mViewModel.platformList()
-             showListDialog(list) { position ->
-                 mViewModel.filterPlatformType.set(list[position].key)
-                 mViewModel.filterPlatformName.set(list[position].text)
-             }
+             showListDialog(list, onCheckResult = AuthPlatformSelector(list.toMutableList(), this@FilterActivity))
          }
         fun filterAuthShop(){
             if (mViewModel.filterPlatformType.get().isBlank()) {
@@ -359,13 +350,11 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
         fun filterTime() {
             optionsPickerForDateRange(
                 startTime = mViewModel.filterStartTime.get(),
-                endTime = mViewModel.filterEndTime.get(),
-                enableStartTime = mViewModel.enableStartTime,
-                enableEndTime = mViewModel.enableEndTime
-            ) { startTime, endTime ->
-                mViewModel.filterStartTime.set(startTime)
-                mViewModel.filterEndTime.set(endTime)
-            }
+                entTime = mViewModel.filterEndTime.get(),
+                enableStart = mViewModel.getEnableStartTime(),
+                enableEnd = mViewModel.getEnableEndTime(),
+                onSelectListener = TimeSelector(this@FilterActivity)
+            )
         }
 
         fun filterMonthTime() {
@@ -373,13 +362,11 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
             // here.
             optionsPickerForDateRange(
                 startTime = mViewModel.filterStartMonthTime.get(),
-                endTime = mViewModel.filterEndMonthTime.get(),
-                enableEndTime = mViewModel.enableEndMonthTime,
-                format = "yyyy-MM"
-            ) { startTime, endTime ->
-                mViewModel.filterStartMonthTime.set(startTime)
-                mViewModel.filterEndMonthTime.set(endTime)
-            }
+                entTime = mViewModel.filterEndMonthTime.get(),
+                enableEnd = mViewModel.getEnableEndMonthTime(),
+                dateType = "yyyy-MM",
+                onSelectListener = MonthTimeSelector(this@FilterActivity)
+            )
         }
 
         fun filterDateTime() {
@@ -393,12 +380,10 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
             optionsPickerForTimeRange(
                 startTime,
                 endTime,
-                mViewModel.enableStartDateTime,
-                mViewModel.enableEndDateTime
-            ) { start, end ->
-                mViewModel.filterStartDateTime.set(start)
-                mViewModel.filterEndDateTime.set(end)
-            }
+                mViewModel.getEnableStartDateTime(),
+                mViewModel.getEnableEndDateTime(),
+                DateTimeSelector(this@FilterActivity)
+            )
         }
 
         fun filterSubmissionDateTime() {
@@ -412,136 +397,85 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
             optionsPickerForTimeRange(
                 startTime,
                 endTime,
-                mViewModel.enableStartDateTime,
-                mViewModel.enableEndDateTime
-            ) { start, end ->
-                mViewModel.filterSubmissionStartDateTime.set(start)
-                mViewModel.filterSubmissionEndDateTime.set(end)
-            }
+                mViewModel.getEnableStartDateTime(),
+                mViewModel.getEnableEndDateTime(),
+                SubmissionDateTimeSelector(this@FilterActivity)
+            )
         }
 
 
         fun filterAuthorizationShopName(){
             val list = mViewModel.authorizationShopList()
-            showListDialog(list) { position ->
-                mViewModel.filterAuthorizationShopId.set(list[position].key)
-                mViewModel.filterAuthorizationShopName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = AuthorizationShopSelector(list.toMutableList(), this@FilterActivity))
         }
         fun filterAfterSaleType(){
             val list = LocalDataUtils.afterSaleType()
-            showListDialog(list) { position ->
-                mViewModel.filterAfterSaleType.set(list[position].key)
-                mViewModel.filterAfterSaleTypeName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = AfterSaleTypeSelector(list, this@FilterActivity))
         }
         fun filterAfterSaleState(){
             val list = LocalDataUtils.afterSaleState()
-            showListDialog(list) { position ->
-                mViewModel.filterAfterSaleState.set(list[position].key)
-                mViewModel.filterAfterSaleStateName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = AfterSaleStateSelector(list, this@FilterActivity))
         }
         fun filterRefundState(){
             val list = LocalDataUtils.refundState()
-            showListDialog(list) { position ->
-                mViewModel.filterRefundState.set(list[position].key)
-                mViewModel.filterRefundStateName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = RefundStateSelector(list, this@FilterActivity))
         }
         fun filterRobotChannelType(){
             val list = LocalDataUtils.robotChannelType()
-            showListDialog(list) { position ->
-                mViewModel.filterRobotChannelType.set(list[position].key)
-                mViewModel.filterRobotChannelTypeName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = RobotChannelTypeSelector(list, this@FilterActivity))
         }
 
         fun facialType(){
             val list = mViewModel.facialTypeList()
-            showListDialog(list) { position ->
-                mViewModel.filterFacialType.set(list[position].key)
-                mViewModel.filterFacialTypeName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = FacialTypeSelector(list.toMutableList(), this@FilterActivity))
         }
         fun employeeRoleName(){
             // The position is applied to a second rolesList() call, not to the list shown. That
             // call must return the same entries in the same order.
-            showListDialog(mViewModel.rolesList()) { position ->
-                val role = mViewModel.rolesList()[position]
-                mViewModel.filterRoleId.set(role.key)
-                mViewModel.filterRoleName.set(role.text)
-            }
+            showListDialog(mViewModel.rolesList(), onCheckResult = EmployeeRoleNameSelector(this@FilterActivity))
         }
         fun empowerState(){
             val list = LocalDataUtils.empowerStateList()
-            showListDialog(list) { position ->
-                mViewModel.filterEmpowerState.set(list[position].key)
-                mViewModel.filterEmpowerStateName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = EmpowerStateSelector(list, this@FilterActivity))
         }
         fun enrollState(){
             val list = LocalDataUtils.enrollStateList()
-            showListDialog(list) { position ->
-                mViewModel.filterEnrollState.set(list[position].key)
-                mViewModel.filterEnrollStateName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = EnrollStateSelector(list, this@FilterActivity))
         }
 
         fun isEffective(){
             val list = LocalDataUtils.isYesOrNoList()
-            showListDialog(list) { position ->
-                mViewModel.filterIsEffective.set(list[position].key)
-                mViewModel.filterIsEffectiveName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = FilterIsEffectiveSelect(list, this@FilterActivity))
         }
 
         fun filterMailNoState() {
             val list = LocalDataUtils.orderState()
-            showListDialog(list) { position ->
-                mViewModel.filterMailNoState.set(list[position].key)
-                mViewModel.filterMailNoStateName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = MailNoStateSelector(list, this@FilterActivity))
         }
 
 
 
         fun filterQuestionType() {
             val list = LocalDataUtils.orderQuestionType()
-            showListDialog4Image(list) { position ->
-                mViewModel.filterQuestionType.set(list[position].key)
-                mViewModel.filterQuestionTypeName.set(list[position].text)
-            }
+            showListDialog4Image(list, onCheckResult = QuestionTypeSelector(list, this@FilterActivity))
         }
 
         fun filterOrderSource() {
             val list = LocalDataUtils.workOrderSource()
-            showListDialog4Image(list) { position ->
-                mViewModel.filterOrderSource.set(list[position].key)
-                mViewModel.filterOrderSourceName.set(list[position].text)
-            }
+            showListDialog4Image(list, onCheckResult = OrderSourceSelector(list, this@FilterActivity))
         }
         fun filterFlag() {
             val list = LocalDataUtils.workOrderMark4All()
-            showListDialog4Image(list) { position ->
-                mViewModel.filterFlag.set(list[position].key)
-                mViewModel.filterFlagName.set(list[position].text)
-            }
+            showListDialog4Image(list, onCheckResult = FlagSelector(list, this@FilterActivity))
         }
         fun filterManualIntervention(){
             val list = LocalDataUtils.isYesOrNoList()
-            showListDialog(list) { position ->
-                mViewModel.filterManualIntervention.set(list[position].key)
-                mViewModel.filterManualInterventionName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = ManualInterventionSelector(list, this@FilterActivity))
         }
 
         fun filterReplyStatus() {
             val list = LocalDataUtils.replyStatusList()
-            showListDialog(list) { position ->
-                mViewModel.filterReplyStatus.set(list[position].key)
-                mViewModel.filterReplyStatusName.set(list[position].text)
-            }
+            showListDialog(list, onCheckResult = ReplyStatusSelector(list, this@FilterActivity))
         }
 
         fun filterReset() {

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.filter
 
 import android.view.View
@@ -115,7 +117,7 @@ class FilterViewModel : BaseViewModel() {
      * Same pair as the branch of resetMonthTime for sources other than order statistics.
      */
     var filterStartMonthTime = StringObservableField(CalendarUtil.getNearMonth(pattern = "yyyy-MM"))
-    var filterEndMonthTime = StringObservableField(CalendarUtil.getNearMonth( add = 1,pattern = "yyyy-MM"))
+    var filterEndMonthTime = StringObservableField(CalendarUtil.getNearMonth(month = 1,pattern = "yyyy-MM"))
     var filterTextMonthTime = StringObservableField()
 
     var filterInputShopName = StringObservableField()//录入店铺
@@ -477,7 +479,7 @@ class FilterViewModel : BaseViewModel() {
             filterParamsDto!!.replyStatusName = filterReplyStatusName.get()
 
             // 筛选完成之后 bean传递到其他页面
-            BusUtils.post("TAG_ALL_FILTER", filterParamsDto)
+            BusUtils.post("TAG_ALL_FILTER", filterParamsDto!!)
         }
     }
 
@@ -564,7 +566,7 @@ class FilterViewModel : BaseViewModel() {
         } else if (sourceTypeStr == FilterSourceEnum.FILTER_STATISTICAL_ANALYSIS_RECHARGE.name) {
             enableStartTime = CalendarUtil.getNearMonth()
         } else if (sourceTypeStr == FilterSourceEnum.FILTER_COLLECTION_DELIVERY.name) {
-            enableStartTime = CalendarUtil.getNearMonth(add = 6)
+            enableStartTime = CalendarUtil.getNearMonth(month = 6)
         } else if (sourceTypeStr == FilterSourceEnum.FILTER_CLAIM_WORK_ORDER.name) {
             enableStartTime = CalendarUtil.getNearMonth()
         } else if (sourceTypeStr == FilterSourceEnum.FILTER_PACKAGE_OVERVIEW.name) {
@@ -643,9 +645,9 @@ class FilterViewModel : BaseViewModel() {
         // Only order statistics caps the end month at add = 0; all other sources allow add = 1,
         // the value used by the end-month initializer.
         return if (sourceType.get() == FilterSourceEnum.FILTER_STATISTICAL_ANALYSIS_ORDER.name) {
-            CalendarUtil.getNearMonth(add = 0)
+            CalendarUtil.getNearMonth(month = 0)
         } else {
-            CalendarUtil.getNearMonth(add = 1)
+            CalendarUtil.getNearMonth(month = 1)
         }
     }
 
@@ -655,12 +657,12 @@ class FilterViewModel : BaseViewModel() {
         // getEnableEndMonthTime returns as the cap for this source; other sources reset to the
         // same pair as the field initializers.
         if (sourceType.get() == FilterSourceEnum.FILTER_STATISTICAL_ANALYSIS_ORDER.name) {
-            filterStartMonthTime.set(CalendarUtil.getNearMonth(add = 0, pattern = "yyyy-MM"))
-            filterEndMonthTime.set(CalendarUtil.getNearMonth(add = 0, pattern = "yyyy-MM"))
+            filterStartMonthTime.set(CalendarUtil.getNearMonth(month = 0, pattern = "yyyy-MM"))
+            filterEndMonthTime.set(CalendarUtil.getNearMonth(month = 0, pattern = "yyyy-MM"))
             setTextMonthTime()
         } else {
             filterStartMonthTime.set(CalendarUtil.getNearMonth(pattern = "yyyy-MM"))
-            filterEndMonthTime.set(CalendarUtil.getNearMonth(add = 1, pattern = "yyyy-MM"))
+            filterEndMonthTime.set(CalendarUtil.getNearMonth(month = 1, pattern = "yyyy-MM"))
             setTextMonthTime()
         }
     }

@@ -94,7 +94,7 @@ class ContactBookActivity : BaseActivity<ContactBookViewModel, ActivityContactBo
                 }
             }, {
                 // The error view's retry reruns the same contact query.
-                errorView(mAdapter) {
+                mAdapter.errorView {
                     initData()
                 }
                 showToast4Center(it.errorMsg)
@@ -115,7 +115,7 @@ class ContactBookActivity : BaseActivity<ContactBookViewModel, ActivityContactBo
         // An empty result shows the empty view with a retry. The lists below are still cleared, so
         // no stale contacts remain.
         if (data.size == 0) {
-            emptyView(mAdapter) {
+            mAdapter.emptyView {
                 initData()
             }
         }

@@ -166,22 +166,22 @@ class OrderInfoView : ConstraintLayout {
         // In ORDER mode the title shows the order id, which replaces the "-" set by setViewType.
         // Calling setViewType again afterwards resets the title to "-" until this method is called
         // again.
-        title.text = if (orderType == OrderTypeEnum.ORDER) data(data?.tradeOrderId) else defaultTitleName
-        orderNumber.text = data(data?.tradeOrderId)
-        paymentTime.text = data(data?.tradeTime)
-        shipTime.text = data(data?.sendTime)
-        shipStore.text = data(data?.sendShopName)
-        pickUpStore.text = data(data?.mailNoShopName)
+        title.text = if (orderType == OrderTypeEnum.ORDER) data?.tradeOrderId.data() else defaultTitleName
+        orderNumber.text = data?.tradeOrderId.data()
+        paymentTime.text = data?.tradeTime.data()
+        shipTime.text = data?.sendTime.data()
+        shipStore.text = data?.sendShopName.data()
+        pickUpStore.text = data?.mailNoShopName.data()
         // Only non-null shop names are passed to imgMontageText, which rewrites the text set
         // above. A null name keeps the plain placeholder.
         data?.sendShopName?.run {
-            imgMontageText(shipStore, this, data.sendPlatformType)
+            shipStore.imgMontageText(this, data.sendPlatformType)
         }
         data?.mailNoShopName?.run {
-            imgMontageText(pickUpStore, this, data.mailNoPlatformType)
+            pickUpStore.imgMontageText(this, data.mailNoPlatformType)
         }
         // Only the first goods name is shown inline. The rest are reachable through textMore.
-        goodsName.text = data(data?.goodsName?.getOrNull(0))
+        goodsName.text = data?.goodsName?.getOrNull(0).data()
         when (data?.goodsName?.size) {
             // The "more goods" group appears only with two or more names. For example, a list of
             // size 3 shows it, and sizes 0, 1 or a null list hide it.

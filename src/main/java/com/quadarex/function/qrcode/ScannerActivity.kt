@@ -226,12 +226,12 @@ class ScannerActivity : BaseActivity<QrScannerLoginViewModel,ActivityScannerBind
                 //引导跳转设置页面手动打开相机权限
                 showCustomMessage(
                     "在设置-应用-星辰客户管家-权限中开启相机权限，以正常使用相关功能",
-                    "权限申请", null,
+                    "权限申请", "确定",
                     {
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         intent.data = Uri.fromParts("package", packageName, null)
                         startActivity(intent)
-                    }, "取消", null,
+                    }, "取消", {},
                     0, 0, R.color.theme_color
                 )
             }

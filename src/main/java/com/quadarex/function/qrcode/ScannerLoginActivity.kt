@@ -55,9 +55,9 @@ class ScannerLoginActivity : BaseActivity<QrScannerLoginViewModel, ActivityQrSca
                     // changes nothing on screen.
                     setResult(result.status)
                 }
-            }, ) {
-                showToast4Center(errorMsg = it.errorMsg)
-            }
+            }, {
+                showToast4Center(it.errorMsg)
+            })
         }
 
     }
@@ -80,13 +80,13 @@ class ScannerLoginActivity : BaseActivity<QrScannerLoginViewModel, ActivityQrSca
 
     private fun setResult(status:String?) {
         if (status == "confirm") {
-            showToast4Center(errorMsg = "登录成功")
+            showToast4Center("登录成功")
             // Posted before leaving so that listeners registered with BusUtils learn the login
             // went through.
             BusUtils.post("scannerBack")
             onBackPressed()
         } else if (status == "invalid") {
-            showToast4Center( errorMsg = "二维码已失效")
+            showToast4Center("二维码已失效")
             isAgain = true
             mDataBind.tvLoginOrScanner.text = resources.getText(R.string.text_scanner_again)
             mDataBind.ivScannerResult.setBackgroundResource(R.mipmap.icon_scanner_time_out)

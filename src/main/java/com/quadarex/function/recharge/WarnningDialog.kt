@@ -174,9 +174,9 @@ private fun privateShowWarnSettingDialog(
         val phone = phoneNumber.text.toString()
         val verifyNum = verifyNum.text.toString()
         when {
-            phone.isBlank() -> context.showToast4Center("请输入手机号")
-            !Utils.checkPhone(phone) -> context.showToast4Center("手机号码无效，请重新输入")
-            verifyNum.isBlank() -> context.showToast4Center("请输入图片验证码")
+            phone.isBlank() -> showToast4Center(context, "请输入手机号")
+            !Utils.checkPhone(phone) -> showToast4Center(context, "手机号码无效，请重新输入")
+            verifyNum.isBlank() -> showToast4Center(context, "请输入图片验证码")
             else -> smsListener?.invoke(phone, verifyNum)
         }
     }
@@ -191,12 +191,12 @@ private fun privateShowWarnSettingDialog(
         when {
             // Nothing is checked when warning is off. The phone and SMS code are checked only when
             // both switches are on.
-            warningSwitch.isChecked && warnValue.isBlank() -> context.showToast4Center("请输入预警值")
-            warningSwitch.isChecked && smsTipSwitch.isChecked && phone.isBlank() -> context.showToast4Center("请输入手机号")
-            warningSwitch.isChecked && smsTipSwitch.isChecked && !Utils.checkPhone(phone) -> context.showToast4Center(
+            warningSwitch.isChecked && warnValue.isBlank() -> showToast4Center(context, "请输入预警值")
+            warningSwitch.isChecked && smsTipSwitch.isChecked && phone.isBlank() -> showToast4Center(context, "请输入手机号")
+            warningSwitch.isChecked && smsTipSwitch.isChecked && !Utils.checkPhone(phone) -> showToast4Center(context, 
                 "手机号码无效，请重新输入"
             )
-            warningSwitch.isChecked && smsTipSwitch.isChecked && smsCode.isBlank() -> context.showToast4Center("请输入短信验证码")
+            warningSwitch.isChecked && smsTipSwitch.isChecked && smsCode.isBlank() -> showToast4Center(context, "请输入短信验证码")
             else -> {
                 // The caller's rechargeDto is filled in place before the server answers. The
                 // threshold, phone and code are copied even when the switches are off.
@@ -241,7 +241,7 @@ private fun privateShowWarnSettingDialog(
     }
     smsLiveData.observe(owner) {
         // Every SMS event restarts the countdown on the send button, whatever the payload.
-        smsCodeSend.countDownTimer(start = 0, systype = "S", endText = "发送验证码")
+        smsCodeSend.countDownTimer(backgroundColor = 0, onTickText = "S", onFinishText = "发送验证码")
     }
     submitLiveData.observe(owner) {
         // The keyboard is hidden whether the submit succeeded or not.
@@ -354,9 +354,9 @@ fun routerAlipayLaiDan(
     query: String? = "alipays://platformapi/startapp?appId=$APP_ID&page=pages/index/index"
 ) {
     when {
-        query.isNullOrBlank() -> context.showToast4Center("跳转失败，充值链接不存在")
+        query.isNullOrBlank() -> showToast4Center(context, "跳转失败，充值链接不存在")
         // The app must be installed before the VIEW intent is tried.
-        !AppUtils.isAppInstalled("com.eg.android.AlipayGphone") -> context.showToast4Center("请先安装支付宝App")
+        !AppUtils.isAppInstalled("com.eg.android.AlipayGphone") -> showToast4Center(context, "请先安装支付宝App")
         else -> {
             // If starting the activity fails, the failure is dropped silently with no toast.
             try {

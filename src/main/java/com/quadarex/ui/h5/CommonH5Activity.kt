@@ -76,7 +76,7 @@ class CommonH5Activity : BaseActivity<CommonH5ViewModel, ActivityCommonH5Binding
         }
 
         packetQueryParams?.let {
-            mViewModel.setPacketQueryParams(it)
+            mViewModel.packetQueryParams = it
             mViewModel.setDefaultFilterParamsDto()
         }
         setCookieManager()
@@ -162,7 +162,7 @@ class CommonH5Activity : BaseActivity<CommonH5ViewModel, ActivityCommonH5Binding
     fun filterRefresh(filterParamsDto: FilterParams) {
         when (filterParamsDto.sourceType) {
             FilterSourceEnum.FILTER_PACKET_QUERY -> {//筛选快递查询
-                mViewModel.setFilterParamsDto(filterParamsDto)
+                mViewModel.filterParamsDto = filterParamsDto
                 mViewModel.setPacketQueryParams()
                 val url = mViewModel.loadHtmlUrl(commonH5Type, linkUrl)
                 mDataBind.webView.loadUrl(url)
@@ -346,11 +346,11 @@ class CommonH5Activity : BaseActivity<CommonH5ViewModel, ActivityCommonH5Binding
                 }
                 "Application <APP_ID> need purchase" -> {//表示未订阅服务
                     val message = "未开通订阅服务，请先前往服务市场订购"
-                    this@CommonH5Activity.showCustomMessage(message, onConfirmClickListener = { this@CommonH5Activity.finish() }, gravity = Gravity.CENTER, cancelable = false)
+                    this@CommonH5Activity.showCustomMessage(message, positiveAction = { this@CommonH5Activity.finish() }, gravity = Gravity.CENTER, cancelable = false)
                 }
                 else -> {
                     val message = "授权错误，请联系管理员处理"
-                    this@CommonH5Activity.showCustomMessage(message, onConfirmClickListener = { this@CommonH5Activity.finish() }, gravity = Gravity.CENTER, cancelable = false)
+                    this@CommonH5Activity.showCustomMessage(message, positiveAction = { this@CommonH5Activity.finish() }, gravity = Gravity.CENTER, cancelable = false)
                 }
             }
         }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.ui.h5
 
 import androidx.lifecycle.MutableLiveData

@@ -130,7 +130,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun checkHasNewVersionData(versionDto: VersionDto?) {
         versionDto?.let {
-            if (it.versionCode.checkHasNewVersion()) {
+            if (checkHasNewVersion(it.versionCode)) {
                 showUpdateDialog(it)
             }
         }

@@ -85,7 +85,7 @@ fun Fragment.checkBannerRouter(position: Int, bannerDataList: List<BannerDataDto
     } else if (url.startsWith("http")) {
         // A fragment without a context skips the H5 page.
         context?.apply {
-            CommonH5Activity.startActivity(this, html = HtmlTypeEnum.OTHER, link = url)
+            CommonH5Activity.startActivity(this, htmlType = HtmlTypeEnum.OTHER, linkUrl = url)
         }
     }
 }
@@ -95,7 +95,7 @@ fun Fragment.checkBannerRouter(position: Int, bannerDataList: List<BannerDataDto
  * */
 fun Fragment.checkTabTypeRouter(tabType: TabTypeEnum) {
     // Every route below runs only inside the menu permission check.
-    tabType.checkMenuPermission {
+    checkMenuPermission(tabType) {
         when (tabType) {
             TabTypeEnum.PACKAGE_OVERVIEW -> {
                 context?.let { PackageOverviewActivity.startActivity(it) }

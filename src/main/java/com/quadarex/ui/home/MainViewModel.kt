@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.ui.home
 
 import androidx.lifecycle.MutableLiveData

@@ -78,7 +78,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 finish()
             }
             //已登录
-            CacheUtil.token.isNotBlank() -> {
+            CacheUtil.getToken().isNotBlank() -> {
                 MainActivity.startMainActivity(this)
                 finish()
             }

@@ -38,10 +38,10 @@ class RelationOrganizationActivity : BaseActivity<RelationOrganizationViewModel,
             showCustomMessage(
                     "\u9000\u51fa\u767b\u5f55\u540e\u5c06\u4e0d\u80fd\u67e5\u770b\u5feb\u9012\u4fe1\u606f\uff0c\u786e\u5b9a\u8981\u9000\u51fa\u5417\uff1f",
                     "\u786e\u8ba4\u9000\u51fa\u767b\u5f55",
-                    okBlock = {
+                    positiveAction = {
                         mViewModel.logOut()
                     },
-                    cancelText = "\u53d6\u6d88"
+                    negativeButtonText = "\u53d6\u6d88"
             )
         }
     }

@@ -277,7 +277,7 @@ class WeiXinBindActivity : BaseActivity<WeiXinBindViewModel, ActivityWeiXinBindB
                 // again.
                 showAgreePolicyDialog()
             }else {
-                this@WeiXinBindActivity.hideSoftKeyboard()
+                hideSoftKeyboard(this@WeiXinBindActivity)
                 mViewModel.weiXinBind()
             }
 

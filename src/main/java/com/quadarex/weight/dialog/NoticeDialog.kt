@@ -8,7 +8,7 @@ import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.quadarex.R
-import com.prisalin.utils.base.getAppContext
+import com.prisalin.utils.base.appContext
 import com.prisalin.utils.widget.CountDownTimer
 import com.prisalin.utils.widget.OnTimerCallBack
 import com.prisalin.utils.widget.html.HtmlHttpImageGetter
@@ -27,13 +27,13 @@ object NoticeDialog  {
 
             override fun onTick(times: Int) {
                 tvKnow.text = "知道了( ${times}秒倒计时)"
-                tvKnow.setTextColor(getAppContext().getColor(R.color.color_ABABAB))
+                tvKnow.setTextColor(appContext.getColor(R.color.color_ABABAB))
                 tvKnow.setBackgroundResource(R.drawable.shape_bg_e6e7eb_4)
             }
 
             override fun onFinish() {
                 tvKnow.text = "知道了"
-                tvKnow.setTextColor(getAppContext().getColor(R.color.white))
+                tvKnow.setTextColor(appContext.getColor(R.color.white))
                 tvKnow.setBackgroundResource(R.drawable.shape_btn_bg_yellow_4)
                 tvKnow.isEnabled = true
             }

@@ -120,9 +120,9 @@ class PaymentUtils :
                 if (null !== it) {
                     checkPaymentType(it)
                 }
-            }) {
+            }, {
                 showToast4Center(it.errorMsg)
-            }
+            })
         }
     }
 
@@ -160,12 +160,11 @@ class PaymentUtils :
     private fun routerPaymentPage(payUrl: String?) {
         // Both outcomes end the flow. A cancel shows its own message instead of the success text.
         ccbPayPlatform(
-            this,
             payUrl,
-            payType = mViewModel.paymentChannel.get(),
-            holdListener = {
+            payChannel = mViewModel.paymentChannel.get(),
+            successListener = {
             paymentResult(getString(R.string.text_pay_success))
-        }, cancelListener = {
+        }, failedListener = {
             paymentResult(it)
         })
 
@@ -179,7 +178,7 @@ class PaymentUtils :
      * 三方小程序支付
      */
     private fun alipay4MiniProgram(params: String? = "") {
-        alipayV2Platform4MiniProgram(this,params)
+        alipayV2Platform4MiniProgram(params)
         // This launch has no result callback, so completion relies on onResume.
         mViewModel.isCheckPayButton.set(true)
     }
@@ -188,7 +187,7 @@ class PaymentUtils :
      * 支付宝支付
      */
     private fun alipayV2Platform(params: String? = "") {
-        alipayV2PlatformPay(this, params, {
+        alipayV2PlatformPay(params, {
             paymentResult(getString(R.string.text_pay_success))
         }, {
             paymentResult(it)
@@ -199,7 +198,7 @@ class PaymentUtils :
      * 微信小程序支付
      */
     private fun weiXinPayPlatform(billNum: String? = "") {
-        weiXinMiniProgramPay(this,billNum)
+        weiXinMiniProgramPay(billNum)
 
     }
 
@@ -219,11 +218,11 @@ class PaymentUtils :
 
         // A null msg falls back to the default text. Only the 确定 action toasts and dismisses this
         // dialog.
-        showCustomMessage(title = null,msg ?: "确定放弃本次付款吗?",
-            "继续付款" ,null,"确定", {
+        showCustomMessage(msg ?: "确定放弃本次付款吗?", "",
+            "继续付款" ,{},"确定", {
                 showToast4Center("支付已取消")
                 this.dismiss()
-            }, alignment = Gravity.CENTER, leftBtnTextColor = R.color.theme_color)
+            }, gravity = Gravity.CENTER, negativeColor = R.color.theme_color)
     }
 
     /**

@@ -19,6 +19,12 @@ open class StringObservableField(value: String = "") : ObservableField<String>(v
         return if (value.isBlank()) "" else value
     }
 
+    /** Whether the value is blank (a null value reads as ""). */
+    fun isBlank(): Boolean = get().isBlank()
+
+    /** Whether the value is not blank. */
+    fun isNotBlank(): Boolean = get().isNotBlank()
+
     /**
      * The value, or null when it equals [text] (e.g. the "全部" choice, which means no filter).
      */

@@ -21,7 +21,7 @@ class SelectListAdapter(data: MutableList<SelectTextDto>) :
 
         // Both branches set color and background because recycled holders keep the previous item's
         // styling.
-        if (item.isSelect()) {
+        if (item.isSelect) {
             tvContent.setTextColor(context.getColor(R.color.white))
             tvContent.setBackgroundResource(R.drawable.shape_theme_bg_4)
         } else {

@@ -9,7 +9,7 @@ data class BranchCodeDto(
     var branchCode: String? = null,
     var branchName: String? = null,
     var branchCodeName: String? = null,
-    private var isSelect: Boolean = false
+    override var isSelect: Boolean = false
 ) : BaseListDialogDto() {
 
 
@@ -17,16 +17,10 @@ data class BranchCodeDto(
      * isSelect is a constructor property, so data-class equals, hashCode and copy include the
      * selection state.
      */
-    override fun isSelect(): Boolean {
-        return isSelect
-    }
 
-    override fun setSelect(isSelect: Boolean) {
-        this.isSelect = isSelect
-    }
 
     override fun checkSelect(): Boolean {
-        return isSelect()
+        return isSelect
     }
 
     override fun contentText(): String {

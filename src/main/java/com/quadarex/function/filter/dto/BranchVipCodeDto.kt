@@ -9,7 +9,7 @@ data class BranchVipCodeDto(
     var branchVipCode: String? = null,
     var branchVipName: String? = null,
     var branchVipCodeName: String? = null,
-    private var isSelect: Boolean = false
+    override var isSelect: Boolean = false
 ) : BaseListDialogDto() {
 
 
@@ -17,16 +17,10 @@ data class BranchVipCodeDto(
      * The selection flag takes part in data-class equals and hashCode, so toggling it changes
      * equality.
      */
-    override fun isSelect(): Boolean {
-        return isSelect
-    }
 
-    override fun setSelect(isSelect: Boolean) {
-        this.isSelect = isSelect
-    }
 
     override fun checkSelect(): Boolean {
-        return isSelect()
+        return isSelect
     }
 
     override fun contentText(): String {

@@ -8,20 +8,14 @@ import com.quadarex.ext.BaseListDialogDto
 data class CascadeBranchCodeDto(
     var branchCode: String? = null,
     var branchName: String? = null,
-    private var isSelect: Boolean = false
+    override var isSelect: Boolean = false
 ) : BaseListDialogDto() {
 
 
-    override fun isSelect(): Boolean {
-        return isSelect
-    }
 
-    override fun setSelect(isSelect: Boolean) {
-        this.isSelect = isSelect
-    }
 
     override fun checkSelect(): Boolean {
-        return isSelect()
+        return isSelect
     }
 
     override fun contentText(): String {

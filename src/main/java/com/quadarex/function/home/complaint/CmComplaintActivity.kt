@@ -35,7 +35,7 @@ class CmComplaintActivity : BaseActivity<CmComplaintViewModel, ActivityCmComplai
      */
     private val mFragments: List<Fragment> by lazy {
         val data = ArrayList<Fragment>()
-        mViewModel.getTabData().forEach {
+        mViewModel.tabData.forEach {
             data.add(CmComplaintFragment.newInstance(it))
         }
         data
@@ -125,7 +125,7 @@ class CmComplaintActivity : BaseActivity<CmComplaintViewModel, ActivityCmComplai
                 optionsPickerForDateRange(
                     viewModel.startTime.get(),
                     viewModel.endTime.get(),
-                    null,
+                    "2000-01-01",
                     viewModel.endTime.get()
                 ) { start, end ->
                     if (!Utils.isValidTimeSpan(start, end)) {
@@ -143,7 +143,7 @@ class CmComplaintActivity : BaseActivity<CmComplaintViewModel, ActivityCmComplai
                 optionsPickerForDateRange(
                     viewModel.startMonthTime.get(),
                     viewModel.endMonthTime.get(),
-                    null,
+                    "2000-01-01",
                     CalendarUtil.getNearMonth(month = 0),
                     "yyyy-MM"
                 ) { start, end ->
@@ -164,14 +164,14 @@ class CmComplaintActivity : BaseActivity<CmComplaintViewModel, ActivityCmComplai
 
     private fun initTabData() {
         val pagerAdapter =
-            SlidingTabAdapter(supportFragmentManager, mFragments, mViewModel.getTabData())
+            SlidingTabAdapter(supportFragmentManager, mFragments, mViewModel.tabData)
         mDataBind.viewPager.adapter = pagerAdapter
-        mDataBind.slidingTab.setViewPager(mDataBind.viewPager, mViewModel.getTabData())
+        mDataBind.slidingTab.setViewPager(mDataBind.viewPager, mViewModel.tabData)
         // Keeping every tab's page in memory means switching tabs never recreates a fragment.
-        mDataBind.viewPager.offscreenPageLimit = mViewModel.getTabData().size
+        mDataBind.viewPager.offscreenPageLimit = mViewModel.tabData.size
         mDataBind.slidingTab.currentTab = 0
         // Swiping between pages is turned off, so pages change only through the sliding tab.
-        mDataBind.viewPager.canSlide = false
+        mDataBind.viewPager.isCanSlide = false
 
         mDataBind.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {

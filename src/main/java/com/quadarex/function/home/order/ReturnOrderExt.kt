@@ -232,7 +232,7 @@ private fun privateShowShopListDialog(
     //取消按钮
     val cancel = customView.findViewById<AppCompatTextView>(R.id.cancel)
 
-    shopListAdapter.setGravity(Gravity.CENTER)
+    shopListAdapter.gravity = Gravity.CENTER
 
     val myRecycle = customView.findViewById<RecyclerView>(R.id.myRecycle)
     myRecycle.init(LinearLayoutManager(context), shopListAdapter)
@@ -257,7 +257,7 @@ private fun privateShowShopListDialog(
                 /**
                  * 点击整体item勾选
                  */
-                shopListData[position].setSelect(!shopListData[position].isSelect)
+                shopListData[position].isSelect = !shopListData[position].isSelect
                 // The list is handed back to the adapter so the toggled row is redrawn.
                 shopListAdapter.setList(shopListData)
                 refreshSelectData(context, tv_selectShop,shopListData)
@@ -273,12 +273,12 @@ private fun privateShowShopListDialog(
         // Only viewFlag items are flipped. Items without it keep whatever state they had.
         if (isSelectAll) {
             shopListData.filter { it.isSelect && it.viewFlag }.forEach {
-                it.setSelect(!it.isSelect)
+                it.isSelect = !it.isSelect
             }
 
         } else {
             shopListData.filter { it.isSelect.not() && it.viewFlag }.forEach {
-                it.setSelect(!it.isSelect)
+                it.isSelect = !it.isSelect
             }
         }
         // refreshSelectData then recomputes isSelectAll from the counts, overriding this flip if

@@ -158,7 +158,7 @@ fun AppCompatActivity.alipayV2Platform4MiniProgram(params: String? = "") = priva
 private fun Activity?.privateAlipayV2Platform4MiniProgram(params: String? = "") {
     // When Alipay is missing, only a toast is shown and no launch is attempted.
     if (!AppUtils.isAppInstalled("com.eg.android.AlipayGphone")) {
-        showToast4Center("请先安装支付宝App")
+        showToast4Center(this, "请先安装支付宝App")
     } else {
         // Any exception while parsing or launching, such as no app handling the URI, is dropped
         // without feedback.
@@ -275,7 +275,7 @@ private fun Context?.privateWeiXinMiniProgramPay(billNo: String? = "") {
     req.miniprogramType =
         when (miniProgramType) {
             "MINI_PROGRAM_TYPE_PREVIEW" -> WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
-            "MINI_PROGRAM_TYPE_RELEASE" -> WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+            "MINI_PROGRAM_TYPE_RELEASE" -> WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             else -> WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
         }
     wxapi.sendReq(req)

@@ -43,8 +43,8 @@ class ReturnPackageActivity : BaseActivity<ReturnPackageViewModel, ActivityRetur
      * Builds one fragment per tabIdTextData entry, in order. The pager pairs them by index with
      * the tabTextData titles, so both lists need the same length.
      */
-    private val mFragments: MutableList<Fragment?> by lazy {
-        arrayListOf<Fragment?>().also {
+    private val mFragments: MutableList<Fragment> by lazy {
+        arrayListOf<Fragment>().also {
             mViewModel.tabIdTextData.forEach { item ->
                 it.add(ReturnPackageFragment.newInstance(item))
             }

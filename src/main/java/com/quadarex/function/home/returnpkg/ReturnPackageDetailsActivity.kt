@@ -38,7 +38,7 @@ class ReturnPackageDetailsActivity :
             onBackPressed()
         }
         returnPackageDto = intent.getParcelableExtra(RETURN_PACKAGE_DTO)
-        mViewModel.returnPackageDetailsData = returnPackageDto
+        mViewModel.setReturnPackageDetailsData(returnPackageDto)
         // Only confirmStatus "0" shows batch confirm. A missing DTO, or a null extra, hides it.
         if (returnPackageDto?.confirmStatus == "0") {
             mDataBind.tvBatchSure.visible()

@@ -242,14 +242,14 @@ class ScannerReceiptActivity : BaseActivity<ReturnPackageViewModel, ActivityScan
         mAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.ivClose) {
                 showCustomMessage(
-                    title = "您确认要删除该条数据吗？",
-                    onSubmitClickListener = {
+                    titleText = "您确认要删除该条数据吗？",
+                    positiveAction = {
                         dataList.removeAt(position)
                         mAdapter.setList(dataList)
                         isShowMailNoListView()
                     },
-                    cancelText = "取消",
-                    cancelTextColor = R.color.theme_color
+                    negativeButtonText = "取消",
+                    negativeColor = R.color.theme_color
                 )
             }
         }
@@ -329,7 +329,7 @@ class ScannerReceiptActivity : BaseActivity<ReturnPackageViewModel, ActivityScan
                 showCustomMessage(
                     "在设置-应用-示例速运助手-权限中开启相机权限，以正常使用相关功能",
                     "权限申请",
-                    onSubmitClickListener = {
+                    positiveAction = {
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                             // This opens the settings page for this app's own package, where
                             // camera access can be granted.
@@ -337,8 +337,8 @@ class ScannerReceiptActivity : BaseActivity<ReturnPackageViewModel, ActivityScan
                         }
                         startActivity(intent)
                     },
-                    cancelText = "取消",
-                    cancelTextColor = R.color.theme_color
+                    negativeButtonText = "取消",
+                    negativeColor = R.color.theme_color
                 )
             }
         }

@@ -68,6 +68,7 @@ data class IncentiveShopDto(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
+        parcel.readString(),
         if (parcel.readInt() == 0) null else ArrayList<RuleDto>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {

@@ -2,6 +2,7 @@ package com.quadarex.function.mine.rebate
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ApplyRefundDto(
         val refundResponse: RefundDto ?= null,
@@ -14,7 +15,7 @@ data class ApplyRefundDto(
      * list.
      */
     constructor(parcel: Parcel) : this(
-            if (parcel.readInt() == 0) null else RefundDto.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<RefundDto>().createFromParcel(parcel),
             mutableListOf<OpApplyHistoryDto>().apply {
                 val size = parcel.readInt()
                 if(size>0){
@@ -27,7 +28,7 @@ data class ApplyRefundDto(
                     val size = parcel.readInt()
                     if(size>0){
                         repeat(size){
-                            add(RefundInfoDto.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<RefundInfoDto>().createFromParcel(parcel))
                         }
                     }
             }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.function.mine.rebate
 
 import androidx.lifecycle.MutableLiveData
@@ -61,11 +62,11 @@ class RebateDetailsViewModel : BaseViewModel() {
         shopName.data(dto?.shopName)
         platformType.data(dto?.platformType)
         orderNumber.data(dto?.customerOrder)
-        realAmount.set(dto?.customerAmount.refundAmountText())
+        realAmount.set(refundAmountText(dto?.customerAmount))
         refundKCode.data(dto?.branchVipCodeName)
-        orderAmount.data(dto?.auditorAmount.refundAmountText())
+        orderAmount.data(refundAmountText(dto?.auditorAmount))
         commissionRate.data(dto?.commissionRateStr)
-        refundAmount.data(dto?.refundMount.refundAmountText())
+        refundAmount.data(refundAmountText(dto?.refundMount))
         // The Alipay account section shows only when customerType is exactly "1".
         isShowRefundAccount.set(dto?.customerType == "1")
         alipayAccount.data(dto?.payAccount)

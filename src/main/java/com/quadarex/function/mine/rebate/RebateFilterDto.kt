@@ -33,6 +33,9 @@ data class RebateFilterDto(
 
     @Suppress("CREATOR_NOT_ALLOWED_FROM_INLINE_ERROR")
     companion object CREATOR : Parcelable.Creator<RebateFilterDto> {
+        /** Bus tag of a filter result (RebateViewModel.filterBusTag for the rebate history). */
+        const val filterRefresh = "TAG_REBATE_HISTORY_FILTER_2"
+
         override fun createFromParcel(parcel: Parcel): RebateFilterDto {
             // Reads are positional, so a round trip keeps nulls as null and does not bring back
             // the "全部" defaults.

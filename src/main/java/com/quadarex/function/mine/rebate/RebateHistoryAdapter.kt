@@ -20,7 +20,7 @@ class RebateHistoryAdapter(data: MutableList<RefundDto>) :
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: RefundDto) {
         val shopName = holder.getView<MediumTextView>(R.id.shopName)
-        imgMontageText(shopName as AppCompatTextView, item.shopName.data(), item.platformType, true)
+        (shopName as AppCompatTextView).imgMontageText(item.shopName.data(), item.platformType, true)
         holder.setText(R.id.orderNumber, item.customerOrder.data())
         holder.setText(R.id.status, item.refundStatusName)
         holder.setText(R.id.kCode, item.branchVipCodeName.data())

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.function.mine.rebate
 
 import androidx.lifecycle.MutableLiveData

@@ -34,4 +34,9 @@ val payName: String? = null,
 val mobile: String? = null,
 val customerType: String? = null,
 
-    ) : Parcelable
+    ) : Parcelable {
+    companion object {
+        /** Bus tag posted after a refund was applied for or changed (RebateRefund/RebateDetails). */
+        const val historyListRefresh = "TAG_REBATE_HISTORY_LIST_REFRESH"
+    }
+}

@@ -17,8 +17,8 @@ class OrderInfoAdapter(data: MutableList<OrderInfoDto>) :
         val orderInfoView = holder.getView<OrderInfoView>(R.id.orderInfoView)
 
         // Set on every bind, before orderData, since holders are reused.
-        orderInfoView.viewType = OrderTypeEnum.ORDER
-        orderInfoView.orderData = item
+        orderInfoView.setViewType(OrderTypeEnum.ORDER)
+        orderInfoView.setOrderData(item)
 
     }
 }

@@ -265,12 +265,12 @@ class DeliveryDetailActivity : BaseActivity<CollectionDeliveryViewModel, Activit
             // refilled while the dialog is open.
             val intercept = interList[0]
             showCustomMessage(
-                message =  "是否确认取消拦截",
-                title = "取消拦截",
-                confirmButtonText = "取消",
-                messageGravity = Gravity.CENTER,
-                confirmButtonColor = R.color.theme_color,
-                confirmListener = {
+                messageText =  "是否确认取消拦截",
+                titleText = "取消拦截",
+                positiveButtonText = "取消",
+                gravity = Gravity.CENTER,
+                positiveColor = R.color.theme_color,
+                positiveAction = {
                     mViewModel.ticketCancel(intercept)
                 })
         }

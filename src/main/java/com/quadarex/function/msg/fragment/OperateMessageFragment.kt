@@ -88,7 +88,7 @@ class OperateMessageFragment : BaseFragment<MessageViewModel, FragmentOperateMes
                 mViewModel.refreshSelectData(messageData)
                 setSelectAllIcon()
             } else {
-                MessageDetailsActivity.startActivity(context, messageData[position].noticeId)
+                MessageDetailsActivity.startActivity(context, messageData[position].noticeId.orEmpty())
             }
         }
 

@@ -94,9 +94,9 @@ data class InitiatedListDto(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        parcel.readInt().let { if (it == 0) null else CreateBranchDto.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else creatorOf<CreateBranchDto>().createFromParcel(parcel) },
         parcel.readInt().let { if (it == 0) null else ChangedAddressInfoDto.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0)null else ClaimsProcessInfoDto.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0)null else creatorOf<ClaimsProcessInfoDto>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else {
             // The capacity comes from the written size, so the list never regrows while reading. A
             // null list and an empty list come back as distinct values.
@@ -114,7 +114,7 @@ data class InitiatedListDto(
         if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
             ArrayList<HandleRecordsDto>(size).apply {
-                repeat(size) { add(HandleRecordsDto.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(creatorOf<HandleRecordsDto>().createFromParcel(parcel)) }
             }
         },
         parcel.readString(),
@@ -124,7 +124,7 @@ data class InitiatedListDto(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt().let { if (it == 0)null else CmTicketComplaintDto.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0)null else creatorOf<CmTicketComplaintDto>().createFromParcel(parcel) },
         parcel.createStringArrayList(),
         parcel.createStringArrayList(),
         parcel.readString(),

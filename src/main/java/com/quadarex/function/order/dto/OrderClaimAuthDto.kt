@@ -6,4 +6,5 @@ package com.quadarex.function.order.dto
 class OrderClaimAuthDto {
     val flag: Boolean = false
     val message: String? = null
+    val authFlag: Int? = null
 }

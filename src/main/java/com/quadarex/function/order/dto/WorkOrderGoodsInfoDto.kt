@@ -113,7 +113,7 @@ data class WorkOrderGoodsInfoDto(
                     repeat(count) {
                         // Uses the element CREATOR rather than readParcelable because no class
                         // name was written for each element.
-                        add(GoodsInfoDataDto.CREATOR.createFromParcel(parcel))
+                        add(creatorOf<GoodsInfoDataDto>().createFromParcel(parcel))
                     }
                 }
             }
@@ -123,7 +123,7 @@ data class WorkOrderGoodsInfoDto(
                 val count = parcel.readInt()
                 ArrayList<OrderUploadPicDto>(count).apply {
                     repeat(count) {
-                        add(OrderUploadPicDto.CREATOR.createFromParcel(parcel))
+                        add(creatorOf<OrderUploadPicDto>().createFromParcel(parcel))
                     }
                 }
             }
@@ -134,7 +134,7 @@ data class WorkOrderGoodsInfoDto(
                 val count = parcel.readInt()
                 ArrayList<ImgPathDto>(count).apply {
                     repeat(count) {
-                        add(ImgPathDto.CREATOR.createFromParcel(parcel))
+                        add(creatorOf<ImgPathDto>().createFromParcel(parcel))
                     }
                 }
             }

@@ -90,9 +90,9 @@ data class WorkOrderReceiveDto(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else CreateBranchDto.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else creatorOf<CreateBranchDto>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ChangedAddressInfoDto.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ClaimsProcessInfoDto.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else creatorOf<ClaimsProcessInfoDto>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else {
             // The count follows the presence flag, so two replies are written as 1, 2 and then
             // both entries in order.

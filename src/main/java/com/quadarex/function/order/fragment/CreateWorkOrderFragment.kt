@@ -66,7 +66,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
 
     private val layoutManager by lazy { CustomGridLayoutManager(context, 4) }
 
-    private val uploadPicAdapter by lazy { UploadPicAdapter(context) }
+    private val uploadPicAdapter by lazy { UploadPicAdapter(requireContext()) }
 
     override fun initView(savedInstanceState: Bundle?) {
         //挂在loading
@@ -771,7 +771,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
     /**
      * 提交成功
      */
-    private fun customerSuccessDialog(alipayNo: String? = null) {
+    internal fun customerSuccessDialog(alipayNo: String? = null) {
         //描边按钮
         val borderText = if (alipayNo.isNullOrBlank()) "设置收款账号" else "我知道了"
         // 实心按钮背景
@@ -779,17 +779,17 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
         // gravity 17 is Gravity.CENTER. The dialog is not cancelable, so it closes only through a
         // button, and both buttons reset the form.
         showCustomerTipDialog(
-            mCustomView = { settingSpanText(it, alipayNo) },
-            titleIvText = "提交成功",
-            titleIv = R.mipmap.icon_submit_success,
-            cancelText = cancelText,
-            borderText = borderText,
-            borderListener = {
+            messageAction = { settingSpanText(it, alipayNo) },
+            title = "提交成功",
+            titleIcon = R.mipmap.icon_submit_success,
+            negativeText = cancelText,
+            positiveText = borderText,
+            positiveAction = {
                 //未设置收款账号时前往设置
                 if (alipayNo.isNullOrBlank()) PlatformShopActivity.start(context)
                 resetData()
             },
-            cancelListener = { resetData() },
+            negativeAction = { resetData() },
             gravity = 17,
             cancelable = false
         )
@@ -849,7 +849,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
         fun selectProblemType() {
             val problemType = LocalDataUtils.problemType()
             showListDialog(problemType) { index ->
-                mViewModel.problemType.set(problemType[index].id)
+                mViewModel.problemType.set(problemType[index].key)
             }
         }
         //endregion
@@ -858,7 +858,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
         fun selectProblemSubType() {
             val problemSubType = LocalDataUtils.problemSubType()
             showListDialog(problemSubType) { index ->
-                mViewModel.problemSubType.set(problemSubType[index].id)
+                mViewModel.problemSubType.set(problemSubType[index].key)
             }
         }
         //endregion
@@ -867,7 +867,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
         fun selectProblemBrokenType() {
             val brokenType = LocalDataUtils.brokenType()
             showListDialog(brokenType) { index ->
-                mViewModel.problemBrokenType.set(brokenType[index].id)
+                mViewModel.problemBrokenType.set(brokenType[index].key)
             }
         }
         //endregion
@@ -876,7 +876,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
         fun selectComplainType() {
             val complainType = LocalDataUtils.complainType()
             showListDialog(complainType) { index ->
-                mViewModel.complainType.set(complainType[index].id)
+                mViewModel.complainType.set(complainType[index].key)
             }
         }
         //endregion

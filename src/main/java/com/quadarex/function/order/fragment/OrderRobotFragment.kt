@@ -128,7 +128,7 @@ class OrderRobotFragment : BaseFragment<OrderRobotViewModel, FragmentOrderRobotB
         }
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.mailNo) {
-                val mailNo: String = dataList[position].mailNo
+                val mailNo: String? = dataList[position].mailNo
                 DeliveryDetailActivity.startActivity(context, mailNo)
             }
         }

@@ -7,6 +7,6 @@ class PicSelectCallback(private val fragment: CreateWorkOrderFragment) : (List<L
     override fun invoke(result: List<LocalMedia>?) {
         // A null result uploads nothing, but an empty list still reaches the upload.
         if (null == result) return
-        fragment.uploadPic2NetWork(result)
+        fragment.uploadPic2NetWork(result.toMutableList())
     }
 }

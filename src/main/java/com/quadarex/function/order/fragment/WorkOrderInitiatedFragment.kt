@@ -88,7 +88,7 @@ class WorkOrderInitiatedFragment : BaseFragment<WorkOrderInitiatedViewModel, Fra
             }
         }
 
-        mDataBind.layoutTop.rvType.initSelect(dataList, selectPosition = currentPosition, onItemClick = {
+        mDataBind.layoutTop.rvType.initSelect(dataList, defaultSelectPosition = currentPosition, block = {
             mViewModel.handleStatus.set(it)
             mDataBind.refreshLayout.autoRefresh()
         }) {
@@ -151,7 +151,7 @@ class WorkOrderInitiatedFragment : BaseFragment<WorkOrderInitiatedViewModel, Fra
      * 设置工单数据
      */
     private fun settingTicketListData() {
-        val data: MutableList<InitiatedListDto>? = mViewModel.tempInitiatedList
+        val data: List<InitiatedListDto>? = mViewModel.tempInitiatedList
         //加载第一页数据时清空已有列表
         if (mViewModel.currentPage.get() == 1) dataList.clear()
         if (data != null) {

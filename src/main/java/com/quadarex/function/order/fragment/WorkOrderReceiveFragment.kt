@@ -65,7 +65,7 @@ class WorkOrderReceiveFragment : BaseFragment<WorkOrderReceiveViewModel, Fragmen
 
     private fun initTopView() {
         //最新 分类筛选 绑定recycleView
-        mDataBind.layoutTop.rvType.initSelect(LocalDataUtils.workOrderQuestionType(), null, 0, {
+        mDataBind.layoutTop.rvType.initSelect(LocalDataUtils.workOrderQuestionType(), "", 0, {
             mViewModel.ticketSubType.set(it)
             mDataBind.refreshLayout.autoRefresh()
         }) { mDataBind.refreshLayout.state == RefreshState.None }
@@ -206,7 +206,7 @@ class WorkOrderReceiveFragment : BaseFragment<WorkOrderReceiveViewModel, Fragmen
         }
     }
 
-    fun setListData(it: MutableList<WorkOrderReceiveDto>) {
+    fun setListData(it: List<WorkOrderReceiveDto>) {
         //如果小于分页数就禁止上拉加载
         if (it.size < 20) mDataBind.refreshLayout.setEnableLoadMore(false)
         else mDataBind.refreshLayout.setEnableLoadMore(true)

@@ -71,10 +71,10 @@ class CreateWorkOrderActivity : BaseActivity<CreateWorkOrderViewModel, ActivityC
     override fun initData() {
         //tab与ViewPager 绑定
         getMDataBind().tabLayout.setTabDataAndBindViewPager(
-            getMViewModel().getTabTextData(),
+            getMViewModel().tabTextData,
             getMDataBind().viewPager
         )
-        getMDataBind().viewPager.initMain(supportFragmentManager, fragments, getMViewModel().getTabTextData())
+        getMDataBind().viewPager.initMain(supportFragmentManager, fragments, getMViewModel().tabTextData)
     }
 
     override fun initListener() {

@@ -326,7 +326,7 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
                     if (mViewModel.workOrderType.get() == "专属群转人工") {
                         mViewModel.transferManualFlag(id, it)
                     } else {
-                        mViewModel.workOrderReplay(this, remark = it)
+                        mViewModel.workOrderReplay(this, replayText = it)
                     }
                 }
             }, {
@@ -439,14 +439,14 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
      * @param dto InitiatedListDto
      */
     private fun revokeWorkOrder(dto: InitiatedListDto) {
-        showCustomMessage(content = "撤回工单后无法恢复当前工单数据",
-            title = "确定撤回工单吗？",
-            leftText = "取消",
-            rightClick = {
+        showCustomMessage(messageText = "撤回工单后无法恢复当前工单数据",
+            titleText = "确定撤回工单吗？",
+            negativeButtonText = "取消",
+            positiveAction = {
                 mViewModel.ticketCancel(dto)
             },
             gravity = Gravity.CENTER,
-            rightTextColor = R.color.theme_color)
+            positiveColor = R.color.theme_color)
     }
 
     private fun replayContext(dto: InitiatedListDto) {
@@ -455,9 +455,9 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
                 mViewModel.replayEditContent.set(it)
                 mViewModel.transferManualRemark(dto, it)
             } else {
-                mViewModel.workOrderReplay(dto, rContent = it)
+                mViewModel.workOrderReplay(dto, replayText = it)
             }
-            this.hideSoftKeyboard()
+            hideSoftKeyboard(this)
         }
     }
 

@@ -20,7 +20,7 @@ class WorkOrderReceiveActivity :
         // One page per tab id, in the order getTabIdTextData returns. That order must match
         // getTabTextData so each page sits under its own tab.
         mutableListOf<Fragment>().apply {
-            getMViewModel().getTabIdTextData().forEach {
+            getMViewModel().tabIdTextData.forEach {
                 add(WorkOrderReceiveFragment.newInstance(it))
             }
         }
@@ -48,7 +48,7 @@ class WorkOrderReceiveActivity :
     private fun initSlideTab() {
         //tab与ViewPager 绑定
         getMDataBind().myTab.setTabDataAndBindViewPager(
-            getMViewModel().getTabTextData(),
+            getMViewModel().tabTextData,
             getMDataBind().viewPager
         )
         // mFragments is built lazily on this first access, so the ViewModel must already supply
@@ -56,7 +56,7 @@ class WorkOrderReceiveActivity :
         getMDataBind().viewPager.initMain(
             supportFragmentManager,
             mFragments,
-            getMViewModel().getTabTextData()
+            getMViewModel().tabTextData
         )
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.order.vm
 
 import android.text.TextUtils
@@ -663,8 +665,8 @@ class CreateWorkOrderViewModel : BaseViewModel() {
                 for (i in 0..7) {
                     uploadPicList.add(
                         OrderUploadPicDto(
-                            isHideDelete = false,
-                            isHideDefaultPlaceImage = true
+                            isCanDelete = true,
+                            isSystemMark = true
                         )
                     )
                 }
@@ -677,8 +679,8 @@ class CreateWorkOrderViewModel : BaseViewModel() {
                             path = it.path,
                             url = it.url,
                             minoPath = it.minoPath,
-                            isHideDelete = false,
-                            isHideDefaultPlaceImage = true
+                            isCanDelete = true,
+                            isSystemMark = true
                         )
                     )
                 }

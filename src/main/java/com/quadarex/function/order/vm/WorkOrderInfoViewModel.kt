@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.order.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -440,7 +442,7 @@ class WorkOrderInfoViewModel : BaseViewModel() {
         )
     }
 
-    private suspend fun requestBlock4Cancel(requestBody: RequestBody): ApiResponse<Any?> {
+    private suspend fun requestBlock4Cancel(requestBody: RequestBody): ApiResponse<Any> {
         // Must mirror the branch in ticketCancel that built requestBody.
         return if (workOrderType.get() == "专属群转人工") {
             api.transferManualIsCancel(requestBody)

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.order.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -108,8 +110,8 @@ class WorkOrderReceiveViewModel : BaseViewModel() {
             currentPage = pageIndex.get()
             // Start of the start day to the end of the end day, so both boundary days are included
             // in full.
-            startTime = CalendarUtil.getDayStartTimeUnix(filterParamsDto.startTime)
-            endTime =  CalendarUtil.getDayEndTimeUnix(filterParamsDto.endTime)
+            startTime = CalendarUtil.getDayStartTimeUnix(filterParamsDto.startTime ?: "")
+            endTime =  CalendarUtil.getDayEndTimeUnix(filterParamsDto.endTime ?: "")
             branchVipCode = filterParamsDto.branchVipCode
             mailNo = this@WorkOrderReceiveViewModel.mailNo.get()
             shopId = filterParamsDto.shopId

@@ -146,7 +146,7 @@ class RechargeFragment :
     private fun checkNumberSelectState(inputNumber: String, numberSelect: NumberSelectLayout) {
         val list = numberSelect.numberData()
         list.forEach {
-            it.check = it.number == inputNumber.toLong()
+            it.isCheck = it.number == inputNumber.toLong()
         }
         numberSelect.numberSelectData(list)
     }

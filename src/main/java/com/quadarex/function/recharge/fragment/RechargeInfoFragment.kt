@@ -51,7 +51,7 @@ class RechargeInfoFragment : BaseFragment<RechargeViewModel, FragmentRechargeInf
             activity?.onBackPressed()
         }
 
-        mDataBind.layoutPaymentType.indicatorCcb.setOnClickListener {
+        mDataBind.layoutPaymentType?.indicatorCcb?.setOnClickListener {
             // The type must be set before checkPaymentState, which reads it to choose the checked
             // icon.
             viewModel.paymentType.set("PAYMENT_CCB")
@@ -59,7 +59,7 @@ class RechargeInfoFragment : BaseFragment<RechargeViewModel, FragmentRechargeInf
             checkPaymentState()
         }
 
-        mDataBind.layoutPaymentType.indicatorUnionPay.setOnClickListener {
+        mDataBind.layoutPaymentType?.indicatorUnionPay?.setOnClickListener {
             viewModel.paymentType.set("PAYMENT_UNION_PAY")
             viewModel.calculatorPaymentFee()
             checkPaymentState()
@@ -91,11 +91,11 @@ class RechargeInfoFragment : BaseFragment<RechargeViewModel, FragmentRechargeInf
 
     private fun checkPaymentState() {
         if (viewModel.paymentType.get() == "PAYMENT_CCB") {
-            mDataBind.layoutPaymentType.indicatorCcb.setImageResource(R.mipmap.icon_payment_type_check)
-            mDataBind.layoutPaymentType.indicatorUnionPay.setImageResource(R.mipmap.icon_payment_type_un_check)
+            mDataBind.layoutPaymentType?.indicatorCcb?.setImageResource(R.mipmap.icon_payment_type_check)
+            mDataBind.layoutPaymentType?.indicatorUnionPay?.setImageResource(R.mipmap.icon_payment_type_un_check)
         } else if (viewModel.paymentType.get() == "PAYMENT_UNION_PAY") {
-            mDataBind.layoutPaymentType.indicatorCcb.setImageResource(R.mipmap.icon_payment_type_un_check)
-            mDataBind.layoutPaymentType.indicatorUnionPay.setImageResource(R.mipmap.icon_payment_type_check)
+            mDataBind.layoutPaymentType?.indicatorCcb?.setImageResource(R.mipmap.icon_payment_type_un_check)
+            mDataBind.layoutPaymentType?.indicatorUnionPay?.setImageResource(R.mipmap.icon_payment_type_check)
         }
     }
 

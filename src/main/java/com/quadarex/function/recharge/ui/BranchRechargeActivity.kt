@@ -61,7 +61,7 @@ class BranchRechargeActivity: BaseActivity<FacialRechargeViewModel, ActivityBran
      */
     private fun privateShowWarnSettingDialog(position: Int) {
         showWarnSettingDialog(
-            this, dataList[position],
+            dataList[position],
             mViewModel.checkVerifyNum4Dialog,
             mViewModel.smsCodeResult4Dialog,
             mViewModel.submitResult4Dialog,
@@ -72,14 +72,14 @@ class BranchRechargeActivity: BaseActivity<FacialRechargeViewModel, ActivityBran
                 mViewModel.userMobile.set(mobile)
                 mViewModel.sendSmsCode()
             }, {
-                hideSoftKeyboard()
+                hideSoftKeyboard(this)
                 // A null item from the dialog is not submitted; the user gets a failure toast
                 // instead.
                 it?.let { item ->
                     mViewModel.saveWarnSetting(item)
                 } ?: showToast4Center("数据提交失败")
             }, {
-                hideSoftKeyboard()
+                hideSoftKeyboard(this)
             }
         )
     }

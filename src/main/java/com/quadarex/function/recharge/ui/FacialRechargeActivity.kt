@@ -155,7 +155,7 @@ class FacialRechargeActivity : BaseActivity<FacialRechargeViewModel, ActivityFac
         // 客户编码结果
         mViewModel.branchVipCodeResult.observe(this) {
             parseState(it, {
-                it?.apply { mViewModel.setBranchVipCodeList(this) }
+                it?.apply { mViewModel.branchVipCodeList = this }
             }, {
                 LogUtils.e(it.errorMsg)
             })
@@ -258,25 +258,24 @@ class FacialRechargeActivity : BaseActivity<FacialRechargeViewModel, ActivityFac
 
     private fun warningDialog(position: Int) {
         showWarnSettingDialog(
-            mContext = this,
-            mData = dataList[position],
-            mCheckVerifyNum4DialogPostValue = mViewModel.checkVerifyNum4Dialog,
-            mSmsCodeResult4DialogPostValue = mViewModel.smsCodeResult4Dialog,
-            mSubmitResult4DialogPostValue = mViewModel.submitResult4Dialog,
-            mSmsClick = {
+            rechargeDto = dataList[position],
+            verifyNumLiveData = mViewModel.checkVerifyNum4Dialog,
+            smsLiveData = mViewModel.smsCodeResult4Dialog,
+            submitLiveData = mViewModel.submitResult4Dialog,
+            verifyNumListener = {
                 // 获取验证码
                 mViewModel.getPicVerifyCode()
             },
-            mSubmitClick = { mobile, verifyNum ->
+            smsListener = { mobile, verifyNum ->
                 // 发送验证码
                 mViewModel.userMobile.set(mobile)
                 mViewModel.imgCode.set(verifyNum)
 
                 mViewModel.sendSmsCode()
             },
-            mObtainData = {
+            submitListener = {
                 // 隐藏软键盘
-                hideSoftKeyboard()
+                hideSoftKeyboard(this)
 
                 it?.apply {
                     mViewModel.saveWarnSetting(this)
@@ -285,9 +284,9 @@ class FacialRechargeActivity : BaseActivity<FacialRechargeViewModel, ActivityFac
                     showToast4Center("数据提交失败")
                 }
             },
-            rightClick = {
+            cancelListener = {
                 // 隐藏软键盘
-                hideSoftKeyboard()
+                hideSoftKeyboard(this)
             }
         )
     }

@@ -162,7 +162,7 @@ class RechargeHistoryActivity :
                             mViewModel.branchVipCode.set(it[0].branchVipCode)
                             mViewModel.branchVipCodeName.set(it[0].branchVipCodeName)
                         }
-                        mViewModel.setBranchVipCodeList(it)
+                        mViewModel.branchVipCodeList = it
                         /**刷新数据 */
                         loadData()
                     }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.function.recharge.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -69,7 +70,7 @@ class FacialRechargeViewModel : BaseViewModel() {
     //面单直查结果
     val facialRechargeResult: MutableLiveData<ResultState<List<RechargeDto>>> = MutableLiveData()
     //充值记录
-    val paymentHistoryResult: MutableLiveData<ResultState<List<PaymentHistoryDto>>> = MutableLiveData()
+    val paymentHistoryResult: MutableLiveData<ResultState<MutableList<PaymentHistoryDto>>> = MutableLiveData()
     //条线渠道
     val pageIndex4Branch = IntObservableField(1)
     val branchRechargeResult: MutableLiveData<ResultState<List<RechargeDto>>> = MutableLiveData()

@@ -161,7 +161,7 @@ class WarningInfoFragment : BaseFragment<PlatformWarningViewModel, FragmentWarni
                     // Only this platform label triggers a new query.
                     if (this == "明细查询") {
                         LogUtils.e(param)
-                        viewModel.setWarningInfoFilterDto(param)
+                        viewModel.warningInfoFilterDto = param
                         lazyLoadData()
                     }
                 }

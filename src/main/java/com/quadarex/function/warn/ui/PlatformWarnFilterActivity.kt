@@ -61,12 +61,12 @@ class PlatformWarnFilterActivity :
     override fun createObserver() {
         mViewModel.branchVipCodeResult.observe(this) {
             parseState(it, { data ->
-                mViewModel.setBranchVipCodeList(data)
+                mViewModel.branchVipCodeList = data?.toMutableList()
             }, {})
         }
         mViewModel.platformResult.observe(this) {
             parseState(it, { data ->
-                val localData = mViewModel.platformList(data)
+                val localData = mViewModel.platformList(data?.toMutableList())
                 // The picker opens only when the request succeeds. The failure branch is empty, so
                 // an error shows no dialog.
                 platformTypeDialog(localData)
@@ -75,7 +75,7 @@ class PlatformWarnFilterActivity :
         mViewModel.shopsResult.observe(this) {
             parseState(it,
                 { data ->
-                    val localData = mViewModel.shopsList(data)
+                    val localData = mViewModel.shopsList(data?.toMutableList())
                     shopTypeDialog(localData)
                 }, {})
         }
@@ -109,7 +109,7 @@ class PlatformWarnFilterActivity :
         showListDialog(data) { index ->
             val dto = data[index]
             mViewModel.platformName.data(dto.platformName)
-            mViewModel.platformType.reset(dto.platformType)
+            mViewModel.platformType.reset(dto.platformType ?: "")
 
             // A shop belongs to one platform, so picking a platform clears the shop selection.
             mViewModel.shopName.reset("全部")
@@ -131,7 +131,7 @@ class PlatformWarnFilterActivity :
                 mViewModel.createStartTime.get(),
                 mViewModel.createEndTime.get(),
                 CalendarUtil.getNearMonth(),
-                mViewModel.getDefaultEndTime()
+                mViewModel.defaultEndTime
             ) { start, end ->
                 mViewModel.settingCreateTime(start, end)
             }

@@ -145,7 +145,7 @@ class PlatformWarningActivity :
 
         viewModel.cascadeShopResult.observe(this) {
             parseState(it, {
-                viewModel.setCascadeShopDto(it)
+                viewModel.cascadeShopDto = it
             }, {
                 LogUtils.e(it)
             })

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.warn.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -46,8 +48,8 @@ class PlatformWarningFilterViewModel : BaseViewModel() {
             startTime: String? = null,
             endTime: String? = null
     ) {
-        data(createStartTime, startTime, defaultStartTime)
-        data(createEndTime, endTime, defaultEndTime)
+        createStartTime.data(startTime, defaultStartTime)
+        createEndTime.data(endTime, defaultEndTime)
         // Built only after both fields have been filled, so the text shows the values in use,
         // including the defaults.
         createTimeText.set("${createStartTime.get()} ~ ${createEndTime.get()}")
@@ -61,15 +63,15 @@ class PlatformWarningFilterViewModel : BaseViewModel() {
     fun initFilterData(platformFilterDto: PlatformWarningFilterDto?) {
         filterDto = platformFilterDto
         settingCreateTime(filterDto?.startTimeData, filterDto?.endTimeData)
-        data(branchVipCodeName, filterDto?.branchVipCodeName, "全部")
-        data(branchVipCode, filterDto?.branchVipCode, "")
-        data(platformName, filterDto?.platformName, "全部")
-        data(platformType, filterDto?.platformType, "")
-        data(shopName, filterDto?.shopName, "全部")
-        data(shopId, filterDto?.shopId, "")
-        data(warnType, filterDto?.anomalousName, "全部")
-        data(warnTypeId, filterDto?.anomalousType, "")
-        data(mailNo, filterDto?.mailNo, "")
+        branchVipCodeName.data(filterDto?.branchVipCodeName, "全部")
+        branchVipCode.data(filterDto?.branchVipCode, "")
+        platformName.data(filterDto?.platformName, "全部")
+        platformType.data(filterDto?.platformType, "")
+        shopName.data(filterDto?.shopName, "全部")
+        shopId.data(filterDto?.shopId, "")
+        warnType.data(filterDto?.anomalousName, "全部")
+        warnTypeId.data(filterDto?.anomalousType, "")
+        mailNo.data(filterDto?.mailNo, "")
     }
 
     /**
@@ -78,15 +80,15 @@ class PlatformWarningFilterViewModel : BaseViewModel() {
     fun clearWarningInfoFilter() {
         // With no arguments, both dates go back to the default range.
         settingCreateTime()
-        reset(branchVipCodeName, "全部")
-        reset(branchVipCode)
-        reset(platformName, "全部")
-        reset(platformType)
-        reset(shopName, "全部")
-        reset(shopId)
-        reset(warnType, "全部")
-        reset(warnTypeId)
-        reset(mailNo)
+        branchVipCodeName.reset("全部")
+        branchVipCode.reset()
+        platformName.reset("全部")
+        platformType.reset()
+        shopName.reset("全部")
+        shopId.reset()
+        warnType.reset("全部")
+        warnTypeId.reset()
+        mailNo.reset()
     }
 
 

@@ -41,7 +41,7 @@ class HomeNewsAdapter(data: MutableList<NewsDto>) :
             // With no title, "-" is shown and no layout listener is added.
             title.setText("-")
         }
-        holder.setText(R.id.time, item.getAddTime())
+        holder.setText(R.id.time, item.addTime)
     }
 
     private fun setData(title: AppCompatTextView, endTime: AppCompatTextView, titleStr: String) {

@@ -7,7 +7,8 @@ import com.quadarex.constant.TabTypeEnum
 
 data class HomeTabTypeDto(var tabIcon: Int, var tabName: Int, var tabType: TabTypeEnum,
                           var permission: PermissionEnum = PermissionEnum.NOT_NEED_PERMISSION,
-                          var isShowNewImage: Boolean = false)
+                          var isShowNewImage: Boolean = false,
+                          var needRolePermission: Boolean = false)
     : Parcelable {
     companion object CREATOR : Parcelable.Creator<HomeTabTypeDto> {
         override fun createFromParcel(parcel: Parcel): HomeTabTypeDto {

@@ -326,7 +326,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
     }
 
     private fun checkQueryOverviewData(result: List<PlatformOverviewDto>) {
-        mViewModel.layoutPackageResult = result
+        mViewModel.layoutPackageResult = result as MutableList<PlatformOverviewDto>
         mViewModel.layoutPackageCount()
     }
 
@@ -334,11 +334,10 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         // The banner is set up only while a context is attached. The adapter is rebuilt on every
         // call.
         context?.run {
-            mDataBind.layoutBanner.banner.setAdapter(ImageBannerAdapter(this, result))
+            mDataBind.layoutBanner.banner.setAdapter(ImageBannerAdapter(this, result as MutableList<BannerDataDto>))
                 .addBannerLifecycleObserver(this@HomeFragment)
                 .setOnBannerListener { _, position ->
-                    checkBannerRouter(
-                        this@HomeFragment,
+                    this@HomeFragment.checkBannerRouter(
                         position,
                         mViewModel.bannerDataList,
                         viewModel.activityList
@@ -362,7 +361,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         }
 
         tabTypeAdapter.setOnItemClickListener { _, _, position ->
-            checkTabTypeRouter(this, tabTypeData[position].tabType)
+            checkTabTypeRouter(tabTypeData[position].tabType)
         }
 
         newsAdapter.setOnItemChildClickListener { _, _, position ->
@@ -454,7 +453,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
                     mViewModel.warningCountText.get()
                 )
 
-                "HOME_TAB_WAY_BILL_NUM" -> showView(layout4, layoutPad4, viewModel.waybillNum.get())
+                "HOME_TAB_WAY_BILL_NUM" -> showView(layout4, layoutPad4, this@HomeFragment.viewModel.waybillNum.get())
             }
         }
     }

@@ -21,10 +21,10 @@ class ClaimWorkOrderAdapter(data: MutableList<ClaimWorkOrderDto>) :
 
     override fun convert(holder: BaseViewHolder, item: ClaimWorkOrderDto) {
         holder.setText(R.id.claimType, handleClaimType(item))
-        holder.setText(R.id.dealState, data(item.handleStatusName))
+        holder.setText(R.id.dealState, item.handleStatusName.data())
         holder.setTextColor(R.id.dealState, handleStatusColor(item))
-        holder.setText(R.id.createTime, data(item.createTime))
-        holder.setText(R.id.orderNumber, data(item.mailNo))
+        holder.setText(R.id.createTime, item.createTime.data())
+        holder.setText(R.id.orderNumber, item.mailNo.data())
         holder.setText(R.id.claimAmountTitle, handleAmountTitle(item))
         holder.setText(R.id.claimAmount, handleAmountData(item))
         // 评估按钮是否展示
@@ -57,7 +57,7 @@ class ClaimWorkOrderAdapter(data: MutableList<ClaimWorkOrderDto>) :
      */
     private fun handleClaimType(item: ClaimWorkOrderDto): String =
         when (item.ticketType) {
-            "4" -> data(item.ticketSubTypeName)
+            "4" -> item.ticketSubTypeName.data()
 
             "14" -> orderTypeName(item)
 
@@ -68,9 +68,9 @@ class ClaimWorkOrderAdapter(data: MutableList<ClaimWorkOrderDto>) :
         // The quick-claim subtype is appended only when it is not blank, giving "type-subtype" or
         // "type-subtype-quick".
         return if (item.quickClaimsSubTypeName.isNullOrBlank())
-            "${data(item.ticketTypeName)}-${data(item.ticketSubTypeName)}"
+            "${item.ticketTypeName.data()}-${item.ticketSubTypeName.data()}"
         else
-            "${data(item.ticketTypeName)}-${data(item.ticketSubTypeName)}-${item.quickClaimsSubTypeName}"
+            "${item.ticketTypeName.data()}-${item.ticketSubTypeName.data()}-${item.quickClaimsSubTypeName}"
     }
 
     /**
@@ -110,9 +110,9 @@ class ClaimWorkOrderAdapter(data: MutableList<ClaimWorkOrderDto>) :
      */
     private fun handleAmountData(item: ClaimWorkOrderDto) =
         when (item.ticketType) {
-            "4" -> unit(item.claimsProcessInfo?.goodsInfo?.goodsAmount)
+            "4" -> item.claimsProcessInfo?.goodsInfo?.goodsAmount.unit()
 
-            "14" -> unit(item.claimsProcessInfo?.claimsAmount)
+            "14" -> item.claimsProcessInfo?.claimsAmount.unit()
 
             else -> "-"
         }

@@ -21,7 +21,7 @@ class ReceiptAccountAdapter(data: MutableList<ReceiptAccountDto>) :
 
     override fun convert(holder: BaseViewHolder, item: ReceiptAccountDto) {
         holder.getView<MediumTextView>(R.id.shopName).imgMontageText(
-            data(item.shopName),
+            item.shopName.data(),
             item.platformType,
             true
         )

@@ -6,6 +6,7 @@ import com.quadarex.function.order.dto.ChangedAddressInfoDto
 import com.quadarex.function.order.dto.ClaimsProcessInfoDto
 import com.quadarex.function.order.dto.CreateBranchDto
 import com.quadarex.function.order.dto.ReplyTraceDto
+import com.quadarex.function.order.dto.creatorOf
 
 /**
  * Parcel fields are positional: createFromParcel passes values in constructor order, and
@@ -89,9 +90,9 @@ data class ClaimWorkOrderDto(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else ChangedAddressInfoDto.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else ClaimsProcessInfoDto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else creatorOf<ClaimsProcessInfoDto>().createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else CreateBranchDto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else creatorOf<CreateBranchDto>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

@@ -79,7 +79,7 @@ class ClaimWorkOrderFragment :
                 }
             }
         }
-        mDataBind.layoutTop.rvType.initSelect(statusData, null, initPosition, {
+        mDataBind.layoutTop.rvType.initSelect(statusData, "", initPosition, {
             mViewModel.claimStatusId.set(it)
             mDataBind.refreshLayout.autoRefresh()
         }) {

@@ -56,10 +56,10 @@ class ClaimWorkOrderActivity : BaseActivity<ClaimWorkOrderViewModel, ActivityCla
         }
         // Tab clicks are only handled while the refresh layout is idle, so a status change cannot
         // start a load while another one is still running.
-        mDataBind.layoutTop.rvType.initSelect(list, defaultPosition = pos, onclick = {
+        mDataBind.layoutTop.rvType.initSelect(list, defaultSelectPosition = pos, block = {
             mViewModel.claimStatusId.set(it)
             mDataBind.refreshLayout.autoRefresh()
-        }, handleByCondition = { mDataBind.refreshLayout.state == RefreshState.None })
+        }, refreshBlock = { mDataBind.refreshLayout.state == RefreshState.None })
     }
 
     override fun initData() {

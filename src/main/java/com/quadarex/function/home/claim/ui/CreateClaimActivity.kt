@@ -132,12 +132,12 @@ class CreateClaimActivity: BaseActivity<CreateClaimViewModel,ActivityCreateClaim
         mDataBind.picRecyclerView.adapter = uploadPicAdapter
         // Upper bound on pictures the adapter offers to add; the gallery limit below uses the same
         // 8.
-        uploadPicAdapter.selectMax = 8
+        uploadPicAdapter.setSelectMax(8)
         // Four columns, matching the span count of layoutManager.
         picRecyclerView.decoration(4, 8)
         uploadPicAdapter.onAddPicClickListener {
-            showOpenCameraOrGallery(this, {
-                openCamera(this){
+            showOpenCameraOrGallery({
+                openCamera {
                     it?.let { list -> notifyDataSetChanged(list) }
                 }
             }) {
@@ -329,10 +329,10 @@ class CreateClaimActivity: BaseActivity<CreateClaimViewModel,ActivityCreateClaim
             }else if (mViewModel.goodsNum.get().isEmpty() || mViewModel.goodsNum.get().toInt() == 0) {
                 showToast4Center(this@CreateClaimActivity, resources.getString(R.string.text_import_goods_count))
                 return
-            }else if (mViewModel.goodsValue.get().claimGoodsValue()) {
+            }else if (claimGoodsValue(mViewModel.goodsValue.get())) {
                 showToast4Center(this@CreateClaimActivity, resources.getString(R.string.text_import_goods_value))
                 return
-            }else if (mViewModel.goodsValue.get().getChartInt() > 9999) {
+            }else if (getChartInt(mViewModel.goodsValue.get()) > 9999) {
                 showToast4Center(this@CreateClaimActivity, "物品价值不能超过9999.99")
                 return
             }else if (mViewModel.uploadPicFilePath.get().isEmpty()) {

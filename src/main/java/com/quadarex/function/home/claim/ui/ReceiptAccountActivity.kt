@@ -133,10 +133,10 @@ class ReceiptAccountActivity :
         if (selectData.size == 1) {
             dto = selectData[0]
         }
-        showReceiptAccountDialog("店铺收款账号设置", paymentAccount = dto.paymentAccount,
-                paymentAccountName = dto.paymentAccountName,
-                paymentAccountType = dto.paymentAccountType,
-                canEdit = true, positive = { paymentAccountType, alipayAccount, alipayAccountName ->
+        showReceiptAccountDialog("店铺收款账号设置", account = dto.paymentAccount,
+                accountName = dto.paymentAccountName,
+                type = dto.paymentAccountType,
+                isShowType = true, callback = { paymentAccountType, alipayAccount, alipayAccountName ->
             mViewModel.paymentAccountType.set(paymentAccountType)
             mViewModel.alipayAccount.set(alipayAccount)
             mViewModel.alipayAccountName.set(alipayAccountName)

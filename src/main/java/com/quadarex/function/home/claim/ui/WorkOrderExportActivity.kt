@@ -148,7 +148,7 @@ class WorkOrderExportActivity :
     private fun showDownLoad() {
         //提示事件-下载
         showWarnDialog("下载") {
-            getApi().workOrderExportDown(fileUrl)
+            getApi().workOrderExportDown(fileUrl.orEmpty())
                 .enqueue(object :
                     Callback<ResponseBody> {
                     override fun onResponse(
@@ -167,7 +167,7 @@ class WorkOrderExportActivity :
 
     fun filterRefresh(filterParamsDto: FilterWorkOrderExportDto) {
         // A new filter restarts from page 1 so the list is replaced, not appended.
-        mViewModel.setFilterParamsDto(filterParamsDto)
+        mViewModel.filterParamsDto = filterParamsDto
         mViewModel.setFilterParams(filterParamsDto)
         mViewModel.currentPage.set(1)
         mViewModel.queryWorkOrderExportList()

@@ -60,7 +60,7 @@ class WorkOrderExportFilterActivity :
             optionsPickerForDateRange(
                 mViewModel.filterStartTime.get(),
                 mViewModel.filterEndTime.get(),
-                minDateStr = "2023-01-01"
+                enableStart = "2023-01-01"
             ) { startTime: String, endTime: String ->
                 mViewModel.filterStartTime.set(startTime)
                 mViewModel.filterEndTime.set(endTime)

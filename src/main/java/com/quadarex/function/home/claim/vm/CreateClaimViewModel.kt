@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.home.claim.vm
 
 import androidx.lifecycle.MutableLiveData

@@ -273,7 +273,7 @@ class CmComplaintFragment : BaseFragment<CmComplaintViewModel, FragmentCmComplai
         mDataBind.refresh.setEnableLoadMore(data.size >= 20)
         data.forEach {
             // Each row is stamped with the current tab mode before it is added.
-            it.onceComplaint = mViewModel.isOnceComplaint.get()
+            it.isOnceComplaint = mViewModel.isOnceComplaint.get()
         }
         dataList.addAll(data)
         mAdapter.setList(dataList)
@@ -282,8 +282,8 @@ class CmComplaintFragment : BaseFragment<CmComplaintViewModel, FragmentCmComplai
 
     //网络请求成功，绘制折线图
     private fun settingComplaintTrentData(trendData: List<CmComplaintTrentDto>) {
-        val model = trendData.complaintTrendLineChartData(
-            mViewModel.isOnceComplaint.get(), mViewModel.isSelectDay.get()
+        val model = complaintTrendLineChartData(
+            trendData, mViewModel.isOnceComplaint.get(), mViewModel.isSelectDay.get()
         )
         mDataBind.layoutTrend.lineChart.aa_drawChartWithChartModel(model)
     }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.home.complaint.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -54,10 +56,10 @@ class CmComplaintViewModel : BaseViewModel() {
     var endTime = StringObservableField(CalendarUtil.getNearSomeDay(2))
 
     //开始 年月
-    var startMonthTime = StringObservableField(CalendarUtil.getNearMonth(null, 0, "yyyy-MM"))
+    var startMonthTime = StringObservableField(CalendarUtil.getNearMonth(month = 0, pattern = "yyyy-MM"))
 
     //结束 年月
-    var endMonthTime = StringObservableField(CalendarUtil.getNearMonth(null, 0, "yyyy-MM"))
+    var endMonthTime = StringObservableField(CalendarUtil.getNearMonth(month = 0, pattern = "yyyy-MM"))
 
     //是否 为 日的数据
     val isSelectDay = BooleanObservableField(true)

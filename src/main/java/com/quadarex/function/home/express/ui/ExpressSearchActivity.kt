@@ -74,10 +74,10 @@ class ExpressSearchActivity :
             mDataBind.editMailNo.setText(null)
         }
         mDataBind.historyClear.setOnClickListener {
-            showCustomMessage(message = "确认删除全部历史记录？",
-                cancel = "取消",
+            showCustomMessage(messageText = "确认删除全部历史记录？",
+                negativeButtonText = "取消",
                 gravity = Gravity.CENTER,
-                confirm = {
+                positiveAction = {
                     CacheUtil.removeHistory()
                     initData()
                 })

@@ -52,7 +52,7 @@ class FinancialActivity : BaseActivity<FinancialViewModel, ActivityFinancialBind
                 // leaves haveCustomerData at its previous value.
                 showBindView()
             }, { error ->
-                showToast4Center(context = this, msg = error.errorMsg)
+                showToast4Center(error.errorMsg)
                 showBindView()
             })
         }
@@ -153,7 +153,7 @@ class FinancialActivity : BaseActivity<FinancialViewModel, ActivityFinancialBind
                 TabTypeEnum.OTHER
             }
         }
-        checkMenuPermission(typeEnum = tabType) {
+        checkMenuPermission(tabTypeEnum = tabType) {
             LogUtils.debugInfo("${tabType.name} 拥有权限")
         }
     }

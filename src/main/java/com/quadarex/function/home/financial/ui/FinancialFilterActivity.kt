@@ -88,9 +88,9 @@ class FinancialFilterActivity : BaseActivity<FinancialFilterViewModel, ActivityF
             // The longest allowed range depends on the bill source: YMD_6 for "公司直客账单", YMD_12
             // otherwise.
             this@FinancialFilterActivity.optionsPickerForDateRange(
-                today = mViewModel.startTimeData.get(),
-                nextDate = mViewModel.endTimeData.get(),
-                maxDay = if (mViewModel.filterSource.get() == "公司直客账单") YMD_6 else YMD_12,
+                startTime = mViewModel.startTimeData.get(),
+                entTime = mViewModel.endTimeData.get(),
+                enableEnd = if (mViewModel.filterSource.get() == "公司直客账单") YMD_6 else YMD_12,
             ) { res1, res2 ->
                 mViewModel.settingTimeData(res1, res2)
             }
@@ -102,8 +102,7 @@ class FinancialFilterActivity : BaseActivity<FinancialFilterViewModel, ActivityF
             // same list, so positions match what was shown.
             val data = mViewModel.branchVipCodeList()
             this@FinancialFilterActivity.showListDialog(
-                dataList = data,
-                leftSelect = true,
+                data = data,
                 gravity = Gravity.START
             ) { position ->
                 val dto = data[position]

@@ -19,13 +19,13 @@ class LinkWarningDetailsAdapter(data: MutableList<WarningDetailsDto>) :
     }
 
     override fun convert(holder: BaseViewHolder, item: WarningDetailsDto) {
-        holder.setText(R.id.mailNo,data(item.shipId))
+        holder.setText(R.id.mailNo,item.shipId.data())
         // The stagnation value gets an "h" suffix, so it is shown in hours.
-        holder.setText(R.id.stagTime, data(item.stagTime)+"h")
-        holder.setText(R.id.orderTime,  data(item.orderTime))
-        holder.setText(R.id.shouldOpeTime,  data(item.shouldOpeTime))
-        holder.setText(R.id.finalOpeTime,  data(item.finalOpeTime))
-        holder.setText(R.id.finalOperation,  data(item.finalOperation))
-        holder.setText(R.id.finalOpeOrg,  data(item.finalOpeOrg))
+        holder.setText(R.id.stagTime, item.stagTime.data()+"h")
+        holder.setText(R.id.orderTime,  item.orderTime.data())
+        holder.setText(R.id.shouldOpeTime,  item.shouldOpeTime.data())
+        holder.setText(R.id.finalOpeTime,  item.finalOpeTime.data())
+        holder.setText(R.id.finalOperation,  item.finalOperation.data())
+        holder.setText(R.id.finalOpeOrg,  item.finalOpeOrg.data())
     }
 }

@@ -17,7 +17,7 @@ class WarningCustomerDetailsAdapter (data: MutableList<LinkWarningTypeNumDto>): 
     }
 
     override fun convert(holder: BaseViewHolder, item: LinkWarningTypeNumDto) {
-        holder.setText(R.id.customerName,data(item.branchVipName))
+        holder.setText(R.id.customerName,item.branchVipName.data())
         // waitCollStaNum is carried in the DTO but never shown in this row.
         holder.setText(R.id.collectionStaNum,linkWarningStaNum(item.collectionStaNum))
         holder.setText(R.id.shippingStaNum,linkWarningStaNum(item.shippingStaNum))

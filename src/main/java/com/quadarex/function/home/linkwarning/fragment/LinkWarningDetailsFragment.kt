@@ -127,16 +127,16 @@ class LinkWarningDetailsFragment : BaseFragment<LinkWarningDetailsViewModel, Fra
     protected fun totalData(total: Long) {
         when (mViewModel.stagnationType.get()) {
             "1" -> {
-                viewModel.collectionStaNumLiveData.postValue(total.linkWarningStaNum())
+                viewModel.collectionStaNumLiveData.postValue(linkWarningStaNum(total))
             }
             "2" -> {
-                viewModel.shippingStaNumLiveData.postValue(total.linkWarningStaNum())
+                viewModel.shippingStaNumLiveData.postValue(linkWarningStaNum(total))
             }
             "3" -> {
-                viewModel.transferStaNumLiveData.postValue(total.linkWarningStaNum())
+                viewModel.transferStaNumLiveData.postValue(linkWarningStaNum(total))
             }
             "4" -> {
-                viewModel.signStaNumLiveData.postValue(total.linkWarningStaNum())
+                viewModel.signStaNumLiveData.postValue(linkWarningStaNum(total))
             }
         }
     }
@@ -169,7 +169,7 @@ class LinkWarningDetailsFragment : BaseFragment<LinkWarningDetailsViewModel, Fra
             }
 
         }
-        mDataBind.layoutTop.searchView.onSearchListener = {
+        mDataBind.layoutTop.searchView.setOnSearchListener {
             mViewModel.isSearch.set(true)
             mViewModel.mailNo.set(it)
             mDataBind.refresh.autoRefresh()

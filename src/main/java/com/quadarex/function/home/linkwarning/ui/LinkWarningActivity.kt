@@ -187,7 +187,7 @@ class LinkWarningActivity : BaseActivity<LinkWarningViewModel, ActivityLinkWarni
         mViewModel.branchVipCodeResult.observe(this) {
             parseState(it, { d ->
                 d?.let { data ->
-                    mViewModel.setBranchVipCodeList(data)
+                    mViewModel.branchVipCodeList = data
                 }
             }, {
                 LogUtils.e(it.errorMsg)
@@ -379,7 +379,7 @@ class LinkWarningActivity : BaseActivity<LinkWarningViewModel, ActivityLinkWarni
         // trendData is null until the first trend result arrives, so toggling a type before then
         // draws nothing.
         trendData?.let {
-            val chartModel = it.warningTrendLineChartData(trendTypeDataList)
+            val chartModel = warningTrendLineChartData(it, trendTypeDataList)
             mDataBind.layoutTrend.lineChart.aa_drawChartWithChartModel(chartModel)
         }
     }

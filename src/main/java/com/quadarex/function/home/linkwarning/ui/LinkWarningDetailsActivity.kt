@@ -96,7 +96,7 @@ class LinkWarningDetailsActivity :
         mDataBind.viewPager.initMain(
             supportFragmentManager,
             mFragments,
-            *tabData.toTypedArray()
+            tabData.toTypedArray()
         )
         // The non-null assertion holds because initView always sets currentItem from the intent,
         // defaulting to 0, before calling initTabView.
@@ -141,7 +141,7 @@ class LinkWarningDetailsActivity :
     }
 
     override fun initListener() {
-        mDataBind.tips.setOnClickListener { showLinkWarningDialog(this) }
+        mDataBind.tips.setOnClickListener { showLinkWarningDialog() }
         mDataBind.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.home.linkwarning.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -126,10 +128,10 @@ class LinkWarningViewModel : BaseViewModel() {
         linkWarningTypeData?.branchVipCode = branchVipCode.get()
         linkWarningTypeData?.branchVipName = branchVipCodeName.get()
 
-        collectionStaNum.set(dto.collectionStaNum.linkWarningStaNum())
-        shippingStaNum.set(dto.shippingStaNum.linkWarningStaNum())
-        transferStaNum.set(dto.transferStaNum.linkWarningStaNum())
-        signStaNum.set(dto.signStaNum.linkWarningStaNum())
+        collectionStaNum.set(linkWarningStaNum(dto.collectionStaNum))
+        shippingStaNum.set(linkWarningStaNum(dto.shippingStaNum))
+        transferStaNum.set(linkWarningStaNum(dto.transferStaNum))
+        signStaNum.set(linkWarningStaNum(dto.signStaNum))
     }
 
     fun branchVipCodeList(): MutableList<BranchVipCodeDto> {

@@ -10,21 +10,15 @@ data class AuthorizationShopDto(
     var platForm: String? = null,
     var platFormType: String? = null, //平台类型
     var shopName: String? = null,
-    private var isSelect: Boolean = false,
+    override var isSelect: Boolean = false,
 ) : BaseListDialogDto() {
-    override fun isSelect(): Boolean {
-        return isSelect
-    }
 
-    override fun setSelect(isSelect: Boolean) {
-        this.isSelect = isSelect
-    }
 
     /**
      * Reports the same selection flag as isSelect.
      */
     override fun checkSelect(): Boolean {
-        return isSelect()
+        return isSelect
     }
 
     /**

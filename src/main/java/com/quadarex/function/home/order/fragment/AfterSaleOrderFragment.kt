@@ -100,7 +100,7 @@ class AfterSaleOrderFragment : BaseFragment<AfterSaleOrderViewModel, FragmentAft
             parseState(it, { list ->
                 mDataBind.layoutNoPermissionView.setViewVisible(NoPermissionViewEnum.FINISH)
                 list?.apply {
-                    mViewModel.setAuthorizationShopList(this)
+                    mViewModel.authorizationShopList = this.toMutableList()
                 }
             }, {
                 showToast4Center(it.errorMsg)

@@ -58,7 +58,7 @@ class AmountReceiptDetailsFragment :
     override fun initData() {
         // newInstance puts no AMOUNT_SUMMARY in arguments, so this is null unless a caller adds
         // it.
-        mViewModel.setReturnOrderBillDto(arguments?.getParcelable<ReturnOrderBillDto>("AMOUNT_SUMMARY"))
+        mViewModel.returnOrderBillDto = arguments?.getParcelable<ReturnOrderBillDto>("AMOUNT_SUMMARY")
         // This fires the refresh listener, which loads page 1.
         mDataBind.refreshLayout.autoRefresh()
     }
@@ -84,7 +84,7 @@ class AmountReceiptDetailsFragment :
     }
 
     override fun createObserver() {
-        mViewModel.getAmountReceiptDetailsResult().observe(this, { resultState ->
+        mViewModel.amountReceiptDetailsResult.observe(this, { resultState ->
             parseState(resultState, { result ->
                 if (mViewModel.currentPage.get() == 1) {
                     // A page-1 response replaces the list, so a pull-to-refresh drops the earlier

@@ -133,7 +133,7 @@ class ReturnOrderAddressFragment :
         mViewModel.branchVipCodeResult.observe(this) { resultState ->
             parseState(resultState, { data ->
                 if (data != null) {
-                    mViewModel.setBranchVipCodeList(data)
+                    mViewModel.branchVipCodeList = data
                 }
             }, onError = {
                 LogUtils.e(it.errorMsg)

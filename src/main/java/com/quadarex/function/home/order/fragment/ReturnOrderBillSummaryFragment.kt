@@ -133,8 +133,8 @@ class ReturnOrderBillSummaryFragment :
         val rewardStatus = item.rewardStatus
         // Only these two statuses allow an appeal. A click on an item in any other status is
         // ignored without feedback.
-        if (rewardStatus == RewardStatusEnum.YI_TUI_SONG.getDesc()
-            || rewardStatus == RewardStatusEnum.YI_FU_HE.getDesc()
+        if (rewardStatus == RewardStatusEnum.YI_TUI_SONG.desc
+            || rewardStatus == RewardStatusEnum.YI_FU_HE.desc
         ) {
 
             //申诉次数未达 2 次且未超过申诉时间，才可以申诉
@@ -152,8 +152,8 @@ class ReturnOrderBillSummaryFragment :
     //复核确认
     private fun checkConfirmState(item: ReturnOrderBillDto, position: Int) {
         val rewardStatus = item.rewardStatus
-        if (rewardStatus == RewardStatusEnum.YI_TUI_SONG.getDesc()
-            || rewardStatus == RewardStatusEnum.YI_FU_HE.getDesc()
+        if (rewardStatus == RewardStatusEnum.YI_TUI_SONG.desc
+            || rewardStatus == RewardStatusEnum.YI_FU_HE.desc
         ) {
             mViewModel.saveCheckPosition.set(position)
             showConfirmMessage(item)
@@ -264,18 +264,18 @@ class ReturnOrderBillSummaryFragment :
         // With isEdit set the dialog has an input field, and the entered reason is what okListener
         // receives.
         showCustomMessage(
-            title4Content = title4Content,
-            message = message,
-            okBtn = okBtn,
-            okListener = {
+            messageText = title4Content,
+            titleText = message,
+            positiveButtonText = okBtn,
+            positiveAction = {
                 //it：输入的申诉原因
                 mViewModel.approveApply(item.rewardBatchNo, it)
             },
-            cancelBtn = cancelBtn,
-            alignment = Gravity.CENTER,
-            btnOkColor = R.color.theme_color,
-            isEdit = true,
-            editTitle = "申诉原因，100字以内（选填）"
+            negativeButtonText = cancelBtn,
+            gravity = Gravity.CENTER,
+            positiveColor = R.color.theme_color,
+            isShowEdit = true,
+            editHint = "申诉原因，100字以内（选填）"
         )
     }
 
@@ -286,14 +286,14 @@ class ReturnOrderBillSummaryFragment :
         val cancelBtn = "取消"
 
         showCustomMessage(
-            title4Content = title4Content,
-            message = message,
-            okBtn = okBtn,
-            okListener = {
+            messageText = title4Content,
+            titleText = message,
+            positiveButtonText = okBtn,
+            positiveAction = {
                 mViewModel.approveConfirm(item.rewardBatchNo)
             },
-            cancelBtn = cancelBtn,
-            btnOkColor = R.color.theme_color,
+            negativeButtonText = cancelBtn,
+            positiveColor = R.color.theme_color,
         )
     }
 

@@ -77,7 +77,7 @@ class ReturnOrderDetailsFragment :
         mViewModel.queryBranchVipCode()
 
         checkMenuPermissionWithLayout(TabTypeEnum.RETURN_ORDER_DETAILS,
-            doOnSuccess = {
+            result = {
                 mViewModel.apply {
                     // Start from page 1 so the first result replaces whatever the list held.
                     currentPage.set(1)
@@ -85,7 +85,7 @@ class ReturnOrderDetailsFragment :
                 }
                 mDataBind.layoutNoPermissionView.setViewVisible(NoPermissionViewEnum.LOADING)
             },
-            doOnError = {
+            resultNot = {
                 mDataBind.layoutNoPermissionView.setViewVisible(NoPermissionViewEnum.NO_PERMISSION)
             })
     }
@@ -117,7 +117,7 @@ class ReturnOrderDetailsFragment :
             }
             branchVipCodeResult.observe(this@ReturnOrderDetailsFragment) {
                 parseState(it, { list ->
-                    list?.let { mViewModel.setBranchVipCodeList(it) }
+                    list?.let { mViewModel.branchVipCodeList = it }
                 }, { err ->
                     LogUtils.e(err.errorMsg)
                 })

@@ -94,7 +94,7 @@ class AddressEditActivity : BaseActivity<AddressEditViewModel, ActivityAddressEd
         mViewModel.branchVipCodeResult.observe(this) { state ->
             parseState(state, { result ->
                 result?.let {
-                    mViewModel.setBranchVipCodeList(it)
+                    mViewModel.branchVipCodeList = it.toMutableList()
                 }
             }, { msg ->
                 LogUtils.e(msg.errorMsg)
@@ -219,7 +219,7 @@ class AddressEditActivity : BaseActivity<AddressEditViewModel, ActivityAddressEd
      * 设置空布局的标志
      */
     private fun setEmptyView() {
-        mAdapter.setHeaderWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
         mAdapter.setEmptyView(R.layout.layout_history_address_empty_view)
     }
 
@@ -275,7 +275,7 @@ class AddressEditActivity : BaseActivity<AddressEditViewModel, ActivityAddressEd
 
         //选择寄件省市区
         fun selectArea() {
-            hideSoftKeyboard()
+            hideSoftKeyboard(this@AddressEditActivity)
             optionsPickerForProvince { options1, option2, options3, code1, code2, code3 ->
                 mViewModel.checkAddressDetail(options1, option2, options3, code1, code2, code3)
             }

@@ -330,7 +330,7 @@ class PlaceOrderActivity : BaseActivity<PlaceOrderViewModel, ActivityPlaceOrderB
                 positiveAction = {
 
                 },
-                positiveButtonColor = R.color.theme_color
+                positiveColor = R.color.theme_color
             )
         }
 

@@ -230,7 +230,7 @@ class PackageOverviewFragment : BaseFragment<PackageOverviewViewModel, FragmentP
                     .atView(view)
                     .isLightStatusBar(true)
                     .hasShadowBg(false) // 去掉半透明背景
-                    .asCustom(CustomBubbleAttachPopup(it, content))
+                    .asCustom(CustomBubbleAttachPopup(it, content ?: ""))
                     .show()
         }
     }

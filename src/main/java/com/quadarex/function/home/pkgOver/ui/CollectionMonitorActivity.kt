@@ -247,21 +247,21 @@ class CollectionMonitorActivity : BaseActivity<CollectionMonitorViewModel, Activ
         //标题排序切换监听
         mDataBind.layoutHeader.title2.onCheckTextState {
             mViewModel.currentTabTitle.set("TAB_TITLE_2")
-            mViewModel.setCurrentStateEnum(it)
+            mViewModel.currentStateEnum = it
             infoAdapter.setList(mViewModel.sortBy(infoList))
             reset("TAB_TITLE_2")
         }
 
         mDataBind.layoutHeader.title3.onCheckTextState {
             mViewModel.currentTabTitle.set("TAB_TITLE_3")
-            mViewModel.setCurrentStateEnum(it)
+            mViewModel.currentStateEnum = it
             infoAdapter.setList(mViewModel.sortBy(infoList))
             reset("TAB_TITLE_3")
         }
 
         mDataBind.layoutHeader.title4.onCheckTextState {
             mViewModel.currentTabTitle.set("TAB_TITLE_4")
-            mViewModel.setCurrentStateEnum(it)
+            mViewModel.currentStateEnum = it
             infoAdapter.setList(mViewModel.sortBy(infoList))
             reset("TAB_TITLE_4")
         }
@@ -416,7 +416,7 @@ class CollectionMonitorActivity : BaseActivity<CollectionMonitorViewModel, Activ
                 mDataBind.layoutHeader.title2.reset()
                 mDataBind.layoutHeader.title3.reset()
                 mDataBind.layoutHeader.title4.reset()
-                mViewModel.setCurrentStateEnum(FilterStateEnum.DEFAULT)
+                mViewModel.currentStateEnum = FilterStateEnum.DEFAULT
                 mViewModel.currentTabTitle.set("")
             }
         }

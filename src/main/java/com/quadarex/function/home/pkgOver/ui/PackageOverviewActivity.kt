@@ -105,7 +105,7 @@ class PackageOverviewActivity : BaseActivity<PackageOverviewViewModel, ActivityP
                     if (data.size == 0) {//判断包裹解析结果是否为空
                         packageLayoutHide()
                     } else {
-                        checkQueryOverviewData(data)
+                        checkQueryOverviewData(data.toMutableList())
                     }
                 } else {
                     packageLayoutHide()
@@ -123,7 +123,7 @@ class PackageOverviewActivity : BaseActivity<PackageOverviewViewModel, ActivityP
                     effectivePlatformHide()
                 } else {
                     //处理有效时效数据并展示
-                    effectivePlatformData(resultEffectivePlatform)
+                    effectivePlatformData(resultEffectivePlatform.toMutableList())
                 }
             }, { error ->
                 effectivePlatformHide()
@@ -300,6 +300,7 @@ class PackageOverviewActivity : BaseActivity<PackageOverviewViewModel, ActivityP
                 mViewModel.packageFilterParamsDto = filterParamsDto
                 loadData()
             }
+            else -> {}
         }
     }
 

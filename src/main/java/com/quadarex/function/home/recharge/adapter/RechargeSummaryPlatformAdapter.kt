@@ -6,7 +6,7 @@ import com.quadarex.function.home.recharge.dto.RechargeSummaryPlatformDto
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class RechargeSummaryPlatformAdapter(data: List<RechargeSummaryPlatformDto>) :
+class RechargeSummaryPlatformAdapter(data: MutableList<RechargeSummaryPlatformDto>) :
     BaseQuickAdapter<RechargeSummaryPlatformDto, BaseViewHolder>(
         R.layout.layout_recharge_summary_platform_item, data
     ) {

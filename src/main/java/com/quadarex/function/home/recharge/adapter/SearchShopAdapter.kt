@@ -5,7 +5,7 @@ import com.quadarex.function.filter.dto.ShopsDto
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class SearchShopAdapter(data: List<ShopsDto>) :
+class SearchShopAdapter(data: MutableList<ShopsDto>) :
     BaseQuickAdapter<ShopsDto, BaseViewHolder>(R.layout.network_list_item, data) {
 
     init {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.prisalin.utils.widget.MediumTextView
 
-class ShopConfirmAdapter(data: List<RechargeShopDto>) :
+class ShopConfirmAdapter(data: MutableList<RechargeShopDto>) :
     BaseQuickAdapter<RechargeShopDto, BaseViewHolder>(
         R.layout.layout_shop_confirm_item, data
     ) {

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.prisalin.utils.widget.MediumTextView
 
-class TransferHistoryAdapter (data: List<TransferHistoryDto>)
+class TransferHistoryAdapter (data: MutableList<TransferHistoryDto>)
     : BaseQuickAdapter<TransferHistoryDto, BaseViewHolder>(R.layout.layout_history_transfer_item, data){
 
     override fun convert(holder: BaseViewHolder, item: TransferHistoryDto) {

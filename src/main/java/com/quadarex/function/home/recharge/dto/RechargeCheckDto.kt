@@ -8,8 +8,8 @@ data class RechargeCheckDto(
     var branchVipCode: String? = null,
     val directFlag: Boolean = false,
     val wayBillPrice: Double? = 0.0,
-    val payChannelList: List<PayChannelDto> = mutableListOf(), // payment channel list
-    val kcodeQuotaList: List<KCodeQuotaDto> = mutableListOf(),
+    val payChannelList: MutableList<PayChannelDto> = mutableListOf(), // payment channel list
+    val kcodeQuotaList: MutableList<KCodeQuotaDto> = mutableListOf(),
     var branchCode: String? = null,
     var branchCodeName: String? = null,
     var branchVipCodeName: String? = null,

@@ -12,7 +12,7 @@ data class RechargeSummaryDto(
     val vipCode: String? = null,
     val branchVipCode: String? = null,
     val branchVipCodeName: String? = null,
-    val platformBalanceList: List<RechargeSummaryPlatformDto> = arrayListOf(),
+    val platformBalanceList: MutableList<RechargeSummaryPlatformDto> = arrayListOf(),
 ) :Parcelable{
     constructor(parcel: Parcel) : this(
         parcel.readString(),
@@ -21,7 +21,7 @@ data class RechargeSummaryDto(
         parcel.readString(),
         parcel.readString(),
         // size followed by the items, without per-item null markers
-        List(parcel.readInt()) { RechargeSummaryPlatformDto.CREATOR.createFromParcel(parcel) }
+        MutableList(parcel.readInt()) { RechargeSummaryPlatformDto.CREATOR.createFromParcel(parcel) }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

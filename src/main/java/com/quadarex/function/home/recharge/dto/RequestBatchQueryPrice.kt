@@ -5,5 +5,5 @@ package com.quadarex.function.home.recharge.dto
  */
 data class RequestBatchQueryPrice(
     var branchVipCode: String? = null,
-    var shopPlatforms: List<RequestShopPlatforms> = ArrayList(),
+    var shopPlatforms: MutableList<RequestShopPlatforms> = ArrayList(),
 )

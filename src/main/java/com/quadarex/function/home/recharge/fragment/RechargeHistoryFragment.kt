@@ -100,7 +100,7 @@ class RechargeHistoryFragment : BaseFragment<HistoryRechargeViewModel, FragmentR
         // 续充支付结果
         mViewModel.againRechargePayResult.observe(this) { resultState ->
             parseState(resultState, { result ->
-                parentFragmentManager.showPaymentDialog(mViewModel.paymentParams().apply { payElements = result?.payInfo })
+                showPaymentDialog(parentFragmentManager, mViewModel.paymentParams().apply { payElements = result?.payInfo })
             }, {
                 showToast4Center(it.errorMsg)
             })
@@ -238,7 +238,7 @@ class RechargeHistoryFragment : BaseFragment<HistoryRechargeViewModel, FragmentR
     }
 
     private fun showPayment() {
-        parentFragmentManager.showPaymentDialog(mViewModel.paymentParams())
+        showPaymentDialog(parentFragmentManager, mViewModel.paymentParams())
     }
 
     private val dataList: MutableList<HistoryRechargeDto> = mutableListOf()
@@ -255,7 +255,7 @@ class RechargeHistoryFragment : BaseFragment<HistoryRechargeViewModel, FragmentR
         mDataBind.layoutTop.paymentType.maxWidth = width
 
         val paymentStatus = LocalDataUtils.paymentStatus()
-        mDataBind.layoutTop.rvRechargeType.initSelect(paymentStatus, itemClick = {
+        mDataBind.layoutTop.rvRechargeType.initSelect(paymentStatus, block = {
             mViewModel.rechargeStatus.set(it)
             mDataBind.refreshLayout.autoRefresh()
         }) {

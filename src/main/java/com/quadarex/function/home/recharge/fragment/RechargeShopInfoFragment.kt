@@ -77,7 +77,7 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
         mDataBind.layoutTop.branchVipCode.maxWidth = halfScreenWidth - dp2px
         mDataBind.layoutTop.branchCode.maxWidth = halfScreenWidth - dp2px
         val localTransportList = LocalDataUtils.facialType(true)
-        mDataBind.rvPlatform.initSelect(localTransportList, null, 0, {
+        mDataBind.rvPlatform.initSelect(localTransportList, "SOURCE_FILTER_TYPE", 0, {
             mViewModel.platformType.set(it)
             mDataBind.refreshLayout.autoRefresh()
         }, {
@@ -133,15 +133,15 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
             parseState(resultState, {
                 // rechargeShopInfoDto is the same object as the tapped row in dataList, so setting
                 // its balance changes that row before it is redrawn.
-                mViewModel.rechargeShopInfoDto?.balance = it?.remain
+                mViewModel.getRechargeShopInfoDto()?.balance = it?.remain
                 dataAdapter.notifyItemChanged(selectPosition)
                 // In the transfer flow, a balance that is still the exact string "0" after
                 // refreshing stops the transfer. Any other value goes on to the permission check.
-                if (mViewModel.isTransferRefreshBalance.get() && mViewModel.rechargeShopInfoDto?.balance == "0") {
+                if (mViewModel.isTransferRefreshBalance.get() && mViewModel.getRechargeShopInfoDto()?.balance == "0") {
                     showToast4Center("当前店铺面单余额为0，无法转移")
                     return@parseState
                 }
-                if (mViewModel.isTransferRefreshBalance.get() && mViewModel.rechargeShopInfoDto?.balance != "0") {
+                if (mViewModel.isTransferRefreshBalance.get() && mViewModel.getRechargeShopInfoDto()?.balance != "0") {
                     mViewModel.transferAuth()
                     return@parseState
                 }
@@ -153,7 +153,7 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
         mViewModel.rechargeCheckResult.observe(this) { resultState ->
             parseState(resultState, {
                 if (it != null) {
-                    mViewModel.rechargeCheckDto = it
+                    mViewModel.setRechargeCheckDto(it)
                     // With directFlag the payment screen opens at once. Otherwise the waybill
                     // price is checked first.
                     if (it.directFlag) {
@@ -193,7 +193,7 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
         mViewModel.branchCodeResult.observe(this) { resultState ->
             parseState(resultState, {
                 if (it != null) {
-                    mViewModel.setBranchCodeList(it)
+                    mViewModel.branchCodeList = it
                 }
             }, {
                 LogUtils.e(it.errorMsg)
@@ -202,7 +202,7 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
         mViewModel.branchVipCodeResult.observe(this) { resultState ->
             parseState(resultState, {
                 if (it != null) {
-                    mViewModel.setBranchVipCodeList(it)
+                    mViewModel.branchVipCodeList = it
                 }
                 // The dialog opens even when the result is null, using whatever list the view
                 // model already holds.
@@ -261,7 +261,7 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
         mViewModel.transferAuthResult.observe(this) { resultState ->
             parseState(resultState, {
                 if (it != null && it.transferOutFlag == true) {
-                    WaybillTransferActivity.startActivity(activity, mViewModel.rechargeShopInfoDto, it.directGs)
+                    WaybillTransferActivity.startActivity(activity, mViewModel.getRechargeShopInfoDto(), it.directGs)
                 } else {
                     showToast4Center("该店铺面单没有转移权限，如需转移，请联系网点申请转移权限")
                 }
@@ -296,7 +296,7 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
             // The tapped row and item are stored before any request so the result handlers act on
             // this row.
             selectPosition = position
-            mViewModel.rechargeShopInfoDto = item
+            mViewModel.setRechargeShopInfoDto(item)
             when (view.id) {
                 R.id.refreshBalance -> {
                     mViewModel.isTransferRefreshBalance.set(false)
@@ -435,15 +435,15 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
             mViewModel.checkVerifyNum4Dialog,
             mViewModel.smsCodeResult4Dialog,
             mViewModel.submitResult4Dialog,
-            loadVerifyNum = {
+            verifyNumListener = {
                 mViewModel.getPicVerifyCode()
             },
-            sendVerifyNum = { mobile, verifyNum ->
+            smsListener = { mobile, verifyNum ->
                 mViewModel.imgCode.set(verifyNum)
                 mViewModel.userMobile.set(mobile)
                 mViewModel.sendSmsCode()
             },
-            submit = { dto ->
+            submitListener = { dto ->
                 hideSoftKeyboard(activity)
                 if (dto != null) {
                     // The saved result is reported back to the dialog through submitResult4Dialog,
@@ -453,7 +453,7 @@ class RechargeShopInfoFragment : BaseFragment<RechargeAccountViewModel, Fragment
                     showToast4Center("数据提交失败")
                 }
             },
-            cancel = { hideSoftKeyboard(activity) }
+            cancelListener = { hideSoftKeyboard(activity) }
         )
     }
 }

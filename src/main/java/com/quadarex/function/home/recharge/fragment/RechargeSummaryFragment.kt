@@ -148,8 +148,8 @@ class RechargeSummaryFragment : BaseFragment<RechargeAccountViewModel, FragmentR
                 showCustomMessage(
                     it.errorMsg ?: "",
                     "温馨提示",
-                    contentGravity = Gravity.CENTER,
-                    confirmTextColor = R.color.theme_color
+                    gravity = Gravity.CENTER,
+                    positiveColor = R.color.theme_color
                 )
             })
         })
@@ -158,7 +158,7 @@ class RechargeSummaryFragment : BaseFragment<RechargeAccountViewModel, FragmentR
         mViewModel.branchCodeResult.observe(this, Observer {
             parseState(it, { resultDto ->
                 if (resultDto != null) {
-                    mViewModel.setBranchCodeList(resultDto)
+                    mViewModel.branchCodeList = resultDto
                 }
             }, {
                 LogUtils.e(it.errorMsg)
@@ -169,7 +169,7 @@ class RechargeSummaryFragment : BaseFragment<RechargeAccountViewModel, FragmentR
         mViewModel.branchVipCodeResult.observe(this, Observer {
             parseState(it, { resultDto ->
                 if (resultDto != null) {
-                    mViewModel.setBranchVipCodeList(resultDto)
+                    mViewModel.branchVipCodeList = resultDto
                 }
                 // The dialog is shown even when the result is null, and then uses whatever list
                 // the view model already holds.
@@ -219,10 +219,10 @@ class RechargeSummaryFragment : BaseFragment<RechargeAccountViewModel, FragmentR
                     showCustomMessage(
                         "解绑后该网点下的店铺无法使用\n请谨慎操作",
                         "确定与合作网点${rechargeSummaryDto?.branchCodeName}解绑吗？",
-                        negativeStr = "取消",
-                        confirmTextColor = R.color.theme_color,
-                        contentGravity = Gravity.CENTER,
-                        positiveCallback = {
+                        negativeButtonText = "取消",
+                        positiveColor = R.color.theme_color,
+                        gravity = Gravity.CENTER,
+                        positiveAction = {
                             mViewModel.deleteVip(rechargeSummaryDto?.branchCode, rechargeSummaryDto?.vipCode)
                         }
                     )
@@ -246,7 +246,7 @@ class RechargeSummaryFragment : BaseFragment<RechargeAccountViewModel, FragmentR
         mDataBind.layoutTop.branchCode.setOnClickListener {
             val list = mViewModel.branchCodeList()
             showListDialog(
-                list, align = Gravity.START, clickCallback = {
+                list, gravity = Gravity.START, onCheckResult = {
                     val dto = list[it]
                     mViewModel.branchCode.set(dto.branchCode)
                     if (dto.branchCodeName == "全部") {
@@ -294,7 +294,7 @@ class RechargeSummaryFragment : BaseFragment<RechargeAccountViewModel, FragmentR
      */
     private fun showBranchVipCodeDialog() {
         val list = mViewModel.branchVipCodeList()
-        showListDialog(list, align = Gravity.START, clickCallback = {
+        showListDialog(list, gravity = Gravity.START, onCheckResult = {
             val dto = list[it]
             if (dto.branchVipCodeName == "全部") {
                 mViewModel.branchVipCodeName.set("全部客户编码")

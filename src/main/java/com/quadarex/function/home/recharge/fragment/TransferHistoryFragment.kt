@@ -112,7 +112,7 @@ class TransferHistoryFragment :
             mViewModel.transferHistory()
         }
         mDataBind.time.setOnClickListener {
-            optionsPickerForDateRange(mViewModel.startTime.get(),mViewModel.endTime.get(), callBack = { startTime, endTime ->
+            optionsPickerForDateRange(mViewModel.startTime.get(),mViewModel.endTime.get(), onSelectListener = { startTime, endTime ->
                 mViewModel.startTime.set(startTime)
                 mViewModel.endTime.set(endTime)
                 mViewModel.setTextTime()
@@ -134,6 +134,7 @@ class TransferHistoryFragment :
                 mViewModel.setFilterParams(filterParamsDto)
                 mDataBind.refreshLayout.autoRefresh()
             }
+            else -> {}
         }
     }
 

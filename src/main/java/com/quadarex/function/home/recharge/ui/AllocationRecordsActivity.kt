@@ -62,10 +62,10 @@ class AllocationRecordsActivity : BaseActivity<AllocationViewModel, ActivityAllo
         // Picking a status stores it and reloads from page 1. Input is only accepted while the
         // refresh layout is idle, so a filter change cannot start a second request while one is
         // still loading.
-        mDataBind.layoutTop.recyclerView.initSelect(allocationState, onItemClick = {
+        mDataBind.layoutTop.recyclerView.initSelect(allocationState, block = {
             mViewModel.allocationStatus.set(it)
             mDataBind.refreshLayout.autoRefresh()
-        }, enabledInput = {
+        }, refreshBlock = {
             mDataBind.refreshLayout.state == RefreshState.None
         })
     }

@@ -62,7 +62,7 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
         val shopTypeList = LocalDataUtils.facialType(true)
         // The trailing lambda gates platform changes so they are taken only while the refresh
         // layout is idle (RefreshState.None). A change triggers a fresh load from page one.
-        mDataBind.rvPlatform.initSelect(shopTypeList, onSelectChangeListener = {
+        mDataBind.rvPlatform.initSelect(shopTypeList, block = {
             mViewModel.platformType.set(it)
             mDataBind.refreshLayout.autoRefresh()
         }) { mDataBind.refreshLayout.state == RefreshState.None }
@@ -71,7 +71,7 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
     override fun initData() {
         // The passed DTO goes to the view model; the activity's own rechargeCheckDto stays null
         // until a recharge check succeeds.
-        mViewModel.rechargeCheckDto = intent.getParcelableExtra(RECHARGE_CHECK_DTO)
+        mViewModel.setRechargeCheckDto(intent.getParcelableExtra(RECHARGE_CHECK_DTO))
         isFromShopInfo = intent.getBooleanExtra(IS_FROM_SHOP_INFO, false)
         val platformType = intent.getStringExtra(RECHARGE_PLATFORM_TYPE)
         if (!isFromShopInfo){
@@ -157,7 +157,7 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
         mViewModel.branchCodeResult.observe(this) { resultState ->
             parseState(resultState,  {
                 if (it != null) {
-                    mViewModel.setBranchCodeList(it)
+                    mViewModel.branchCodeList = it
                 }
             }, {
                 LogUtils.e(it.errorMsg)
@@ -167,7 +167,7 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
         mViewModel.branchVipCodeResult.observe(this) { resultState ->
             parseState(resultState,  {
                 if (it != null) {
-                    mViewModel.setBranchVipCodeList(it)
+                    mViewModel.branchVipCodeList = it
                 }
                 // The picker opens even when the result is null, and then shows whatever list the
                 // view model already holds.
@@ -201,7 +201,7 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
                     goRecharge()
                 }
             }, {
-                this.showCustomMessage(it.errorMsg ?: "", "温馨提示", gravity = Gravity.CENTER, colorRes = R.color.theme_color)
+                this.showCustomMessage(it.errorMsg ?: "", "温馨提示", gravity = Gravity.CENTER, positiveColor = R.color.theme_color)
             })
         }
     }
@@ -232,8 +232,8 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
 
 
     private fun showBranchVipCodeDialog() {
-        val listBranchVipCode = mViewModel.getBranchVipCodeList()
-        showListDialog(listBranchVipCode, gravity = Gravity.START, onItemClickListener = {
+        val listBranchVipCode = mViewModel.branchVipCodeList
+        showListDialog(listBranchVipCode, gravity = Gravity.START, onCheckResult = {
             val selectData = listBranchVipCode[it]
             mViewModel.branchVipCodeName.set(selectData.branchVipCodeName)
             mViewModel.branchVipCode.set(selectData.branchVipCode)
@@ -282,10 +282,10 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
 
         mDataBind.layoutTop.branchCode.setOnClickListener {
             if (isFromShopInfo){
-                val listBranchCode = mViewModel.getBranchCodeList()
+                val listBranchCode = mViewModel.branchCodeList
                 // A new branch code invalidates the VIP code, so the VIP code is reset to the
                 // placeholder and the shown rows are cleared.
-                showListDialog(listBranchCode, gravity = Gravity.START, onItemClickListener = {
+                showListDialog(listBranchCode, gravity = Gravity.START, onCheckResult = {
                     val selectData = listBranchCode[it]
                     mViewModel.branchCode.set(selectData.branchCode)
                     mViewModel.branchCodeName.set(selectData.branchCodeName)
@@ -337,7 +337,7 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
             }
         }
         searchShopAdapter.setOnItemChildClickListener { adapter, view, position ->
-            hideSoftKeyboard()
+            hideSoftKeyboard(this)
             val selectedSubject = searchShopListData[position]
             when(view.id){
                 R.id.clType-> {

@@ -98,7 +98,7 @@ class CrmShopActivity : BaseActivity<RechargeShopViewModel, ActivityCrmShopBindi
         //平台类型列表初始化
         val facialData = LocalDataUtils.facialType(true)
         mDataBind.rvPlatform.run {
-            initSelect(facialData, selectAction = {
+            initSelect(facialData, block = {
                 mViewModel.platformType.set(it)
                 //请求列表数据
                 mDataBind.refreshLayout.autoRefresh()
@@ -287,7 +287,7 @@ class CrmShopActivity : BaseActivity<RechargeShopViewModel, ActivityCrmShopBindi
 
         //点击门店
         searchShopAdapter.setOnItemChildClickListener { _, view, position ->
-            hideSoftKeyboard()
+            hideSoftKeyboard(this)
             val data = searchShopListData[position]
             if (view.id == R.id.clType) {
                 // This must be set before setText below. See the flag check in the text listener.
@@ -325,7 +325,7 @@ class CrmShopActivity : BaseActivity<RechargeShopViewModel, ActivityCrmShopBindi
                 }
             }
             if (isLimit) {
-                supportFragmentManager.showPaymentDialog(
+                showPaymentDialog(supportFragmentManager,
                     mViewModel.getPaymentDto(PageSourceEnum.CRM, selectData as MutableList<RechargeShopDto>)
                 )
             }

@@ -68,14 +68,14 @@ class RechargeAccountActivity  : BaseActivity<RechargeAccountViewModel, Activity
         if (mViewModel.haveCustomerData.get()) {
             mDataBind.myTab.visible()
             mDataBind.viewPager.visible()
-            mDataBind.unbindView.llEmpty.gone()
+            mDataBind.unbindView?.llEmpty?.gone()
             // This can run on every bound result. The lazy mFragments reuses the same fragment
             // instances each time.
             initSlideTab()
         } else {
             mDataBind.myTab.gone()
             mDataBind.viewPager.gone()
-            mDataBind.unbindView.llEmpty.visible()
+            mDataBind.unbindView?.llEmpty?.visible()
         }
     }
 

@@ -78,7 +78,7 @@ class RechargeDetailsActivity : BaseActivity<HistoryRechargeViewModel, ActivityR
                 val paymentDto = mViewModel.paymentParams()
                 // Takes payElements from the response; a null result leaves it null.
                 paymentDto.payElements = it?.payInfo
-                supportFragmentManager.showPaymentDialog(paymentDto)
+                showPaymentDialog(supportFragmentManager, paymentDto)
             }, {
                 showToast4Center(it.errorMsg)
             })
@@ -127,7 +127,7 @@ class RechargeDetailsActivity : BaseActivity<HistoryRechargeViewModel, ActivityR
     }
 
     private fun showPayment() {
-        supportFragmentManager.showPaymentDialog(mViewModel.paymentParams())
+        showPaymentDialog(supportFragmentManager, mViewModel.paymentParams())
     }
 
 

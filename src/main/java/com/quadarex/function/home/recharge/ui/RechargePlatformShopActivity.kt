@@ -119,14 +119,14 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
         }
         mViewModel.refreshShopBalanceResult.observe(this){ resultState ->
             parseState(resultState, { dto ->
-                mViewModel.rechargeShopInfoDto?.balance = dto?.remain
+                mViewModel.getRechargeShopInfoDto()?.balance = dto?.remain
                 // The balance is written onto the stored item in place, so only that row needs
                 // redrawing.
                 dataAdapter.notifyItemChanged(selectPosition)
                 // 转移前刷新余额：余额为0则提示，否则校验转移权限
-               if (mViewModel.isTransferRefreshBalance.get() && mViewModel.rechargeShopInfoDto?.balance == "0"){
+               if (mViewModel.isTransferRefreshBalance.get() && mViewModel.getRechargeShopInfoDto()?.balance == "0"){
                    showToast4Center("当前店铺面单余额为0，无法转移")
-               }else if (mViewModel.isTransferRefreshBalance.get() && mViewModel.rechargeShopInfoDto?.balance != "0") {
+               }else if (mViewModel.isTransferRefreshBalance.get() && mViewModel.getRechargeShopInfoDto()?.balance != "0") {
                    // 可以转移，验证转移权限并打开页面
                    mViewModel.transferAuth()
                 }else{
@@ -157,10 +157,10 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
                 // A failed check turns recharge off until a later check succeeds.
                 mViewModel.isEnableRecharge.set(false)
                 showCustomMessage(
-                    message = it.errorMsg ?: "",
-                    title = "温馨提示",
+                    messageText = it.errorMsg ?: "",
+                    titleText = "温馨提示",
                     gravity = Gravity.CENTER,
-                    sureColor = R.color.theme_color
+                    positiveColor = R.color.theme_color
                 )
             })
         }
@@ -242,7 +242,7 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
             parseState(resultState, { dto ->
                 if (dto != null && dto.transferOutFlag == true){
                     // 跳转转移页面
-                    WaybillTransferActivity.startActivity(this@RechargePlatformShopActivity,mViewModel.rechargeShopInfoDto,dto.directGs)
+                    WaybillTransferActivity.startActivity(this@RechargePlatformShopActivity,mViewModel.getRechargeShopInfoDto(),dto.directGs)
                 } else {
                     showToast4Center("该店铺面单没有转移权限，如需转移，请联系网点申请转移权限")
                 }
@@ -254,11 +254,11 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
 
      private fun laiDanRechargeDialog(){
         showCustomMessage(
-            message = "当前店铺未配置面单单价，请联系网点配置",
-            title = "提示",
-            dismissRes = "关闭",
+            messageText = "当前店铺未配置面单单价，请联系网点配置",
+            titleText = "提示",
+            positiveButtonText = "关闭",
             gravity = Gravity.CENTER,
-            sureColor = R.color.theme_color
+            positiveColor = R.color.theme_color
             )
     }
 
@@ -280,7 +280,7 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
             // Row position and item are stored before any action, because the balance and transfer
             // result observers act on them later.
             selectPosition = position
-            mViewModel.rechargeShopInfoDto = item
+            mViewModel.setRechargeShopInfoDto(item)
             when (view.id) {
                 R.id.recharge -> { // 充值
                     isFirstCheck = false
@@ -336,7 +336,7 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
 
 
         searchShopAdapter.setOnItemChildClickListener { _, view, i ->
-            hideSoftKeyboard()
+            hideSoftKeyboard(this)
             val item = searchShopListData[i]
             when(view.id){
                 R.id.clType -> {
@@ -353,12 +353,12 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
             // Batch recharge does nothing while the list is empty. The target screen depends on
             // directFlag from the last stored check.
             if (dataList.size > 0){
-                if (mViewModel.rechargeCheckDto?.directFlag == true){
+                if (mViewModel.getRechargeCheckDto()?.directFlag == true){
                     // 单渠道
-                    CrmShopActivity.startActivity(this, mViewModel.rechargeCheckDto, dataList)
+                    CrmShopActivity.startActivity(this, mViewModel.getRechargeCheckDto(), dataList)
                 }else{
                     // 分部和渠道账户
-                    BranchShopActivity.startActivity(this, mViewModel.rechargeCheckDto, mViewModel.platformType.get(), false)
+                    BranchShopActivity.startActivity(this, mViewModel.getRechargeCheckDto(), mViewModel.platformType.get(), false)
                 }
             }
         }
@@ -381,14 +381,14 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
         }
         // The dialog is fed through the view model's LiveData: picture code, SMS result and submit
         // outcome. The lambdas send its requests back out.
-        showWarnSettingDialog(this,dto,mViewModel.checkVerifyNum4Dialog,mViewModel.smsCodeResult4Dialog,mViewModel.submitResult4Dialog,{
+        showWarnSettingDialog(dto,mViewModel.checkVerifyNum4Dialog,mViewModel.smsCodeResult4Dialog,mViewModel.submitResult4Dialog,{
             mViewModel.getPicVerifyCode()
         },{ mobile , verifyCode ->
             mViewModel.imgCode.set(verifyCode)
             mViewModel.userMobile.set(mobile)
             mViewModel.sendSmsCode()
         },{
-            hideSoftKeyboard()
+            hideSoftKeyboard(this)
             // A null submission from the dialog is reported as a failure and not saved.
             if (it != null) {
                 mViewModel.saveWarnSetting(it)
@@ -396,7 +396,7 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
                 showToast4Center("数据提交失败")
             }
         },{
-            hideSoftKeyboard()
+            hideSoftKeyboard(this)
         })
     }
 }

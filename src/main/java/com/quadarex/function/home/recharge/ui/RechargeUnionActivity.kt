@@ -191,11 +191,11 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
         when (mViewModel.paymentChannel.get()) {
             "alipay" -> {
                 //支付宝APP支付
-                alipayV2Platform(payParams.payInfo)
+                alipayV2Platform(payParams.payInfo ?: "")
             }
             "app_lite_alipay_batch" -> {
                 //支付宝小程序
-                alipay4MiniProgram(payParams.payInfo)
+                alipay4MiniProgram(payParams.payInfo ?: "")
             }
             "wx" -> {
                 //微信APP支付
@@ -205,7 +205,7 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
                 mViewModel.isCheckPayButton.set(true)
                 // The flag is set before the CCB page is launched, so the next onResume already
                 // sees it.
-                ccbPaymentPage(payParams.payInfo)
+                ccbPaymentPage(payParams.payInfo ?: "")
             }
         }
     }
@@ -241,14 +241,13 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
      */
     private fun ccbPaymentPage(payUrl: String) {
         ccbPayPlatform(
-            this,
             payUrl,
             mViewModel.paymentChannel.get(),
-            callBack = {
+            successListener = {
                 paymentResult()
             },
-            callBackFailure = {
-                paymentResult(it)
+            failedListener = {
+                paymentResult(it ?: "")
             }
         )
     }
@@ -257,7 +256,7 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
      * 支付宝小程序跳转
      */
     private fun alipay4MiniProgram(params: String = "") {
-        alipayV2Platform4MiniProgram(this, params)
+        alipayV2Platform4MiniProgram(params)
         // Setting the flag after launching still works, because onResume only runs when the user
         // comes back from Alipay.
         mViewModel.isCheckPayButton.set(true)
@@ -268,10 +267,9 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
      */
     private fun alipayV2Platform(params: String = "") {
         alipayV2PlatformPay(
-            this,
             params = params,
-            callBack = { paymentResult() },
-            callBackFailure = { paymentResult(it) },
+            successListener = { paymentResult() },
+            failedListener = { paymentResult(it ?: "") },
         )
     }
 
@@ -289,9 +287,9 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
      */
     private fun showHandleResultDialog(message: String? = null) {
         showCustomMessage(
-            content = message ?: "当前店铺合作网点未配置面单价格，请联系合作网点配置",
-            messageGravity = Gravity.CENTER,
-            rightTextColor = R.color.theme_color,
+            messageText = message ?: "当前店铺合作网点未配置面单价格，请联系合作网点配置",
+            gravity = Gravity.CENTER,
+            positiveColor = R.color.theme_color,
             cancelable = false
         )
     }
@@ -410,7 +408,7 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
             // needs the list to hold at least one entry.
             mViewModel.paymentDto?.cmWaybillPlatformPayRequestList?.get(0)?.also { paymentDto ->
                 mDataBind.shopName.imgMontageText(
-                    text = paymentDto.shopName ?: "-",
+                    content = paymentDto.shopName ?: "-",
                     platformType = paymentDto.platformType
                 )
             }

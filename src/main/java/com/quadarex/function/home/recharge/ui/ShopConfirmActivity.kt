@@ -81,7 +81,7 @@ class ShopConfirmActivity : BaseActivity<RechargeShopViewModel, ActivityShopConf
 
     override fun initData() {
         rechargeCheckDto = intent.getParcelableExtra(RECHARGE_CHECK_DTO)
-        mViewModel.rechargeCheckDto = rechargeCheckDto
+        mViewModel.setRechargeCheckDto(rechargeCheckDto)
         rechargeShopData = intent.getParcelableArrayListExtra(RECHARGE_SHOP_DATA)
         isFromRechargeHistory = intent.getBooleanExtra(IS_FROM_RECHARGE_HISTORY, false)
 

@@ -215,7 +215,7 @@ class HistoryRechargeViewModel : BaseViewModel() {
      * Unpaid orders ("0") reuse their own channels. Statuses "1" and "3" take the channels from
      * the recharge check. Any other status gets an empty list.
      */
-    private fun handlePayChannel(): List<PayChannelDto>? {
+    private fun handlePayChannel(): MutableList<PayChannelDto>? {
         return when (historyRechargeDto?.status) {
             "0" -> historyRechargeDto?.payChannelList
 

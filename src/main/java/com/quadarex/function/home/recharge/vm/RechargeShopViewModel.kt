@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.function.home.recharge.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -64,7 +65,7 @@ class RechargeShopViewModel : BaseViewModel() {
 
     val shopsResult  = MutableLiveData<ResultState<List<ShopsDto>>>()
 
-    val queryShopBalanceResult = MutableLiveData<ResultState<List<RechargeShopDto>>>()
+    val queryShopBalanceResult = MutableLiveData<ResultState<MutableList<RechargeShopDto>>>()
 
     val queryBatchBranchPriceResult = MutableLiveData<ResultState<List<BatchBranchPriceDto>>>()
 

@@ -12,7 +12,7 @@ import com.prisalin.utils.ext.view.visible
 /**
  * 退件包裹列表适配器
  */
-class ReturnPackageAdapter(data: List<ReturnPackageDto>) :
+class ReturnPackageAdapter(data: MutableList<ReturnPackageDto>) :
     BaseQuickAdapter<ReturnPackageDto, BaseViewHolder>(R.layout.layout_return_package_item, data) {
 
     init {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * 退件列表
  */
-class ScannerReceiptAdapter(data: List<ReturnPackageDto>) :
+class ScannerReceiptAdapter(data: MutableList<ReturnPackageDto>) :
     BaseQuickAdapter<ReturnPackageDto, BaseViewHolder>(R.layout.layout_scanner_mailno, data) {
 
     init {

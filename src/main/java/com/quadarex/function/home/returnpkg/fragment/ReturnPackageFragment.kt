@@ -173,7 +173,7 @@ class ReturnPackageFragment : BaseFragment<ReturnPackageViewModel, FragmentRetur
             FilterActivity.startActivity(activity, mViewModel.filterParamsDto)
         }
 
-        mDataBind.searchView.onSearchListener = { searchText ->
+        mDataBind.searchView.setOnSearchListener { searchText ->
             mViewModel.mailNo.set(searchText)
             mViewModel.currentPage.set(1)
             mViewModel.queryReturnPackageList()

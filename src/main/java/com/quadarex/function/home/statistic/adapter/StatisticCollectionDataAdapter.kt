@@ -46,7 +46,7 @@ class StatisticCollectionDataAdapter(data: MutableList<StatisticWorkOrderOvervie
         wareName.setOnClickListener {
             showToast4Center(
                 context,
-                distributionTypeText(distributionTypeText)
+                distributionTypeText(distributionTypeText) ?: ""
             )
         }
         // A null count shows "-" rather than "null", and a zero count still shows 0.

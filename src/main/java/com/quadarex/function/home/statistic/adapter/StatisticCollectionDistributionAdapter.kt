@@ -31,7 +31,7 @@ class StatisticCollectionDistributionAdapter(data: MutableList<CollectionDataDto
         wareName.setOnClickListener {
             showToast4Center(
                 context,
-                distributionTypeText(distributionTypeText)
+                distributionTypeText(distributionTypeText) ?: ""
             )
         }
         holder.setText(R.id.quantity, "${item.sumNum ?: "-"}")

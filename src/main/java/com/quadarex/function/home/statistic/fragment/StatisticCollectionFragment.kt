@@ -162,7 +162,7 @@ class StatisticCollectionFragment : BaseFragment<StatisticalAnalysisViewModel, F
                 mViewModel.clearData()
                 // 收件量趋势
                 data?.sendPackage?.let { sendData ->
-                    mViewModel.sendPackage = sendData
+                    mViewModel.sendPackage = sendData.toMutableList()
                     // An empty trend list still reaches settingSendPackageData below.
                     if (sendData.size == 0) {
                         trendLayoutHide()
@@ -176,7 +176,7 @@ class StatisticCollectionFragment : BaseFragment<StatisticalAnalysisViewModel, F
 
                 // 包裹等级数据
                 data?.weightRate?.let { weightData ->
-                    mViewModel.weightRate = weightData
+                    mViewModel.weightRate = weightData.toMutableList()
                     // Weight rate is the default tab, so only it is drawn here. platformRate is
                     // only stored until the second platform tab is selected.
                     settingWeightRateData()
@@ -184,7 +184,7 @@ class StatisticCollectionFragment : BaseFragment<StatisticalAnalysisViewModel, F
 
                 // 平台来源数据
                 data?.platformRate?.let { platformData ->
-                    mViewModel.platformRate = platformData
+                    mViewModel.platformRate = platformData.toMutableList()
                 }
 
                 // 关闭刷新
@@ -275,7 +275,7 @@ class StatisticCollectionFragment : BaseFragment<StatisticalAnalysisViewModel, F
      */
     private fun settingSendPackageData() {
         val day = mViewModel.filterCollectionParamsDto.statisticalTimeType
-        val model = customTrendLineChartData(mViewModel.sendPackage, day)
+        val model = customTrendLineChartData(mViewModel.sendPackage, day ?: "day")
         mDataBind.layoutTrend.lineChart.aa_drawChartWithChartModel(model)
     }
 

@@ -112,8 +112,8 @@ class StatisticRechargeFragment :
         // still be within platformData. The refresh listener resets it to 0 before the list is
         // rebuilt.
         platformAdapter.setOnItemClickListener { _, _, i ->
-            platformData[mViewModel.selectPosition.get()].select = false
-            platformData[i].select = true
+            platformData[mViewModel.selectPosition.get()].isSelect = false
+            platformData[i].isSelect = true
 
             mViewModel.selectPosition.set(i)
             platformAdapter.setList(platformData)
@@ -155,7 +155,7 @@ class StatisticRechargeFragment :
                 // A null result leaves only the "全部" entry in the list.
                 data?.let { platformData.addAll(it) }
                 // Index 0 always exists here because the "全部" entry was just added.
-                platformData[0].select = true
+                platformData[0].isSelect = true
 
                 platformAdapter.setList(platformData)
 
@@ -235,8 +235,7 @@ class StatisticRechargeFragment :
         // 渠道充值单量
         settingRateData(mViewModel.statisticsDataList)
 
-        customPlatformPieChartData4Recharge(
-            mDataBind.layoutPlatform.pieChartView,
+        mDataBind.layoutPlatform.pieChartView.customPlatformPieChartData4Recharge(
             mViewModel.statisticsDataList
         )
     }
@@ -292,7 +291,7 @@ class StatisticRechargeFragment :
         if (params.sourceType == FilterSourceEnum.FILTER_STATISTICAL_ANALYSIS_RECHARGE) {
             viewModel.filterRechargeParamsDto = params
 
-            mViewModel.filterRechargeParams = params
+            mViewModel.filterRechargeParamsDto = params
 
             // autoRefresh fires the listener set in initListener, which resets the platform
             // selection and reloads everything. The 500 ms delay posts it after the current frame.

@@ -297,7 +297,7 @@ class StatisticWorkOrderFragment :
         //数据转化
         val overviewChartData = customTrendLineChartData4Order(
             mViewModel.overviewDataList,
-            analysisTime
+            analysisTime ?: "day"
         )
         mDataBind.layoutTrend.lineChart.aa_drawChartWithChartModel(overviewChartData)
     }
@@ -309,8 +309,7 @@ class StatisticWorkOrderFragment :
         //组装工单统计数据
         settingRateData(mViewModel.ratioDataList)
         //饼状图
-        customPlatformPieChartData4Order(
-            mDataBind.layoutOrder.pieChartView,
+        mDataBind.layoutOrder.pieChartView.customPlatformPieChartData4Order(
             mViewModel.ratioDataList
         )
     }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.home.statistic.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -74,20 +76,20 @@ class StatisticalAnalysisViewModel : BaseViewModel() {
                 FILTER_STATISTICAL_ANALYSIS_ORDER, FILTER_STATISTICAL_ANALYSIS_ORDER_PLATFORM, FILTER_STATISTICAL_ANALYSIS_ORDER_TYPE -> {
                     it.startTime = CalendarUtil.getNearSomeDay(8)
                     it.endTime = CalendarUtil.getNearSomeDay(2)
-                    it.startMonthTime = CalendarUtil.getNearMonth(month = 0, format = "yyyy-MM")
-                    it.endMonthTime = CalendarUtil.getNearMonth(month = 0, format = "yyyy-MM")
+                    it.startMonthTime = CalendarUtil.getNearMonth(month = 0, pattern = "yyyy-MM")
+                    it.endMonthTime = CalendarUtil.getNearMonth(month = 0, pattern = "yyyy-MM")
                 }
                 FILTER_STATISTICAL_ANALYSIS_COLLECT -> {
                     it.startTime = CalendarUtil.getNearSomeDay(8)
                     it.endTime = CalendarUtil.getNearSomeDay(2)
-                    it.startMonthTime = CalendarUtil.getNearMonth(format = "yyyy-MM")
-                    it.endMonthTime = CalendarUtil.getNearMonth(month = 1, format = "yyyy-MM")
+                    it.startMonthTime = CalendarUtil.getNearMonth(pattern = "yyyy-MM")
+                    it.endMonthTime = CalendarUtil.getNearMonth(month = 1, pattern = "yyyy-MM")
                 }
                 else -> {
                     it.startTime = CalendarUtil.getNearSomeDay(7)
                     it.endTime = CalendarUtil.getNearSomeDay(1)
-                    it.startMonthTime = CalendarUtil.getNearMonth(format = "yyyy-MM")
-                    it.endMonthTime = CalendarUtil.getNearMonth(month = 1, format = "yyyy-MM")
+                    it.startMonthTime = CalendarUtil.getNearMonth(pattern = "yyyy-MM")
+                    it.endMonthTime = CalendarUtil.getNearMonth(month = 1, pattern = "yyyy-MM")
                 }
             }
         }
@@ -273,8 +275,8 @@ class StatisticalAnalysisViewModel : BaseViewModel() {
                 it["payDateEnd"] = Utils.timeConvert(this.endTime + " 23:59:59")
                 // The pie request never sends platformType, so it covers all platforms. The list
                 // request sends it only when a platform is chosen, meaning the field is not blank.
-                if (!isPieData && !platformType.get().isBlank())
-                    it["platformType"] = platformType.get()
+                if (!isPieData && !this@StatisticalAnalysisViewModel.platformType.get().isBlank())
+                    it["platformType"] = this@StatisticalAnalysisViewModel.platformType.get()
                 it["branchVipCode"] = if (this.branchVipCode.isNullOrBlank()) {
                     null
                 } else {

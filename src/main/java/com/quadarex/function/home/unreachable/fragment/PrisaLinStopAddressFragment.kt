@@ -126,7 +126,7 @@ class PrisaLinStopAddressFragment :
                 mViewModel.provinceData.clear()
                 // A nationwide entry is always prepended and preselected, so the picker's first
                 // option exists even when the query returns null.
-                val areaDto = UnreachableAreaDto(areaType = "全国", isSelect = true)
+                val areaDto = UnreachableAreaDto(divisionName = "全国", isSelect = true)
 
                 mViewModel.provinceData.add(areaDto)
                 dataList?.let {
@@ -253,7 +253,7 @@ class PrisaLinStopAddressFragment :
                     // This must be set before the text is cleared on the next line, or the
                     // clearing event would reach onSearch.
                     mViewModel.isSelectAddress.set(true)
-                    mDataBind.searchView.text = ""
+                    mDataBind.searchView.setText("")
                 }
             )
         }

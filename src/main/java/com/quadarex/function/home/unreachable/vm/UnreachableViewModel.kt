@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.quadarex.function.home.unreachable.vm
 
 import androidx.lifecycle.MutableLiveData
@@ -279,7 +281,7 @@ class UnreachableViewModel:BaseViewModel() {
                 // The duplicate check runs on the trimmed text and keeps the first occurrence, so
                 // "A; A" sends one address.
                 if (!temporaryAddressData.contains(addressDetailDto.addressDetail)){
-                    temporaryAddressData.add(addressDetailDto.addressDetail)
+                    temporaryAddressData.add(addressDetailDto.addressDetail.orEmpty())
                     batchAddressDetailList.add(addressDetailDto)
                 }
             }

@@ -49,11 +49,11 @@ class AccountManagerActivity : BaseActivity<AccountManagerViewModel, ActivityAcc
         // Tapping the avatar or its background opens the same picker. Repeated taps are filtered
         // out.
         setOnclickNoRepeat(mDataBind.accountPhotoImage, mDataBind.accountPhotoBack) {
-            this.showOpenCameraOrGallery(camera = {
+            this.showOpenCameraOrGallery(openCameraAction = {
                 this@AccountManagerActivity.openCamera {
                     if (it != null) notifyDataSetChanged(it)
                 }
-            }, gallery = {
+            }, openGalleryAction = {
                 this@AccountManagerActivity.openGallery({
                     if (it != null) notifyDataSetChanged(it)
                 }, 1)
@@ -202,9 +202,9 @@ class AccountManagerActivity : BaseActivity<AccountManagerViewModel, ActivityAcc
         fun signOut(){
             this@AccountManagerActivity.showCustomMessage(
                 "退出登录后将不能查看快递信息，确定要退出吗？",
-                content = "确认退出登录",
-                leftText = "取消",
-                rightTextListener = {
+                titleText = "确认退出登录",
+                negativeButtonText = "取消",
+                positiveAction = {
                     mViewModel.logOut()
                 })
         }

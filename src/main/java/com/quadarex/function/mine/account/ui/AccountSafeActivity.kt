@@ -35,10 +35,10 @@ class AccountSafeActivity : BaseActivity<AccountManagerViewModel, ActivityAccoun
             // labelled cancel.
             clDeregister.setOnClickListener {
                 this@AccountSafeActivity.showCustomMessage(
-                    message = resources.getString(R.string.text_deregister_tips),
-                    title = "确认注销当前账号？",
-                    onConfirm = { mViewModel.deregister() },
-                    rightText = "取消"
+                    messageText = resources.getString(R.string.text_deregister_tips),
+                    titleText = "确认注销当前账号？",
+                    positiveAction = { mViewModel.deregister() },
+                    negativeButtonText = "取消"
                 )
             }
         }

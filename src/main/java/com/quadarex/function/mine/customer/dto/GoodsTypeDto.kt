@@ -7,7 +7,7 @@ import com.quadarex.ext.BaseListDialogDto
  * 功能：封装物品类型信息，继承BaseListDialogDto以支持列表对话框显示
  */
 data class GoodsTypeDto(
-    private var isSelect: Boolean = false,  // 是否被选中（用于列表选择状态）
+    override var isSelect: Boolean = false,  // 是否被选中（用于列表选择状态）
     var code: String = "",                  // 物品类型代码
     var desc: String = ""                   // 物品类型描述信息
 ) : BaseListDialogDto() {
@@ -15,23 +15,17 @@ data class GoodsTypeDto(
      * 判断当前物品类型是否被选中
      * @return 是否被选中
      */
-    override fun isSelect(): Boolean = isSelect
 
     /**
      * 设置当前物品类型的选中状态
      * @param isSelect 是否被选中
      */
-    override fun setSelect(isSelect: Boolean) {
-        // Selection is a constructor property, so it counts in equals and hashCode, and toggling
-        // it changes both for this instance.
-        this.isSelect = isSelect
-    }
 
     /**
      * 检查当前物品类型是否被选中(实现检查选中状态方法)
      * @return 是否被选中
      */
-    override fun checkSelect(): Boolean = isSelect()
+    override fun checkSelect(): Boolean = isSelect
 
     /**
      * 获取内容项文本(返回描述文本)

@@ -66,7 +66,7 @@ class ApplyCustomerInfoFragment : BaseFragment<ApplyCustomerCodeViewModel, Fragm
     }
 
     private fun showProductPic() {
-        if (viewModel.productPictureUrl.isNotBlank()) {
+        if (viewModel.productPictureUrl.get().isNotBlank()) {
             mDataBind.goodsPicDelete.visible()
             // With a blank url the load fails, so the error drawable shows. In this branch that is
             // the dotted add icon.
@@ -78,7 +78,7 @@ class ApplyCustomerInfoFragment : BaseFragment<ApplyCustomerCodeViewModel, Fragm
     }
 
     private fun showPackagePic() {
-        if (viewModel.packagePictureUrl.isNotBlank()) {
+        if (viewModel.packagePictureUrl.get().isNotBlank()) {
             mDataBind.packagePicDelete.visible()
             glideImg(mDataBind.packagePic, viewModel.packagePictureUrl.get(), R.mipmap.icon_pic_default)
         } else {
@@ -124,7 +124,7 @@ class ApplyCustomerInfoFragment : BaseFragment<ApplyCustomerCodeViewModel, Fragm
         mViewModel.goodsTypeResult.observe(this) { it ->
             parseState(it, {
                 it?.let { goodsList ->
-                    viewModel.goodsList = goodsList
+                    viewModel.goodsList = goodsList.toMutableList()
                 }
             }, {
                 showToast4Center(it.errorMsg)

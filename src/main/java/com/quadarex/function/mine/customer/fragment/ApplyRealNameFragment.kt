@@ -145,7 +145,7 @@ class ApplyRealNameFragment: BaseFragment<ApplyCustomerCodeViewModel, FragmentAp
                 }
                 showBusinessPic()
             }, { msg ->
-                showToast4Center(this, msg.errorMsg)
+                showToast4Center(context, msg.errorMsg)
                 // On failure, only the picture is cleared. Company name and code keep their
                 // earlier values.
                 viewModel.businessLicensePicUrl.set("")
@@ -176,7 +176,7 @@ class ApplyRealNameFragment: BaseFragment<ApplyCustomerCodeViewModel, FragmentAp
                 }
                 showIdCardFrontPic()
             }, { msg ->
-                showToast4Center(this, msg.errorMsg)
+                showToast4Center(context, msg.errorMsg)
                 // On failure, only the picture is cleared. Name, number and address from an
                 // earlier OCR stay in place.
                 viewModel.idCardFrontPicUrl.set("")
@@ -193,7 +193,7 @@ class ApplyRealNameFragment: BaseFragment<ApplyCustomerCodeViewModel, FragmentAp
                 }
                 showIdCardBackPic()
             }, { msg ->
-                showToast4Center(this, msg.errorMsg)
+                showToast4Center(context, msg.errorMsg)
                 viewModel.idCardBackPicUrl.set("")
                 showIdCardBackPic()
             })
@@ -264,23 +264,23 @@ class ApplyRealNameFragment: BaseFragment<ApplyCustomerCodeViewModel, FragmentAp
             // Checks run in on-screen order, and only the first missing field is reported. The
             // company checks apply only while isShowCompanyView is true.
             if(viewModel.isShowCompanyView.get() && viewModel.businessLicensePicUrl.get().isBlank()){
-                showToast4Center(this, "请上传营业执照")
+                showToast4Center(context, "请上传营业执照")
             }else if(viewModel.isShowCompanyView.get() && viewModel.companyName.get().isBlank()){
-                showToast4Center(this, "请输入企业名称")
+                showToast4Center(context, "请输入企业名称")
             }else if(viewModel.isShowCompanyView.get() && viewModel.companyCode.get().isBlank()){
-                showToast4Center(this, "请输入统一社会信用代码")
+                showToast4Center(context, "请输入统一社会信用代码")
             }else if(viewModel.idCardFrontPicUrl.get().isBlank()){
-                showToast4Center(this, "请上传身份证人像面")
+                showToast4Center(context, "请上传身份证人像面")
             }else if(viewModel.idCardBackPicUrl.get().isBlank()){
-                showToast4Center(this, "请上传身份证国徽面")
+                showToast4Center(context, "请上传身份证国徽面")
             }else if(viewModel.idCardName.get().isBlank()){
-                showToast4Center(this, "请输入身份证姓名")
+                showToast4Center(context, "请输入身份证姓名")
             }else if(viewModel.idCardNumber.get().isBlank()){
-                showToast4Center(this, "请输入身份证号码")
+                showToast4Center(context, "请输入身份证号码")
             }else if(viewModel.idCardArea.get().isEmpty()){
-                showToast4Center(this, "请选择省市区")
+                showToast4Center(context, "请选择省市区")
             }else if(viewModel.idCardDetailsAddress.get().isBlank()){
-                showToast4Center(this, "请输入详细地址")
+                showToast4Center(context, "请输入详细地址")
             }else{
                 nav().navigate(R.id.customerNext)
             }
@@ -299,7 +299,7 @@ class ApplyRealNameFragment: BaseFragment<ApplyCustomerCodeViewModel, FragmentAp
             // Only one image can be chosen, which matches the single slot per document.
             openGallery({ result ->
                 result?.run { notifyDataSetChanged(this, uploadType) }
-            }, max = 1)
+            }, maxSelectNum = 1)
         })
     }
 

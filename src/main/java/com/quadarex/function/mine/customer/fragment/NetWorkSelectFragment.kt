@@ -48,6 +48,7 @@ class NetWorkSelectFragment :
         BusUtils.register(this)
         addLoadingObserve(viewModel)
         mDataBind.apply {
+            val viewModel = this@NetWorkSelectFragment.viewModel
             setViewModel(viewModel)
             recyclerViewNetwork.init(LinearLayoutManager(context), mAdapter)
 
@@ -157,6 +158,7 @@ class NetWorkSelectFragment :
 
     override fun initListener() {
         mDataBind.apply {
+            val viewModel = this@NetWorkSelectFragment.viewModel
             detailsAddress.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 

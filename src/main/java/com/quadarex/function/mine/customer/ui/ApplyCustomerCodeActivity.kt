@@ -186,7 +186,7 @@ class ApplyCustomerCodeActivity :
         // A null record leaves the form untouched.
         addCustomerDto?.let {
             // 已选择
-            viewModel.isListSelect().set(true)
+            viewModel.isListSelect.set(true)
             // 列表id
             viewModel.applyCustomerId.set(it.id)
             // 是否是新申请：非新申请0，在编辑时穿1
@@ -212,13 +212,13 @@ class ApplyCustomerCodeActivity :
             viewModel.networkPhone.set(it.companyQueryPhone ?: "")
 
             // 主体信息，客户资质
-            viewModel.currentSelectType.set(it.is_company() ?: "1")// 是否选择企业类型 1 ：是
+            viewModel.currentSelectType.set(it.is_company ?: "1")// 是否选择企业类型 1 ：是
             // A missing is_company defaults to "1", which shows the company view. Any other value
             // shows the personal view.
             if (viewModel.currentSelectType.get() == "1") {
-                viewModel.isShowCompanyView().set(true) // 企业视图
+                viewModel.isShowCompanyView.set(true) // 企业视图
             } else {
-                viewModel.isShowCompanyView().set(false) // 普通用户主体视图
+                viewModel.isShowCompanyView.set(false) // 普通用户主体视图
             }
             viewModel.companyName.set(it.company_name ?: "")
             viewModel.companyCode.set(it.number ?: "")
@@ -264,7 +264,7 @@ class ApplyCustomerCodeActivity :
             if (it.readed == "1") {
                 // Agreement is only ever switched on here. Any value other than "1" keeps the
                 // current state instead of clearing it.
-                viewModel.isAgree().set(true)
+                viewModel.isAgree.set(true)
             }
         }
     }

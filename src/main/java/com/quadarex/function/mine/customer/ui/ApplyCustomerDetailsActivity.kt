@@ -234,7 +234,7 @@ class ApplyCustomerDetailsActivity : BaseActivity<ApplyCustomerCodeViewModel, Ac
             .into(object : BitmapImageViewTarget(view) {
                 // Overriding setResource replaces the plain bitmap set with a rounded drawable.
                 // centerCrop has already been applied, so the corners round the cropped image.
-                override fun setResource(resource: Bitmap) {
+                override fun setResource(resource: Bitmap?) {
                     val circularBitmapDrawable = RoundedBitmapDrawableFactory.create(resources, resource)
                     // 6dp becomes pixels for the screen density, e.g. 18px at density 3.
                     circularBitmapDrawable.setCornerRadius(SizeUtils.dp2px(6f).toFloat())
@@ -254,16 +254,14 @@ class ApplyCustomerDetailsActivity : BaseActivity<ApplyCustomerCodeViewModel, Ac
             // previews below use the default.
             ImagePreviewActivity.startPreviewActivity(
                 this,
-                mViewModel.businessLicensePicUrl.get(),
-                isSavePic = true
+                mViewModel.businessLicensePicUrl.get()
             )
         }
         // 身份证正面照片
         mDataBind.idCardFrontPic.setOnClickListener {
             ImagePreviewActivity.startPreviewActivity(
                 this,
-                mViewModel.idCardFrontPicUrl.get(),
-                isSavePic = true
+                mViewModel.idCardFrontPicUrl.get()
             )
         }
 
@@ -271,8 +269,7 @@ class ApplyCustomerDetailsActivity : BaseActivity<ApplyCustomerCodeViewModel, Ac
         mDataBind.idCardBackPic.setOnClickListener {
             ImagePreviewActivity.startPreviewActivity(
                 this,
-                mViewModel.idCardBackPicUrl.get(),
-                isSavePic = true
+                mViewModel.idCardBackPicUrl.get()
             )
         }
 

@@ -139,15 +139,15 @@ class ApplyCustomerHistoryActivity :
                     when (data.auditStatus) {
                         "1" -> {
                             showCustomMessage(
-                                message = "您确定要取消申请？",
+                                messageText = "您确定要取消申请？",
                                 positiveButtonText = "确定",
                                 positiveAction = {
                                     mViewModel.applyCustomerId.set(data.id)
                                     mViewModel.cancelApplyCustomer()
                                 },
                                 negativeButtonText = "取消",
-                                messageGravity = 17,
-                                positiveButtonColor = R.color.theme_color
+                                gravity = 17,
+                                positiveColor = R.color.theme_color
                             )
                         }
                         "3" -> {

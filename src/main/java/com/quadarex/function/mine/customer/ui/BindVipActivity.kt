@@ -234,7 +234,7 @@ class BindVipActivity : BaseActivity<VipManagerViewModel, ActivityBindVipBinding
                 // dialog can show it.
                 mViewModel.paramsDto?.apply {
                     waybillAccount = mViewModel.waybillAccount.get()
-                    showBindWaybillAccountDialog(this@BindVipActivity,this){
+                    showBindWaybillAccountDialog(this){
                         mViewModel.addConsumer(data,fromSource)
                     }
                 }
@@ -250,7 +250,7 @@ class BindVipActivity : BaseActivity<VipManagerViewModel, ActivityBindVipBinding
              * 客户编码有效之前不允许选择验证方式
              */
            if(mViewModel.isEffectiveWayBill.get()){
-               showListDialog(this@BindVipActivity,selectMethodData){ position->
+               showListDialog(selectMethodData){ position->
                    mViewModel.showVerifyTypeView.set(true)
                    val item = selectMethodData[position]
                    mViewModel.verifyTypeText.set(item.content)

@@ -257,7 +257,7 @@ class ApplyCustomerCodeViewModel : BaseViewModel() {
         dto.companyQueryPhone = networkPhone.get()
         dto.customer_name = customerName.get()
         // Sends "0" for a natural person and "1" otherwise; the default is "1".
-        dto._company = currentSelectType.get()
+        dto.is_company = currentSelectType.get()
         dto.company_cert_url = businessLicensePicUrl.get()
         dto.company_name = companyName.get()
         dto.number = companyCode.get()
@@ -285,7 +285,7 @@ class ApplyCustomerCodeViewModel : BaseViewModel() {
         dto.productPictureUrl = productPictureUrl.get()
         dto.packagePictureUrl = packagePictureUrl.get()
         // Sends "0" for a new application and "1" for an edit, as set in applyCustomerIsNew.
-        dto._edit = applyCustomerIsNew.get()
+        dto.is_edit = applyCustomerIsNew.get()
         // Always sent as "1" on every commit.
         dto.readed = "1"
         val mediaType = "application/json;charset=UTF-8".toMediaTypeOrNull()

@@ -1,5 +1,6 @@
 package com.quadarex.function.mine.incentive.adapter
 
+import androidx.appcompat.widget.AppCompatTextView
 import com.quadarex.R
 import com.quadarex.ext.data
 import com.quadarex.ext.imgMontageText
@@ -18,14 +19,14 @@ class IncentiveQueryAdapter(data: MutableList<IncentiveDto>) :
         addChildClickViewIds(R.id.tvIncentiveTotal,R.id.tvUsageLimit)
     }
     override fun convert(holder: BaseViewHolder, item: IncentiveDto) {
-        imgMontageText(holder.getView(R.id.shop),item.shopName.toString(),item.platformType,true)
-        holder.setText(R.id.kcode,data(item.kcode))// kcode客户编码
-        holder.setText(R.id.tvEmpowerLoseTime,data(item.authExpiresTime))
+        holder.getView<AppCompatTextView>(R.id.shop).imgMontageText(item.shopName.toString(),item.platformType,true)
+        holder.setText(R.id.kcode,item.kcode.data())// kcode客户编码
+        holder.setText(R.id.tvEmpowerLoseTime,item.authExpiresTime.data())
         // 激励金额总额
-        holder.setText(R.id.tvIncentiveTotal, data(item.totalRebateAmount))
+        holder.setText(R.id.tvIncentiveTotal, item.totalRebateAmount.data())
         // 可用激励额度
-        holder.setText(R.id.tvUsageLimit,data(item.currentUseAmount))
-        holder.setText(R.id.tvEmpowerState, data(item.authFlagDisplay))
+        holder.setText(R.id.tvUsageLimit,item.currentUseAmount.data())
+        holder.setText(R.id.tvEmpowerState, item.authFlagDisplay.data())
         // authFlag is matched as a string. Only exactly "true" or "false" gets its own colour;
         // null or any other value falls back to color_333333.
         when(item.authFlag){

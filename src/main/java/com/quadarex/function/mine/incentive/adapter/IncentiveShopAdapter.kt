@@ -21,7 +21,7 @@ class IncentiveShopAdapter(data:MutableList<IncentiveShopDto>):
     }
     override fun convert(holder: BaseViewHolder, item: IncentiveShopDto) {
         val shopNameAndId = holder.getView<AppCompatTextView>(R.id.shopNameAndId)
-        imgMontageText(shopNameAndId,data(item.shopName),item.platformType,true)
+        shopNameAndId.imgMontageText(item.shopName.data(),item.platformType,true)
 
         // 店铺审核状态
         val shopState = holder.getView<AppCompatTextView>(R.id.shopState)

@@ -48,7 +48,7 @@ class IncentiveOrderDetailsFragment : BaseFragment<IncentiveViewModel, FragmentI
         initTopView()
         mDataBind.recyclerView.init(LinearLayoutManager(activity), mAdapter)
         mDataBind.recyclerView.decoration()
-        mAdapter.emptyView4Text(activity, emptyInfo = "暂无数据")
+        mAdapter.emptyView4Text(activity, emptyText = "暂无数据")
     }
 
     override fun lazyLoadData() {

@@ -162,7 +162,7 @@ class IncentiveQueryFragment : BaseFragment<IncentiveViewModel, FragmentIncentiv
         mViewModel.authPlatformResult.observe(this) {
             parseState(it, { bean ->
                 bean?.let { viewModel ->
-                    mViewModel.setAuthPlatformList(viewModel)
+                    mViewModel.authPlatformList = viewModel
                 }
             }, { e ->
                 LogUtils.e(e.errorMsg)
@@ -172,7 +172,7 @@ class IncentiveQueryFragment : BaseFragment<IncentiveViewModel, FragmentIncentiv
         mViewModel.authShopsResult.observe(this) {
             parseState(it, { bean ->
                 bean?.let { viewModel ->
-                    mViewModel.setAuthShopsList(viewModel)
+                    mViewModel.authShopsList = viewModel
                 }
             }, { e ->
                 LogUtils.e(e.errorMsg)

@@ -44,7 +44,7 @@ class IncentiveInfoActivity: BaseActivity<IncentiveViewModel, ActivityCommonList
     }
 
     override fun initData() {
-        mViewModel.customerCode = dto
+        mViewModel.setCustomerCode(dto)
         settingTitle()
         mViewModel.currentPage.set(1)
         mDataBind.refreshLayout.autoRefresh()

@@ -77,10 +77,9 @@ class IncentiveShopActivity : BaseActivity<IncentiveViewModel, ActivityIncentive
                     val reasonTitle = dto.condition ?: ""
                     val reasonContent = dto.conditionContent ?: ""
                     showCustomMessage(
-                        this,
-                        reasonContent,
-                        message2 = reasonTitle,
-                        colorButtonP = R.color.theme_color
+                        messageText = reasonContent,
+                        titleText = reasonTitle,
+                        positiveColor = R.color.theme_color
                     )
                 }
                 R.id.conditional -> { // 绑定运单号
@@ -94,7 +93,7 @@ class IncentiveShopActivity : BaseActivity<IncentiveViewModel, ActivityIncentive
                     RelateWaybillActivity.startActivity(this, dto)
                 }
                 R.id.rules -> {
-                    showRuleDialog(this, dto)
+                    showRuleDialog(dto)
                 }
                 R.id.submit -> { // 登记激励
                     methodSubmit(dto)
@@ -141,7 +140,7 @@ class IncentiveShopActivity : BaseActivity<IncentiveViewModel, ActivityIncentive
     private fun addEmptyView4SpannableAndFinishRefresh() {
         // The empty view is attached once and reused on later loads.
         if (!shopAdapter.hasEmptyView()) {
-            emptyView4Spannable(shopAdapter, this, {
+            shopAdapter.emptyView4Spannable(this, {
                 PlatformShopActivity.start(this)
             }, PageTypeEnum.INCENTIVE)
         }
@@ -158,14 +157,13 @@ class IncentiveShopActivity : BaseActivity<IncentiveViewModel, ActivityIncentive
         // May be null, in which case the message shows "null".
         val date = dto.authExpiresTime
         showCustomMessage(
-            this,
-            "当前店铺授权已于 $date 过期，过期后不再享受激励，请立即授权",
-            btnNList = "去授权",
-            onClickDialog = {
+            messageText = "当前店铺授权已于 $date 过期，过期后不再享受激励，请立即授权",
+            positiveButtonText = "去授权",
+            positiveAction = {
                 PlatformShopActivity.start(this)
             },
-            btnPText = "取消",
-            colorButtonP = R.color.theme_color
+            negativeButtonText = "取消",
+            positiveColor = R.color.theme_color
         )
     }
 
@@ -183,7 +181,7 @@ class IncentiveShopActivity : BaseActivity<IncentiveViewModel, ActivityIncentive
         // Filter results for other sources are ignored here.
         when (filterParamsDto.sourceType) {
             FilterSourceEnum.FILTER_INCENTIVE_SHOP -> {
-                mViewModel.filterShopParams = filterParamsDto
+                mViewModel.setFilterShopParams(filterParamsDto)
                 requestIncentiveShop()
             }
             else -> {}

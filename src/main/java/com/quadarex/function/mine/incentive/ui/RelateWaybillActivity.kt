@@ -48,7 +48,7 @@ class RelateWaybillActivity :
         // Null when started without params; every later read is null-safe.
         incentiveShopDto = intent.getParcelableExtra(INCENTIVE_SHOP)
         mViewModel.apply {
-            setParamsDto(incentiveShopDto)
+            paramsDto = incentiveShopDto
             mDataBind.shopName.imgMontageText(
                 incentiveShopDto?.shopName.data(),
                 incentiveShopDto?.platformType
@@ -73,7 +73,7 @@ class RelateWaybillActivity :
         mViewModel.branchVipCodeResult.observe(this) { resultState ->
             parseState(resultState, {
                 it?.let { data ->
-                    mViewModel.setBranchVipCodeList(data)
+                    mViewModel.branchVipCodeList = data
                 }
             }, {
                 // A failed query is only logged; the dropdown keeps its previous entries.

@@ -209,8 +209,8 @@ class RebateQueryFragment : BaseFragment<EventMarketViewModel, FragmentRebateQue
         // Only filters from the rebate-effective source apply here; others are ignored.
         when (filterParamsDto.sourceType) {
             FilterSourceEnum.FILTER_REBATE_EFFECTIVE -> {
-                viewModel.setFilterParamsDto(filterParamsDto) //保存当前筛选记录
-                mViewModel.filterParams = filterParamsDto
+                viewModel.filterParamsDto = filterParamsDto //保存当前筛选记录
+                mViewModel.setFilterParams(filterParamsDto)
                 //刷新
                 loadNetData()
             }

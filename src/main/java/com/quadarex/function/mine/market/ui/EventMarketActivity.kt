@@ -91,7 +91,7 @@ class EventMarketActivity : BaseActivity<EventMarketViewModel, ActivityEventMark
             }
         }
         mDataBind.tvFilter.setOnClickListener {
-            FilterActivity.startActivity(this, viewModel.getFilterParamsDto()) //跳转到模糊搜索
+            FilterActivity.startActivity(this, viewModel.filterParamsDto) //跳转到模糊搜索
         }
 
     }

@@ -156,14 +156,14 @@ class EventMarketPlatformActivity : BaseActivity<EventMarketPlatformViewModel, A
                             // "A,B,报名成功".
                             var result =""
                             activitySubmitDto.successShops?.forEach { shop->
-                                result += shop.shopName + ","
+                                result += shop?.shopName + ","
                             }
                             showToast4Center("${result}报名成功")
                         }
                     } else {
                         var result =""
                         activitySubmitDto.failShops?.forEach { shop->
-                            result += shop.shopName + ","
+                            result += shop?.shopName + ","
                         }
 
                         showToast4Center("${result}报名失败")

@@ -67,7 +67,7 @@ class AuthPlatformShopActivity :
                     // Only the exact string "wechat" is blocked here; any other or null platform
                     // opens authUrl.
                     if (platformShopDto.platform!="wechat") {
-                            openUrlInBrowser(platformShopDto.authUrl)
+                            openUrlInBrowser(this, platformShopDto.authUrl)
                     }else{
                         showToast4Center("请登录客户管家电脑端授权")
                     }
@@ -80,7 +80,7 @@ class AuthPlatformShopActivity :
                     if (platformShopDto.platform=="wechat"){
                         showToast4Center("请登录客户管家电脑端订购")
                     }else{
-                        openUrlInBrowserService(platformShopDto.orderServiceUrl)
+                        openUrlInBrowserService(this, platformShopDto.orderServiceUrl)
                     }
                 }
             }

@@ -91,7 +91,7 @@ class PlatformShopActivity: BaseActivity<PlatformShopViewModel, ActivityPlatform
                     if (dto.platformType == "wechat") {
                         showToast4Center("请登录客户管家电脑端授权")
                     } else {
-                        openUrlInBrowser(dto.authUrl)
+                        openUrlInBrowser(this, dto.authUrl)
                     }
                 }
                 R.id.authorizeAgain -> {//续订
@@ -99,7 +99,7 @@ class PlatformShopActivity: BaseActivity<PlatformShopViewModel, ActivityPlatform
                     if (dto.platformType == "wechat") {
                         showToast4Center("请登录客户管家电脑端订购")
                     } else {
-                        openUrlInBrowserService(dto.renewalUrl)
+                        openUrlInBrowserService(this, dto.renewalUrl)
                     }
                 }
             }
@@ -116,7 +116,7 @@ class PlatformShopActivity: BaseActivity<PlatformShopViewModel, ActivityPlatform
             val list = LocalDataUtils.platformShopType()
             showListDialog(
                 list,
-                callBack = { position ->
+                onCheckResult = { position ->
                     val dto = list[position]
                     if (dto.content == "全部") {
                         mViewModel.platformName.set("电商平台")
@@ -136,7 +136,7 @@ class PlatformShopActivity: BaseActivity<PlatformShopViewModel, ActivityPlatform
             val list = LocalDataUtils.platformShopAuthStatus()
             showListDialog(
                 list,
-                callBack = { position ->
+                onCheckResult = { position ->
                     val dto = list[position]
                     if (dto.content == "全部") {
                         mViewModel.authStatusName.set("授权状态")
@@ -165,11 +165,11 @@ class PlatformShopActivity: BaseActivity<PlatformShopViewModel, ActivityPlatform
                 CustomBubbleAttachPopup(
                     this,
                     text,
-                    callback = {
+                    action = {
                         if (dto.authStatus){
-                            this.showCustomMessage(message = "取消店铺绑定后将无法使用部分功能", title = "确定取消绑定吗？", cancelText = "取消", confirmTextColor = R.color.theme_color, gravity = Gravity.CENTER, onConfirm = {mViewModel.unBundleShop(dto)})
+                            this.showCustomMessage(messageText = "取消店铺绑定后将无法使用部分功能", titleText = "确定取消绑定吗？", negativeButtonText = "取消", positiveColor = R.color.theme_color, gravity = Gravity.CENTER, positiveAction = {mViewModel.unBundleShop(dto)})
                         }else{
-                            this.showCustomMessage(title = "您确定要删除吗？", cancelText = "取消", confirmTextColor = R.color.theme_color, gravity = Gravity.CENTER, onConfirm = {mViewModel.deleteShop(dto)})
+                            this.showCustomMessage(titleText = "您确定要删除吗？", negativeButtonText = "取消", positiveColor = R.color.theme_color, gravity = Gravity.CENTER, positiveAction = {mViewModel.deleteShop(dto)})
                         }
                     }
                 )

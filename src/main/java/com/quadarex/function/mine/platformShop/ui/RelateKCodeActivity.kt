@@ -38,7 +38,7 @@ class RelateKCodeActivity : BaseActivity<PlatformShopViewModel, ActivityRelateKc
         addLoadingObserve(mViewModel)
         mDataBind.viewModel = mViewModel
         platformShopDto = intent.getParcelableExtra(PLATFORM_SHOP_DTO)
-        mViewModel.platformShopDto = platformShopDto
+        mViewModel.setPlatformShopDto(platformShopDto)
         mDataBind.shopName.imgMontageText(platformShopDto?.shopName.data(), platformShopDto?.platformType)
         // Starts from the stored market code; a pick in the dialog overwrites it.
         mViewModel.kCode.set(platformShopDto?.marketCode.data())
@@ -52,7 +52,7 @@ class RelateKCodeActivity : BaseActivity<PlatformShopViewModel, ActivityRelateKc
         mViewModel.branchVipCodeResult.observe(this) { result ->
             parseState(result, { list ->
                 list?.let {
-                    mViewModel.setBranchVipCodeList(list)
+                    mViewModel.branchVipCodeList = list.toMutableList()
                     for (e in mViewModel.branchVipCodeList()) {
                         // The loop does not break, so if several entries share the stored code,
                         // the last match sets the fields. With no match or no shop, the fields

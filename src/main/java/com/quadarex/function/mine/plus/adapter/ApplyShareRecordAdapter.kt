@@ -27,11 +27,11 @@ class ApplyShareRecordAdapter(data: MutableList<ApplyShareRecordDto>) : BaseQuic
 
     override fun convert(holder: BaseViewHolder, item: ApplyShareRecordDto) {
         val tvShopName = holder.getView<MediumTextView>(R.id.shopName)
-        tvShopName.imgMontageText(data(item.shopName), item.platformType, true)
-        holder.setText(R.id.examineStatus, data(item.statusName))
-        holder.getView<AppCompatTextView>(R.id.mainShop).imgMontageText(data(item.mainShopName),  item.mainPlatformType)
-        holder.setText(R.id.applyTime, data(item.gmtCreate))
-        holder.setText(R.id.examineTime, data(item.auditTimeView))
+        tvShopName.imgMontageText(item.shopName.data(), item.platformType, true)
+        holder.setText(R.id.examineStatus, item.statusName.data())
+        holder.getView<AppCompatTextView>(R.id.mainShop).imgMontageText(item.mainShopName.data(),  item.mainPlatformType)
+        holder.setText(R.id.applyTime, item.gmtCreate.data())
+        holder.setText(R.id.examineTime, item.auditTimeView.data())
         val line = holder.getView<View>(R.id.line)
         val oper = holder.getView<AppCompatTextView>(R.id.oper1)
         // Each branch sets visibility and color on both views, because holders are reused across

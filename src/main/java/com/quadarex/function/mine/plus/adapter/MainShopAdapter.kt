@@ -24,7 +24,7 @@ class MainShopAdapter(data: MutableList<MainShopDto>) : BaseQuickAdapter<MainSho
     override fun convert(holder: BaseViewHolder, item: MainShopDto) {
         // Shown as name followed by the id in parentheses, e.g. "Shop(123)".
         holder.getView<MediumTextView>(R.id.shopName)
-            .imgMontageText(data(item.mainShopName) + "(" + item.mainShopId + ")", item.mainPlatformType)
+            .imgMontageText(item.mainShopName.data() + "(" + item.mainShopId + ")", item.mainPlatformType)
         val recommend =  holder.getView<AppCompatTextView>(R.id.recommend)
         // Only the exact string "1" shows the badge; null or any other value hides it.
         if ("1" == item.recommendation) {

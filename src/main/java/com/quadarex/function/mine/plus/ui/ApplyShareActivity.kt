@@ -125,10 +125,10 @@ class ApplyShareActivity : BaseActivity<ApplyShareViewModel, ActivityApplyShareB
                     mViewModel.isRecommendation.set(false)
                 }
             }
-            showCustomMessage(hintContent = "确定共享当前店铺的升级权益吗？",
-                listener = { mViewModel.applyShare() },
-                cancelText = "取消",
-                confirmTextColor = R.color.theme_color
+            showCustomMessage(messageText = "确定共享当前店铺的升级权益吗？",
+                positiveAction = { mViewModel.applyShare() },
+                negativeButtonText = "取消",
+                positiveColor = R.color.theme_color
             )
         }
     }

@@ -127,10 +127,10 @@ class ApplyShareRecordActivity : BaseActivity<ApplyShareViewModel, ActivityApply
         val status = LocalDataUtils.examineStatus()
         mDataBind.rvExamineStatus.initSelect(
             status,
-            clickSelect = {
+            block = {
                 mViewModel.examineStatus.set(it)
                 mDataBind.refreshLayout.autoRefresh()
-            }, isOpen = {
+            }, refreshBlock = {
                 mDataBind.refreshLayout.state == RefreshState.None
             }
         )
@@ -161,18 +161,18 @@ class ApplyShareRecordActivity : BaseActivity<ApplyShareViewModel, ActivityApply
                     // Other statuses ignore the tap.
                     when (data.status) {
                         "0" -> showCustomMessage(
-                            title = "确定取消当前店铺的升级权益共享申请吗？",
-                            confirmButton = { mViewModel.cancelApply() },
-                            confirmButtonText = "取消",
+                            titleText = "确定取消当前店铺的升级权益共享申请吗？",
+                            positiveAction = { mViewModel.cancelApply() },
+                            positiveButtonText = "取消",
                             gravity = 17,
-                            confirmButtonColor = com.quadarex.R.color.theme_color
+                            positiveColor = com.quadarex.R.color.theme_color
                         )
                         "20" -> {
                             showCustomMessage(
-                                message = data.rejectedReason.data(),
-                                title = "不通过原因",
+                                messageText = data.rejectedReason.data(),
+                                titleText = "不通过原因",
                                 gravity = 17,
-                                confirmButtonColor = com.quadarex.R.color.theme_color
+                                positiveColor = com.quadarex.R.color.theme_color
                             )
                         }
                     }

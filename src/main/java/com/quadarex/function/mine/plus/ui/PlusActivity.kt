@@ -198,7 +198,7 @@ class PlusActivity : BaseActivity<PlusViewModel, ActivityPlusBinding>() {
                     if (dto.authStatus == "1") {
                         operData(dto)
                     } else if (dto.authStatus == "2") {
-                        openUrlInBrowser(dto.appAuthUrl)
+                        openUrlInBrowser(this, dto.appAuthUrl)
                     }
                 }
                 R.id.oper2 -> {
@@ -225,12 +225,12 @@ class PlusActivity : BaseActivity<PlusViewModel, ActivityPlusBinding>() {
 
             // 取消共享
             "6" -> {
-                showCustomMessage(message = "确定取消升级权益共享吗？",
-                    cancel = "取消",
-                    confirmFunc = {
+                showCustomMessage(messageText = "确定取消升级权益共享吗？",
+                    negativeButtonText = "取消",
+                    positiveAction = {
                         mViewModel.cancelSharing(dto)
                     },
-                    cancelColor = R.color.theme_color
+                    negativeColor = R.color.theme_color
                 )
             }
 

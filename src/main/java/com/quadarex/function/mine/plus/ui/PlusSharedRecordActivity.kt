@@ -53,7 +53,7 @@ class PlusSharedRecordActivity : BaseActivity<PlusEquityShopViewModel, ActivityP
         mViewModel.initPlusEquityShopDto(shop)
         with(mDataBind.mainShopView) {
             shopName.text = "${shop?.shopName}(${shop?.shopId})"
-            indicator.setImageResource(shop?.platformType.platformTypeIcon())
+            indicator.setImageResource(platformTypeIcon(shop?.platformType))
         }
         mDataBind.refreshLayout.autoRefresh()
     }
@@ -139,12 +139,12 @@ class PlusSharedRecordActivity : BaseActivity<PlusEquityShopViewModel, ActivityP
      */
     private fun handleCancelSharing(dto: PlusSharedRecordDto) {
         showCustomMessage(
-            message = "确定取消升级权益共享吗？",
-            okClick = {
+            messageText = "确定取消升级权益共享吗？",
+            positiveAction = {
                 mViewModel.cancelSharing(dto)
             },
-            cancelText = "取消",
-            contentColor = R.color.theme_color
+            negativeButtonText = "取消",
+            messageColor = R.color.theme_color
         )
     }
 

@@ -97,7 +97,7 @@ class RebateHistory2Fragment : BaseFragment<RebateViewModel, FragmentRebateHisto
             }, {
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
-                showToast4Center(this, it.errorMsg)
+                showToast4Center(context, it.errorMsg)
             })
         }
     }

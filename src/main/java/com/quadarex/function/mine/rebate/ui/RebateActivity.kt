@@ -119,13 +119,13 @@ class RebateActivity : BaseActivity<RebateViewModel, ActivityRebateBinding>() {
         val adapter = SlidingTabAdapter(
             supportFragmentManager,
             fragments,
-            mViewModel.getTabData()
+            mViewModel.tabData
         )
         mDataBind.viewPager.adapter = adapter
-        mDataBind.slidingTab.setViewPager(mDataBind.viewPager, mViewModel.getTabData())
+        mDataBind.slidingTab.setViewPager(mDataBind.viewPager, mViewModel.tabData)
         // Keep every tab's fragment alive so swiping back does not reload the rule image or the
         // history.
-        mDataBind.viewPager.offscreenPageLimit = mViewModel.getTabData().size
+        mDataBind.viewPager.offscreenPageLimit = mViewModel.tabData.size
         mDataBind.slidingTab.currentTab = 0
     }
 }

@@ -109,7 +109,7 @@ class RebateFilterActivity :
     override fun createObserver() {
         mViewModel.authPlatformResult.observe(this) { result ->
             parseState(result, {
-                it?.let { list -> mViewModel.setAuthPlatformList(list) }
+                it?.let { list -> mViewModel.authPlatformList = list }
             }, {
                 // Errors are only logged; the platform list keeps its previous contents.
                 LogUtils.e(it.errorMsg)
@@ -118,7 +118,7 @@ class RebateFilterActivity :
         }
         mViewModel.authShopsResult.observe(this) { result ->
             parseState(result, {
-                it?.let { list -> mViewModel.setAuthShopsList(list) }
+                it?.let { list -> mViewModel.authShopsList = list }
                 // The dialog opens even when the result list is null, so it then shows whatever
                 // shop list the view model already held.
                 showShopDialog()

@@ -76,7 +76,7 @@ class RebateRefundActivity : BaseActivity<RebateViewModel, ActivityRebateRefundB
         mDataBind.layoutShop.recyclerView.init(layoutManager, adapter, false)
         // Checking radioInput fires the radio group listener, which switches the page to manual
         // entry when the shop list is empty.
-        emptyView4Spannable(adapter, this, {
+        adapter.emptyView4Spannable(this, {
             mDataBind.layoutShop.radioInput.isChecked = true
         }, PageTypeEnum.REBATE)
     }
@@ -226,7 +226,7 @@ class RebateRefundActivity : BaseActivity<RebateViewModel, ActivityRebateRefundB
             }
             rebateInsertBatchResult.observe(this@RebateRefundActivity) {
                 parseState(it, { data ->
-                    val messageList = arrayListOf<String>()
+                    val messageList = arrayListOf<String?>()
                     // Only items whose success is exactly false are failures; a null success
                     // counts as passed. Null data leaves the list empty and is treated as full
                     // success.
@@ -358,9 +358,9 @@ class RebateRefundActivity : BaseActivity<RebateViewModel, ActivityRebateRefundB
     private fun showSubmitMessage() {
         // Hide the keyboard so it does not sit over the confirmation dialog.
         hideSoftKeyboard(this)
-        showCustomMessage(null, "您确定要提交吗？", "确定", {
+        showCustomMessage(titleText = "您确定要提交吗？", positiveButtonText = "确定", positiveAction = {
             mViewModel.insert()
-        }, "取消", null, 0, 0, R.color.theme_color)
+        }, negativeButtonText = "取消", positiveColor = R.color.theme_color)
     }
 
     /**
@@ -409,8 +409,7 @@ class RebateRefundActivity : BaseActivity<RebateViewModel, ActivityRebateRefundB
     fun refundShopDialog() {
         val authShopsList = mViewModel.authShopsList
         showListDialog(
-            dataList = authShopsList,
-            isConfirmDismiss = true,
+            data = authShopsList,
             gravity = Gravity.START
         ) {
             val model = authShopsList[it]
@@ -424,7 +423,7 @@ class RebateRefundActivity : BaseActivity<RebateViewModel, ActivityRebateRefundB
     private fun branchVipCodeDialog() {
         val branchVipCodeList = mViewModel.branchVipCodeList()
         showListDialog(
-            dataList = branchVipCodeList,
+            data = branchVipCodeList,
             gravity = Gravity.START
         ) {
             val dataDto = branchVipCodeList[it]
@@ -447,15 +446,10 @@ class RebateRefundActivity : BaseActivity<RebateViewModel, ActivityRebateRefundB
 
     fun showErrorDialog(errorMsg: String?) {
         showCustomMessage(
-            msg = errorMsg,
-            title = "提交失败",
-            "确定",
-            {
-            },
-            null,
-            null,
-            0, 0,
-            R.color.theme_color,
+            messageText = errorMsg ?: "",
+            titleText = "提交失败",
+            positiveButtonText = "确定",
+            positiveColor = R.color.theme_color,
         )
     }
 

@@ -109,20 +109,20 @@ class APPAuthorityFragment : BaseFragment<RoleEditViewModel, FragmentAppAuthorit
             when {
                 // A full selection clears everything. No selection or a partial one selects
                 // everything.
-                mViewModel.isSelectAll().get() == "1" -> {
+                mViewModel.isSelectAll.get() == "1" -> {
                     //全部选中 取消所有
                     setSelectDataState(true)
-                    mViewModel.isSelectAll().set("0")
+                    mViewModel.isSelectAll.set("0")
                 }
-                mViewModel.isSelectAll().get() == "2" -> {
+                mViewModel.isSelectAll.get() == "2" -> {
                     //部分选择 全选所有
                     setSelectDataState(false)
-                    mViewModel.isSelectAll().set("1")
+                    mViewModel.isSelectAll.set("1")
                 }
-                mViewModel.isSelectAll().get() == "0" -> {
+                mViewModel.isSelectAll.get() == "0" -> {
                     //未选中 全选所有
                     setSelectDataState(false)
-                    mViewModel.isSelectAll().set("1")
+                    mViewModel.isSelectAll.set("1")
                 }
             }
             mAdapter.setList(dataList)
@@ -185,7 +185,7 @@ class APPAuthorityFragment : BaseFragment<RoleEditViewModel, FragmentAppAuthorit
             //所有总数据
             val allListSize = data.childResourceList?.size
             if ((allListSize ?: 0) > 0) {
-                dataList[it].isSelect = mViewModel.setSelectState(count2, count1, size = allListSize ?: 0)
+                dataList[it].isSelect = mViewModel.setSelectState(count2, count1, allDataSize = allListSize ?: 0)
             }
 
             mAdapter.setList(dataList)
@@ -224,13 +224,13 @@ class APPAuthorityFragment : BaseFragment<RoleEditViewModel, FragmentAppAuthorit
     private fun setSelectAllIcon() {
         //设置全选状态标志
         when {
-            mViewModel.isSelectAll().get() == "1" -> {
+            mViewModel.isSelectAll.get() == "1" -> {
                 setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_role_check_blue)
             }
-            mViewModel.isSelectAll().get() == "2" -> {
+            mViewModel.isSelectAll.get() == "2" -> {
                 setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_role_check_blue_part)
             }
-            mViewModel.isSelectAll().get() == "0" -> {
+            mViewModel.isSelectAll.get() == "0" -> {
                 setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_role_un_check_gray)
             }
         }

@@ -37,7 +37,7 @@ class ClientAuthorityFragment : BaseFragment<RoleEditViewModel, FragmentClientAu
         addLoadingObserve(mViewModel)
 
         mDataBind.recyclerView.init(LinearLayoutManager(context), mAdapter)
-        mAdapter.fromSource = viewModel.fromSource.get()
+        mAdapter.setFromSource(viewModel.fromSource.get())
         
         if (viewModel.fromSource.get() == "PAGE_EMPLOYEE_EDIT") {
             //需要禁用全选
@@ -88,7 +88,7 @@ class ClientAuthorityFragment : BaseFragment<RoleEditViewModel, FragmentClientAu
 
                     p.details?.size?.let {
                         if (it > 0) {
-                            p.select = mViewModel.setSelectState(0, size, it)
+                            p.isSelect = mViewModel.setSelectState(0, size, it)
                         }
                     }
 
@@ -137,7 +137,7 @@ class ClientAuthorityFragment : BaseFragment<RoleEditViewModel, FragmentClientAu
 
             data.details?.size?.let {
                 if (it > 0) {
-                    dataList[pos].select = mViewModel.setSelectState(0, size, it)
+                    dataList[pos].isSelect = mViewModel.setSelectState(0, size, it)
                 }
             }
 
@@ -155,7 +155,7 @@ class ClientAuthorityFragment : BaseFragment<RoleEditViewModel, FragmentClientAu
      */
     private fun setSelectDataState(state: Boolean) {
         dataList.forEach { p ->
-            p.select = if (state) {
+            p.isSelect = if (state) {
                 "0"
             } else {
                 "1"

@@ -78,21 +78,21 @@ class PCAuthorityFragment :
                                     child1.childResourceList?.forEach { child3 ->
                                         child2.childResourceList?.forEach { child4 ->
                                             if (child3.resourceId == child4.resourceId) {
-                                                child3.setSelect("1")
+                                                child3.isSelect = ("1")
                                             }
                                         }
                                     } ?: kotlin.run {
                                         // A matched second-level node with no children is itself a
                                         // leaf, so it is marked fully selected.
-                                        child1.setSelect("1")
+                                        child1.isSelect = ("1")
                                     }
                                 }
 
                                 val partSelectChild3Size =
-                                    child1.childResourceList?.filter { it.isSelect() == "2" }?.size
+                                    child1.childResourceList?.filter { it.isSelect == "2" }?.size
                                         ?: 0
                                 val selectChild3Size =
-                                    child1.childResourceList?.filter { it.isSelect() == "1" }?.size
+                                    child1.childResourceList?.filter { it.isSelect == "1" }?.size
                                         ?: 0
                                 val totalChild3Size =
                                     child1.childResourceList?.size
@@ -101,7 +101,7 @@ class PCAuthorityFragment :
                                 // counts only when it has children. A leaf keeps the "1" set
                                 // above.
                                 if (totalChild3Size != null && totalChild3Size > 0) {
-                                    child1.setSelect(
+                                    child1.isSelect = (
                                         mViewModel.setSelectState(
                                             partSelectChild3Size,
                                             selectChild3Size,
@@ -112,15 +112,15 @@ class PCAuthorityFragment :
                             }
                         } ?: kotlin.run {
                             // A matched top-level node with no children is marked fully selected.
-                            parent.setSelect("1")
+                            parent.isSelect = ("1")
                         }
                     }
 
                     val partSelectChild2Size =
-                        parent.childResourceList?.filter { it.isSelect() == "2" }?.size
+                        parent.childResourceList?.filter { it.isSelect == "2" }?.size
                             ?: 0
                     val selectChild2Size =
-                        parent.childResourceList?.filter { it.isSelect() == "1" }?.size
+                        parent.childResourceList?.filter { it.isSelect == "1" }?.size
                             ?: 0
                     val totalChild2Size =
                         parent.childResourceList?.size
@@ -128,7 +128,7 @@ class PCAuthorityFragment :
                     // The top-level state is derived from how many children are full ("1") or
                     // partial ("2") out of the total. Nodes without children keep their own state.
                     if (totalChild2Size != null && totalChild2Size > 0) {
-                        parent.setSelect(
+                        parent.isSelect = (
                             mViewModel.setSelectState(
                                 partSelectChild2Size,
                                 selectChild2Size,
@@ -150,15 +150,15 @@ class PCAuthorityFragment :
         //全选
         mDataBind.selectState.setOnClickListener {
             // The select-all button cycles all -> none, partial -> all, none -> all.
-            if (mViewModel.isSelectAll().get() == "1") {  //由全选 -> 全部不选
+            if (mViewModel.isSelectAll.get() == "1") {  //由全选 -> 全部不选
                 setSelectDataState(true)
-                mViewModel.isSelectAll().set("0")
-            } else if (mViewModel.isSelectAll().get() == "2") { //由部分选 -> 全选
+                mViewModel.isSelectAll.set("0")
+            } else if (mViewModel.isSelectAll.get() == "2") { //由部分选 -> 全选
                 setSelectDataState(false)
-                mViewModel.isSelectAll().set("1")
-            } else if (mViewModel.isSelectAll().get() == "0") { //未选 -> 全选
+                mViewModel.isSelectAll.set("1")
+            } else if (mViewModel.isSelectAll.get() == "0") { //未选 -> 全选
                 setSelectDataState(false)
-                mViewModel.isSelectAll().set("1")
+                mViewModel.isSelectAll.set("1")
             }
             mAdapter.setList(dataList)
             setSelectAllIcon()
@@ -172,21 +172,21 @@ class PCAuthorityFragment :
                     val parentNode = dataList[position]
                     // States are "0" none, "1" all and "2" partial. Tapping a partial node selects
                     // it fully rather than clearing it.
-                    when (parentNode.isSelect()) {
-                        "0" -> parentNode.setSelect("1")
-                        "1" -> parentNode.setSelect("0")
-                        "2" -> parentNode.setSelect("1")
+                    when (parentNode.isSelect) {
+                        "0" -> parentNode.isSelect = ("1")
+                        "1" -> parentNode.isSelect = ("0")
+                        "2" -> parentNode.isSelect = ("1")
                     }
 
                     // The new state is pushed down to every child and grandchild, so the subtree
                     // matches its header.
-                    parentNode.childResourceList?.filter { it.isSelect() != parentNode.isSelect() }
+                    parentNode.childResourceList?.filter { it.isSelect != parentNode.isSelect }
                         ?.forEach { child ->
-                            child.setSelect(parentNode.isSelect())
+                            child.isSelect = (parentNode.isSelect)
                             /**同步第三级的选中状态*/
-                            child.childResourceList?.filter { it.isSelect() != parentNode.isSelect() }
+                            child.childResourceList?.filter { it.isSelect != parentNode.isSelect }
                                 ?.forEach { child ->
-                                    child.setSelect(parentNode.isSelect())
+                                    child.isSelect = (parentNode.isSelect)
                                 }
                         }
 
@@ -209,14 +209,14 @@ class PCAuthorityFragment :
                 parentNode.childResourceList?.size
             //子级已选总数
             val selectChild2Size =
-                parentNode.childResourceList?.filter { it.isSelect() == "1" }?.size
+                parentNode.childResourceList?.filter { it.isSelect == "1" }?.size
                     ?: 0
             //子级部分选总数
             val partSelectChild2Size =
-                parentNode.childResourceList?.filter { it.isSelect() == "2" }?.size
+                parentNode.childResourceList?.filter { it.isSelect == "2" }?.size
                     ?: 0
             if (totalChild3Size != null && totalChild3Size > 0) {
-                dataList[it].setSelect(
+                dataList[it].isSelect = (
                     mViewModel.setSelectState(
                         partSelectChild2Size,
                         selectChild2Size,
@@ -240,21 +240,21 @@ class PCAuthorityFragment :
         // true clears and false selects all three levels, regardless of each node's current state.
         dataList.forEach { child1 ->
             if (state) {
-                child1.setSelect("0")
+                child1.isSelect = ("0")
             } else {
-                child1.setSelect("1")
+                child1.isSelect = ("1")
             }
             child1.childResourceList?.forEach { child2 ->
                 if (state) {
-                    child2.setSelect("0")
+                    child2.isSelect = ("0")
                 } else {
-                    child2.setSelect("1")
+                    child2.isSelect = ("1")
                 }
                 child2.childResourceList?.forEach { child3 ->
                     if (state) {
-                        child3.setSelect("0")
+                        child3.isSelect = ("0")
                     } else {
-                        child3.setSelect("1")
+                        child3.isSelect = ("1")
                     }
                 }
             }
@@ -263,7 +263,7 @@ class PCAuthorityFragment :
 
     /**根据全选状态设置图标，并同步权限列表*/
     private fun setSelectAllIcon() {
-        when (mViewModel.isSelectAll().get()) {
+        when (mViewModel.isSelectAll.get()) {
             "1" -> setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_role_check_blue)
             "2" -> setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_role_check_blue_part)
             "0" -> setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_role_un_check_gray)

@@ -64,7 +64,7 @@ class EmployeeCreateActivity : BaseActivity<EmployeeViewModel, ActivityEmployeeC
                     if (rolesList != null) {
                         // This appends rather than replaces, so roles would repeat if this result
                         // arrived more than once.
-                        mViewModel.rolesList.addAll(rolesList)
+                        mViewModel.rolesList = mViewModel.rolesList + rolesList
                     }
                 }, {
                     LogUtils.e(it.errorMsg)
@@ -101,11 +101,11 @@ class EmployeeCreateActivity : BaseActivity<EmployeeViewModel, ActivityEmployeeC
 
     inner class ProxyClick {
         fun selectEmployeeRole() {
-            showListDialog(this@EmployeeCreateActivity,
+            showListDialog(
                 mViewModel.rolesList,
                 false,
                 false,
-                onItem = { position ->
+                onCheckResult = { position ->
                     val roleDto = mViewModel.rolesList[position]
                     mViewModel.employeeRoleId.set(roleDto.id)
                     mViewModel.employeeRoleName.set(roleDto.roleName)

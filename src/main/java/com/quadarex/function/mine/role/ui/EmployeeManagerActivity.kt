@@ -163,14 +163,14 @@ class EmployeeManagerActivity : BaseActivity<EmployeeViewModel, ActivityEmployee
     private fun employeeExchangeOperator(dto: EmployeeDto? = null) {
         //弹窗提示
         showCustomMessage(
-            content = "转交后您将失去管理员身份并会自动退出，确定要转交角色吗？",
-            title = "转交角色",
-            confirmButtonText = "确认",
-            onConfirm = {
+            messageText = "转交后您将失去管理员身份并会自动退出，确定要转交角色吗？",
+            titleText = "转交角色",
+            positiveButtonText = "确认",
+            positiveAction = {
                 TransferRoleActivity.start(this, dto)
             },
-            cancelButtonText = "取消",
-            confirmButtonColor = R.color.theme_color
+            negativeButtonText = "取消",
+            positiveColor = R.color.theme_color
         )
     }
 
@@ -189,14 +189,14 @@ class EmployeeManagerActivity : BaseActivity<EmployeeViewModel, ActivityEmployee
      */
     private fun employeeDeleteOperator(dto: EmployeeDto? = null) {
         showCustomMessage(
-            content = "删除后该员工的所有数据记录将被删除且不可恢复",
-            title = "确认删除该员工信息？",
-            confirmButtonText = "确认",
-            onConfirm = {
+            messageText = "删除后该员工的所有数据记录将被删除且不可恢复",
+            titleText = "确认删除该员工信息？",
+            positiveButtonText = "确认",
+            positiveAction = {
                 mViewModel.deleteEmployee(dto?.id)
             },
-            cancelButtonText = "取消",
-            confirmButtonColor = R.color.theme_color
+            negativeButtonText = "取消",
+            positiveColor = R.color.theme_color
         )
     }
 

@@ -155,9 +155,9 @@ class RoleEditActivity : BaseActivity<RoleEditViewModel, ActivityRoleEditBinding
         // cleared before the second query starts, so that answer takes the else branch.
         if (mViewModel.isFirst.get()) {
             roleAuthorityDto?.let {
-                viewModel.setClientAuthorityList(it.dataAuthority ?: arrayListOf())
-                viewModel.setAppAuthorityList(it.app ?: arrayListOf())
-                viewModel.setPcAuthorityList(it.pc ?: arrayListOf())
+                viewModel.clientAuthorityList = (it.dataAuthority ?: arrayListOf()).toMutableList()
+                viewModel.appAuthorityList = (it.app ?: arrayListOf()).toMutableList()
+                viewModel.pcAuthorityList = (it.pc ?: arrayListOf()).toMutableList()
             }
             mViewModel.isFirst.set(false)
 
@@ -175,9 +175,9 @@ class RoleEditActivity : BaseActivity<RoleEditViewModel, ActivityRoleEditBinding
             }
         } else {
             roleAuthorityDto?.let {
-                viewModel.setSelectedClientAuthorityList(it.dataAuthority ?: arrayListOf())
-                viewModel.setSelectedAppAuthorityList(it.app ?: arrayListOf())
-                viewModel.setSelectedPcAuthorityList(it.pc ?: arrayListOf())
+                viewModel.selectedClientAuthorityList = (it.dataAuthority ?: arrayListOf()).toMutableList()
+                viewModel.selectedAppAuthorityList = (it.app ?: arrayListOf()).toMutableList()
+                viewModel.selectedPcAuthorityList = (it.pc ?: arrayListOf()).toMutableList()
                 clientAuthorityFragment.loadData()
                 pCAuthorityFragment.loadData()
                 aPPAuthorityFragment.loadData()
@@ -191,7 +191,7 @@ class RoleEditActivity : BaseActivity<RoleEditViewModel, ActivityRoleEditBinding
     override fun initListener() {
         mDataBind.employeeRoleName.setOnClickListener {
             // Picking a role changes only roleId and roleName; oldRoleId is untouched.
-            this.showListDialog(mViewModel.rolesList) { role ->
+            this.showListDialog(mViewModel.rolesList) { pos -> val role = mViewModel.rolesList[pos]
                 mViewModel.roleId.set(role.roleId)
                 mViewModel.roleName.set(role.roleName)
             }

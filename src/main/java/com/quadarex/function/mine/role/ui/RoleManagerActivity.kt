@@ -118,14 +118,14 @@ class RoleManagerActivity : BaseActivity<RoleCreateViewModel, ActivityRoleCreate
     //刪除角色操作
     private fun roleDeleteOperator(index: Int) {
         showCustomMessage(
-            content = "删除该数据后该数据下的所有记录都将被删除且不可恢复，确定要删除该条角色？",
-            title = "确认删除该角色？",
+            messageText = "删除该数据后该数据下的所有记录都将被删除且不可恢复，确定要删除该条角色？",
+            titleText = "确认删除该角色？",
             positiveButtonText = "确认",
             positiveAction = {
                 mViewModel.deleteRole(detailList[index].roleId)
             },
             negativeButtonText = "取消",
-            positiveTextColorId = R.color.theme_color
+            positiveColor = R.color.theme_color
         )
     }
 

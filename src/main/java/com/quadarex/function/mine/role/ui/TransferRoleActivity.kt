@@ -72,12 +72,12 @@ class TransferRoleActivity :
                     // Disable the current user's own entry so they cannot pick themselves as
                     // receiver; if no user is cached, every entry stays enabled.
                     transferEmployee.forEach { employeeDto ->
-                        employeeDto.enable = employeeDto.id != CacheUtil.getUser()?.userId
+                        employeeDto.isEnable = employeeDto.id != CacheUtil.getUser()?.userId
                     }
                     transferEmployee.filter { employeeDto ->
                         employeeDto.id == CacheUtil.getUser()?.userId
                     }.forEach { employeeDto ->
-                        employeeDto.enable = false
+                        employeeDto.isEnable = false
                     }
                     employeeLiveData.postValue(transferEmployee)
                 }, {
@@ -90,9 +90,9 @@ class TransferRoleActivity :
                     // The countdown on the send button starts only after the server accepts the
                     // send.
                     mDataBind.sendSmsCode.countDownTimer(
-                        type = 0,
-                        unit = "S",
-                        endText = getString(R.string.text_get_verification_code)
+                        backgroundColor = 0,
+                        onTickText = "S",
+                        onFinishText = getString(R.string.text_get_verification_code)
                     )
                 }, {
                     // A failed send fetches a new image code, so the user must type the fresh one
@@ -124,11 +124,11 @@ class TransferRoleActivity :
                 mViewModel.employeeLiveData,
                 true,
                 gravity = Gravity.START,
-                searchListener = { search ->
+                inputResult = { search ->
                     mViewModel.employee4Search.set(if (search.isNullOrBlank()) "" else search)
                     mViewModel.transferEmployee()
                 },
-                listener = { position ->
+                onCheckResult = { position ->
                     mViewModel.transfer2EmployeeName.set((mViewModel.transferEmployee[position] as EmployeeDto).userName)
                     mViewModel.transfer2EmployeeId.set((mViewModel.transferEmployee[position] as EmployeeDto).id)
                 })

@@ -1,0 +1,86 @@
+package com.quadarex.function.filter.dto
+
+import android.os.Parcelable
+import com.quadarex.constant.FilterSourceEnum
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The filter state a list page hands to FilterActivity (as a Parcelable extra) and gets back on the
+ * bus (TAG_ALL_FILTER) once FilterViewModel.searchFilter has written the edited values into it.
+ * sourceType names the page, tabType/entrance tell apart instances of one page; every other field
+ * is one filter value (an id/key and, beside it, the name shown), null while unset.
+ */
+@Parcelize
+data class FilterParams(
+    var sourceType: FilterSourceEnum = FilterSourceEnum.FILTER_ORDER_DETAILS,
+    var afterSaleOrderNum: String? = null,
+    var afterSaleState: String? = null,
+    var afterSaleStateId: String? = null,
+    var afterSaleType: String? = null,
+    var afterSaleTypeId: String? = null,
+    var authorizationShopId: String? = null,
+    var authorizationShopName: String? = null,
+    var billNum: String? = null,
+    var billStateId: String? = null,
+    var branchVipCode: String? = null,
+    var branchVipCodeName: String? = null,
+    var businessId: String? = null,
+    var customerCode: String? = null,
+    var distributeStateId: String? = null,
+    var employeeName: String? = null,
+    var employeePhone: String? = null,
+    var employeeRoleId: String? = null,
+    var employeeRoleName: String? = null,
+    var empowerState: String? = null,
+    var empowerStateId: String? = null,
+    var endDateTime: String? = null,
+    var endMonthTime: String? = null,
+    var endTime: String? = null,
+    var enrollState: String? = null,
+    var enrollStateId: String? = null,
+    var entrance: String? = null,
+    var facialType: String? = null,
+    var facialTypeId: String? = null,
+    var flag: String? = null,
+    var flagName: String? = null,
+    var inputShopName: String? = null,
+    var isEffective: String? = null,
+    var isEffectiveId: String? = null,
+    var mailNo: String? = null,
+    var mailNoState: String? = null,
+    var mailNoStateName: String? = null,
+    var manualIntervention: String? = null,
+    var manualInterventionName: String? = null,
+    var orderSource: String? = null,
+    var orderSourceName: String? = null,
+    var orderTypeId: String? = null,
+    var platformName: String? = null,
+    var platformOrderNum: String? = null,
+    var platformType: String? = null,
+    var questionType: String? = null,
+    var questionTypeName: String? = null,
+    var refundState: String? = null,
+    var refundStateId: String? = null,
+    var replyStatus: String? = null,
+    var replyStatusName: String? = null,
+    var returnOrderNum: String? = null,
+    var robotChannelType: String? = null,
+    var robotChannelTypeId: String? = null,
+    var senderMobile: String? = null,
+    var senderName: String? = null,
+    var shopId: String? = null,
+    var shopName: String? = null,
+    var startDateTime: String? = null,
+    var startMonthTime: String? = null,
+    var startTime: String? = null,
+    var statisticalTimeType: String? = null,
+    var submissionEndDateTime: String? = null,
+    var submissionStartDateTime: String? = null,
+    var tabType: String? = null,
+    var orderTypePosition: Int = 0,
+    var distributeStatePosition: Int = 0,
+    var billStatePosition: Int = 0,
+    // read by the event market's rebate query (EventMarketViewModel.setFilterParams)
+    var vipCode: String? = null,
+    var branchCode: String? = null,
+) : Parcelable

@@ -1,0 +1,36 @@
+package com.quadarex.function.msg.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.quadarex.base.BaseActivity
+import com.quadarex.databinding.ActivityMessageBinding
+import com.quadarex.ext.initMain
+import com.quadarex.function.msg.MessageViewModel
+import com.quadarex.function.msg.fragment.OperateMessageFragment
+
+/**
+ * 消息: the notices of the organisation (OperateMessageFragment: list, batch read, detail) under
+ * the tab "运营公告"; the gear opens the notice settings (MessageSettingActivity).
+ */
+class MessageActivity : BaseActivity<MessageViewModel, ActivityMessageBinding>() {
+
+    companion object {
+        fun startMessageActivity(context: Context) {
+            context.startActivity(Intent(context, MessageActivity::class.java))
+        }
+    }
+
+    private val tabData by lazy { arrayOf(mViewModel.messageTypeData[0]) }
+
+    private val fragments: List<Fragment> by lazy { listOf(OperateMessageFragment.newInstance()) }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        addLoadingObserve(mViewModel)
+        mDataBind.toolbar.setNavigationOnClickListener { onBackPressed() }
+        mDataBind.setting.setOnClickListener { MessageSettingActivity.startActivity(this) }
+        mDataBind.myTab.setTabDataAndBindViewPager(tabData, mDataBind.viewPager)
+        mDataBind.viewPager.initMain(supportFragmentManager, fragments, tabData)
+    }
+}

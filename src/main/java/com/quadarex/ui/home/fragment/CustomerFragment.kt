@@ -1,0 +1,65 @@
+package com.quadarex.ui.home.fragment
+
+import android.os.Bundle
+import com.quadarex.base.BaseFragment
+import com.quadarex.databinding.FragmentCustomerBinding
+import com.quadarex.ext.showToast4Center
+import com.quadarex.function.im.ContactBookActivity
+import com.quadarex.function.im.GroupContactBookActivity
+import com.quadarex.ui.home.MainViewModel
+import com.quadarex.utils.CacheUtil
+import com.prisalin.utils.ext.parseState
+
+/**
+ * 首页-客户tab: the chat session list, a web page whose address the server gives
+ * (querySessionListUrl); the address is kept in CacheUtil.imUrl until logout. The title bar opens
+ * the contact book and the group creation.
+ */
+class CustomerFragment : BaseFragment<MainViewModel, FragmentCustomerBinding>() {
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = CustomerFragment().apply { arguments = Bundle() }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        addLoadingObserve(mViewModel)
+        mDataBind.viewModel = mViewModel
+        mDataBind.onClick = ProxyClick()
+    }
+
+    override fun lazyLoadData() {
+        val imUrl = CacheUtil.getImUrl()
+        if (imUrl.isNotBlank()) {
+            mDataBind.webView.loadUrl(imUrl)
+        } else {
+            mViewModel.sessionListUrl()
+        }
+    }
+
+    override fun createObserver() {
+        mViewModel.sessionListUrlResult.observe(viewLifecycleOwner) { resultState ->
+            parseState(resultState, {
+                val url = it?.url
+                if (!url.isNullOrBlank()) {
+                    CacheUtil.setImUrl(url)
+                    mDataBind.webView.loadUrl(url)
+                }
+            }, {
+                showToast4Center(it.errorMsg)
+            })
+        }
+    }
+
+    inner class ProxyClick {
+        /** 通讯录 */
+        fun contactBook() {
+            context?.let { ContactBookActivity.startActivity(it) }
+        }
+
+        /** 发起群聊 */
+        fun addGroup() {
+            context?.let { GroupContactBookActivity.startActivity(it, "") }
+        }
+    }
+}

@@ -1,0 +1,691 @@
+/*
+ * Part of the stand-in for the parcel carrier's backend (see StandInServer): work orders beyond the
+ * initiated list of WorkOrderRoutes - creating each kind, the detail with replies, cancel, evaluate
+ * and the exclusive-group actions, the work orders an organization received (list, counts, read
+ * mark, reply), claims (list, detail, create, the shops' payout accounts), return packages (list,
+ * scan lookup, confirm receipt), the after-sale / return orders of the return-order screens, and
+ * the picture uploads (multipart) of all of them. Its data lives beside the Store's (tickets it
+ * adds to store.tickets; the rest in OrderData) and goes back to the seed when the Store is reset.
+ */
+package stubserver;
+
+import stubserver.Router.ApiError;
+import stubserver.Router.Call;
+import stubserver.Router.Reply;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+final class OrderRoutes {
+
+    private OrderRoutes() {
+    }
+
+    /** This area's data of one Store. A reset of the Store (its tickets list refilled) drops it. */
+    static final class OrderData {
+        /** One of the received tickets it put into store.tickets: gone after a reset. */
+        Map<String, Object> marker;
+        final List<Map<String, Object>> returnPackages = new ArrayList<>();
+        /** shopId -> ReceiptAccountDto fields. */
+        final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
+        /** Every upload: {field, fileName, size, ticketType, url}. */
+        final List<Map<String, Object>> uploads = new ArrayList<>();
+        /** Every reply / claim / cancel the app sent, as received (for tests and the start's log). */
+        final List<Map<String, Object>> writes = new ArrayList<>();
+        final List<Map<String, Object>> returnOrders = new ArrayList<>();
+    }
+
+    private static final Map<Store, OrderData> DATA = new WeakHashMap<>();
+
+    static OrderData data(Store s) {
+        OrderData d = DATA.get(s);
+        if (d != null && s.tickets.stream().anyMatch(t -> t == d.marker)) return d;
+        OrderData fresh = seed(s);
+        DATA.put(s, fresh);
+        return fresh;
+    }
+
+    static void register(Router r) {
+        r.on("cm/ticket/list", OrderRoutes::list);
+        r.on("cm/ticket/detail", OrderRoutes::detail);
+        for (String kind : new String[]{"urge", "intercept", "brokenShortage", "abandon"}) {
+            r.on("cm/ticket/" + kind + "/create", c -> createObj(c));
+        }
+        r.on("cm/ticket/claims/createAccessHeadClaim", c -> createObj(c));
+        for (String kind : new String[]{"addressChange", "signedNotReceived", "complaint"}) {
+            r.on("cm/ticket/" + kind + "/create", c -> {
+                createTicket(c);
+                return "提交成功";
+            });
+        }
+        r.on("cm/ticket/claims/getGoodsInfoByShipIdV3", OrderRoutes::goodsInfo);
+        r.on("cm/ticket/claims/headAccessAuth", OrderRoutes::claimAuth);
+        r.on("cm/common/mobile/queryCommonMobile", OrderRoutes::commonMobile);
+        r.on("cm/ticket/file/upload", OrderRoutes::upload);
+        r.on("cm/ticket/file/uploadReplyAttachFile", OrderRoutes::upload);
+        r.on("cm/ticket/custom/update", OrderRoutes::customUpdate);
+        r.on("cm/ticket/initiatedOrder/saveReply", c -> reply(c, "replyMsg", "attachment"));
+        r.on("cm/ticket/reply", c -> reply(c, "content", "attachFile"));
+        r.on("cm/ticket/cancel", OrderRoutes::cancel);
+        r.on("cm/transferManual/transferManualIsCancel", OrderRoutes::cancel);
+        r.on("cm/transferManual/transferManualFlag", c -> transferManualSet(c, "flag"));
+        r.on("cm/transferManual/transferManualRemark", c -> transferManualSet(c, "remark"));
+        r.on("cm/ticket/countList", OrderRoutes::receivedCount);
+        r.on("cm/ticket/notice/read", OrderRoutes::markRead);
+        r.on("cm/ticket/claims/create", OrderRoutes::createClaim);
+        r.on("cm/ticket/claims/queryPrivacyGoodInfoByMailNo", OrderRoutes::mailNoGoods);
+        r.on("cm/package/query", OrderRoutes::mailNoPackage);
+        r.on("customer-manager-basic/shopPaymentController/queryPaymentList", OrderRoutes::accounts);
+        r.on("customer-manager-basic/shopPaymentController/save", OrderRoutes::saveAccount);
+        r.on("customer-manager-basic/customer/ifExistCustomer", c -> !c.org(c.user()).boundCodes.isEmpty());
+        r.on("cm/return/package/list", OrderRoutes::returnPackages);
+        r.on("customer-manager-work/returnPackage/queryByMailNo", OrderRoutes::returnPackageByMailNo);
+        r.on("cm/return/package/confirm", OrderRoutes::confirmReturn);
+        r.on("__stand-in/orders", c -> {
+            OrderData d = data(c.store);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("uploads", d.uploads);
+            m.put("writes", d.writes);
+            m.put("returnPackages", d.returnPackages);
+            m.put("accounts", d.accounts);
+            return m;
+        });
+    }
+
+    // ------------------------------------------------------------------ seed
+
+    private static OrderData seed(Store s) {
+        OrderData d = new OrderData();
+        long now = System.currentTimeMillis();
+        Store.Org o1 = s.orgs.values().iterator().next();
+        Store.CustomerCode c1 = s.codes.get(o1.boundCodes.isEmpty() ? "201000000001" : o1.boundCodes.get(0));
+        Store.Platform tb = c1.platforms.get(0);
+        Store.Platform pdd = c1.platforms.get(1);
+
+        // Work orders the carrier's branch raised to the organization (received).
+        Map<String, Object> r1 = s.ticket(o1, c1, tb, "431234567890201", "1", "催件", null, null, "1",
+                now - Store.DAY, "网点催促客户补充收件人电话");
+        r1.put("_org", "R:" + o1.id);
+        r1.put("replyStatus", "0");
+        r1.put("replyStatusName", "未回复");
+        r1.put("notice", "1");
+        r1.put("createBranch", branch(c1));
+        r1.put("replyTrace", new ArrayList<>(List.of(trace("网点", c1.branchName, "请提供收件人正确电话", now - Store.DAY))));
+        Map<String, Object> r2 = s.ticket(o1, c1, pdd, "431234567890202", "2", "更址", null, null, "3",
+                now - 3 * Store.DAY, "收件地址无法派送，已与客户确认新地址");
+        r2.put("_org", "R:" + o1.id);
+        r2.put("replyStatus", "1");
+        r2.put("replyStatusName", "已回复");
+        r2.put("notice", "0");
+        r2.put("createBranch", branch(c1));
+        r2.put("replyTrace", new ArrayList<>(List.of(trace("网点", c1.branchName, "新地址已更新", now - 3 * Store.DAY))));
+        d.marker = r1;
+
+        // Claims of o1.
+        Map<String, Object> cl1 = s.ticket(o1, c1, tb, "431234567890301", "4", "理赔", "1", "遗失", "1",
+                now - 2 * Store.DAY, "快件遗失申请理赔");
+        cl1.put("claimsProcessInfo", claimInfo("蓝牙耳机", "299.00", null));
+        Map<String, Object> cl2 = s.ticket(o1, c1, pdd, "431234567890302", "14", "直通总部", "14", "极速理赔", "2",
+                now - 4 * Store.DAY, "内件破损");
+        cl2.put("quickClaimsSubType", "143");
+        cl2.put("quickClaimsSubTypeName", "内件破损");
+        cl2.put("evaluate", "0");
+        cl2.put("claimsProcessInfo", claimInfo("陶瓷花瓶", "120.00", "120.00"));
+
+        // Return packages of o1's customer code: three waiting for confirmation, one confirmed.
+        String[] reasons = {"拒收", "地址错误", "超区退回", "收件人搬离"};
+        for (int i = 0; i < 4; i++) {
+            Store.Platform p = i % 2 == 0 ? tb : pdd;
+            Map<String, Object> rp = new LinkedHashMap<>();
+            rp.put("mailNo", "43123456789040" + (i + 1));
+            rp.put("ticketNo", "TH" + Store.date(now).replace("-", "") + (i + 1));
+            rp.put("confirmStatus", i == 3 ? "1" : "0");
+            rp.put("returnTime", Store.time(now - (i + 1) * Store.DAY));
+            rp.put("returnTimeStr", Store.time(now - (i + 1) * Store.DAY));
+            rp.put("confirmTimeStr", i == 3 ? Store.time(now - Store.DAY / 2) : null);
+            rp.put("returnReason", reasons[i]);
+            rp.put("branchVipCode", c1.waybillAccount);
+            rp.put("branchVipCodeName", c1.customerName);
+            rp.put("platformType", p.platformType);
+            rp.put("platformName", p.platformName);
+            rp.put("shopId", p.shops.get(0).shopId);
+            rp.put("shopName", p.shops.get(0).shopName);
+            rp.put("confirmMobile", i == 3 ? "13800000001" : null);
+            rp.put("senderName", "王晓明");
+            rp.put("senderMobile", "13800000001");
+            rp.put("receiverName", "张三");
+            rp.put("receiverMobile", "1390000000" + i);
+            rp.put("_org", o1.id);
+            rp.put("_created", now - (i + 1) * Store.DAY);
+            d.returnPackages.add(rp);
+        }
+
+        // Payout accounts: one shop set, the other not.
+        for (Store.Platform p : c1.platforms) {
+            for (Store.Shop shop : p.shops) {
+                Map<String, Object> a = new LinkedHashMap<>();
+                a.put("platformType", p.platformType);
+                a.put("shopId", shop.shopId);
+                a.put("shopName", shop.shopName);
+                a.put("paymentType", "1");
+                a.put("paymentAccount", p == tb ? "wxm@example.com" : null);
+                a.put("paymentAccountName", p == tb ? "王晓明" : null);
+                a.put("paymentAccountType", "1");
+                a.put("_org", o1.id);
+                d.accounts.put(shop.shopId, a);
+            }
+        }
+        return d;
+    }
+
+    private static Map<String, Object> branch(Store.CustomerCode c) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("branchCode", c.branchCode);
+        b.put("branchName", c.branchName);
+        return b;
+    }
+
+    private static Map<String, Object> trace(String replierType, String respondent, String content, long at) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("replierType", replierType);
+        t.put("respondent", respondent);
+        t.put("replyContent", content);
+        t.put("replyMsg", content);
+        t.put("occurTime", Store.time(at));
+        t.put("replyTime", Store.time(at));
+        t.put("attachment", new ArrayList<String>());
+        return t;
+    }
+
+    private static Map<String, Object> claimInfo(String goods, String amount, String claimsAmount) {
+        Map<String, Object> g = new LinkedHashMap<>();
+        g.put("goodsName", goods);
+        g.put("goodsAmount", amount);
+        g.put("goodsNumber", "1");
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("goodsInfo", g);
+        info.put("claimsAmount", claimsAmount);
+        info.put("attachFileList", new ArrayList<String>());
+        info.put("attachFilePathList", new ArrayList<String>());
+        return info;
+    }
+
+    // ------------------------------------------------------------------ lists and details
+
+    private static boolean received(Map<String, Object> t) {
+        return String.valueOf(t.get("_org")).startsWith("R:");
+    }
+
+    /**
+     * One path, three lists: claims (the body names ticketTypes), the received work orders
+     * (RequestWorkOrderReceive, which pages by 20; the initiated list pages by 10) and the
+     * initiated list of WorkOrderRoutes.
+     */
+    static Object list(Call c) throws ApiError {
+        if (c.intVal("pageSize", 10) != 20 && !c.body.has("ticketTypes")) return WorkOrderRoutes.list(c, false);
+        data(c.store);
+        if (c.body.has("ticketTypes")) return claimList(c);
+        Store.Org o = c.org(c.user());
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> t : receivedOf(c, o)) {
+            if (!has(c, "ticketType", t) || !has(c, "ticketSubType", t) || !has(c, "replyStatus", t)
+                    || !has(c, "shopId", t) || !has(c, "platformType", t)) continue;
+            String status = c.str("handleStatus");
+            // 5: not closed, 3: closed (the tabs of the received list).
+            if ("5".equals(status) && "3".equals(t.get("handleStatus"))) continue;
+            if ("3".equals(status) && !"3".equals(t.get("handleStatus"))) continue;
+            String mail = c.str("mailNo");
+            if (mail != null && !mail.equals(t.get("mailNo"))) continue;
+            rows.add(Store.pub(t));
+        }
+        return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    private static List<Map<String, Object>> receivedOf(Call c, Store.Org o) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> t : c.store.tickets) {
+            if (("R:" + o.id).equals(t.get("_org"))) rows.add(t);
+        }
+        rows.sort((a, b) -> Long.compare((Long) b.get("_created"), (Long) a.get("_created")));
+        return rows;
+    }
+
+    private static boolean has(Call c, String key, Map<String, Object> t) {
+        String want = c.str(key);
+        return want == null || want.equals(String.valueOf(t.get(key)));
+    }
+
+    private static Object claimList(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        List<String> types = c.strList("ticketTypes");
+        List<Object> rows = new ArrayList<>();
+        List<Map<String, Object>> all = new ArrayList<>(c.store.tickets);
+        all.sort((a, b) -> Long.compare((Long) b.get("_created"), (Long) a.get("_created")));
+        for (Map<String, Object> t : all) {
+            if (!o.id.equals(t.get("_org")) || !types.contains(String.valueOf(t.get("ticketType")))) continue;
+            if (!has(c, "handleStatus", t) || !has(c, "shopId", t) || !has(c, "platformType", t)
+                    || !has(c, "branchVipCode", t)) continue;
+            String mail = c.str("mailNo");
+            if (mail != null && !mail.equals(t.get("mailNo"))) continue;
+            rows.add(Store.pub(t));
+        }
+        return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    /** The ticket of the call's ticketNo (or id) that the user's organization started or received. */
+    private static Map<String, Object> ticket(Call c) throws ApiError {
+        Store.User u = c.user();
+        data(c.store);
+        String no = c.str("ticketNo");
+        String id = c.str("id");
+        for (Map<String, Object> t : c.store.tickets) {
+            String org = String.valueOf(t.get("_org"));
+            if (org.startsWith("R:")) org = org.substring(2);
+            if (!u.memberships.containsKey(org)) continue;
+            if ((no != null && no.equals(t.get("ticketNo"))) || (no == null && id != null && id.equals(t.get("id")))) {
+                return t;
+            }
+        }
+        throw ApiError.fail("工单不存在");
+    }
+
+    private static Object detail(Call c) throws ApiError {
+        Map<String, Object> t = ticket(c);
+        t.putIfAbsent("replyTrace", new ArrayList<>());
+        t.putIfAbsent("replyRecords", new ArrayList<>());
+        t.putIfAbsent("handleRecords", new ArrayList<>(List.of(Map.of("message", Store.time((Long) t.get("_created")) + " 工单已创建"))));
+        t.putIfAbsent("logisticTrace", t.get("lastLogisticsTrack"));
+        return Store.pub(t);
+    }
+
+    // ------------------------------------------------------------------ creating
+
+    private static Map<String, Object> createTicket(Call c) throws ApiError {
+        Store.User u = c.user();
+        Store.Org o = c.org(u);
+        String mailNo = c.str("mailNo");
+        String type = c.str("ticketType");
+        if (mailNo == null) throw ApiError.fail("请输入运单号");
+        if (type == null) throw ApiError.fail("请选择工单类型");
+        Store.CustomerCode code = c.store.codes.get(o.boundCodes.isEmpty() ? "201000000001" : o.boundCodes.get(0));
+        String name = typeName(type);
+        Map<String, Object> t = c.store.ticket(o, code, code.platforms.get(0), mailNo, type, name,
+                c.str("ticketSubType"), null, "1", System.currentTimeMillis(),
+                c.str("content") == null ? name : c.str("content"));
+        t.put("flag", c.str("flag"));
+        t.put("creatorPhone", c.str("creatorPhone") != null ? c.str("creatorPhone") : u.userMobile);
+        t.put("evaluate", "0");
+        if (c.str("receiverName") != null) {
+            Map<String, Object> receiver = new LinkedHashMap<>();
+            receiver.put("receiverName", c.str("receiverName"));
+            receiver.put("receiverPhone", c.str("receiverPhone"));
+            Map<String, Object> changed = new LinkedHashMap<>();
+            changed.put("changedReceiver", receiver);
+            t.put("changedAddressInfo", changed);
+        }
+        t.put("_request", c.body.toString());
+        return t;
+    }
+
+    private static Object createObj(Call c) throws ApiError {
+        Map<String, Object> t = createTicket(c);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("successTotal", 1);
+        r.put("failTotal", 0);
+        r.put("successMailNoList", List.of(t.get("mailNo")));
+        r.put("failMailNoList", new ArrayList<>());
+        return r;
+    }
+
+    static String typeName(String type) {
+        switch (type) {
+            case "1": return "催件";
+            case "2": return "更址";
+            case "3": return "拦截";
+            case "4": return "理赔";
+            case "6": return "签收未收到";
+            case "11": return "投诉";
+            case "12": return "破损短少";
+            case "13": return "弃件";
+            case "14": return "直通总部";
+            default: return "工单";
+        }
+    }
+
+    private static Object goodsInfo(Call c) throws ApiError {
+        c.user();
+        String mailNo = c.str("mailNo");
+        if (mailNo == null) throw ApiError.fail("请输入运单号");
+        if (!mailNo.startsWith("43")) return null;
+        Map<String, Object> g = new LinkedHashMap<>();
+        g.put("mailNo", mailNo);
+        g.put("shopId", "S1001");
+        g.put("shopName", "星河旗舰店");
+        g.put("platformType", "TB");
+        g.put("platformTypeName", "淘宝");
+        g.put("goodsName", "蓝牙耳机");
+        g.put("payment", "299.00");
+        g.put("receiverName", "张三");
+        g.put("receiverContact", "139****0000");
+        g.put("receiverFullAddress", "上海市浦东新区世纪大道100号");
+        g.put("orderNoList", List.of("TB" + mailNo.substring(mailNo.length() - 6)));
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("title", "蓝牙耳机");
+        item.put("price", "299.00");
+        item.put("num", "1");
+        item.put("payment", "299.00");
+        g.put("goodList", List.of(item));
+        g.put("pathList", new ArrayList<>());
+        g.put("attachFile", new ArrayList<>());
+        return g;
+    }
+
+    private static Object claimAuth(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        Map<String, Object> r = new LinkedHashMap<>();
+        boolean ok = !o.boundCodes.isEmpty();
+        r.put("flag", ok);
+        r.put("authFlag", ok ? 1 : 0);
+        r.put("message", ok ? null : "当前组织未绑定客户编码，暂不能发起直通总部工单");
+        return r;
+    }
+
+    private static Object commonMobile(Call c) throws ApiError {
+        Store.User u = c.user();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("userId", u.userId);
+        r.put("commonMobile", u.userMobile);
+        r.put("commonAddress", "");
+        return r;
+    }
+
+    /** Multipart: records the file part and answers OrderUploadPicDto with a URL of it. */
+    private static Object upload(Call c) throws ApiError {
+        c.user();
+        OrderData d = data(c.store);
+        Map<String, Object> rec = multipart(c);
+        if (rec.get("fileName") == null) throw ApiError.fail("请选择图片");
+        String path = "upload/" + c.store.nextId("F") + "-" + rec.get("fileName");
+        rec.put("path", path);
+        d.uploads.add(rec);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("host", c.base());
+        r.put("path", path);
+        r.put("url", c.base() + "static/" + path);
+        r.put("minoPath", path);
+        return r;
+    }
+
+    /** The parts of a multipart/form-data body: text fields by name, the file part's name and size. */
+    static Map<String, Object> multipart(Call c) {
+        Map<String, Object> rec = new LinkedHashMap<>();
+        String type = c.header("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) return rec;
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
+        byte[] raw = c.rawBody.getBytes(StandardCharsets.UTF_8);
+        for (String part : c.rawBody.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = part.substring(0, headEnd);
+            String body = part.substring(headEnd + 4);
+            if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            if (file.find()) {
+                rec.put("field", name.group(1));
+                rec.put("fileName", file.group(1));
+                rec.put("size", body.length());
+            } else {
+                rec.put(name.group(1), body);
+            }
+        }
+        rec.put("bodyBytes", raw.length);
+        return rec;
+    }
+
+    // ------------------------------------------------------------------ replies and changes
+
+    private static Object reply(Call c, String textKey, String filesKey) throws ApiError {
+        Store.User u = c.user();
+        Map<String, Object> t = ticket(c);
+        String text = c.str(textKey);
+        List<String> files = c.strList(filesKey);
+        if (text == null && files.isEmpty()) throw ApiError.fail("请输入回复内容");
+        Map<String, Object> tr = trace("客户", u.userName, text == null ? "" : text, System.currentTimeMillis());
+        tr.put("attachment", files);
+        tr.put("userId", u.userId);
+        tr.put("userName", u.userName);
+        @SuppressWarnings("unchecked")
+        List<Object> traces = (List<Object>) t.computeIfAbsent("replyTrace", k -> new ArrayList<>());
+        traces.add(tr);
+        @SuppressWarnings("unchecked")
+        List<Object> records = (List<Object>) t.computeIfAbsent("replyRecords", k -> new ArrayList<>());
+        records.add(tr);
+        if (received(t)) {
+            t.put("replyStatus", "1");
+            t.put("replyStatusName", "已回复");
+        }
+        write(c, "reply");
+        return true;
+    }
+
+    private static Object customUpdate(Call c) throws ApiError {
+        Map<String, Object> t = ticket(c);
+        if (c.str("flag") != null) {
+            t.put("flag", c.str("flag"));
+        }
+        if (c.str("remark") != null) t.put("remark", c.str("remark"));
+        write(c, "customUpdate");
+        return true;
+    }
+
+    private static Object cancel(Call c) throws ApiError {
+        Map<String, Object> t = ticket(c);
+        String type = String.valueOf(t.get("ticketType"));
+        if ("7".equals(type) ? !"1".equals(t.get("handleStatus")) : !"1".equals(t.get("handleStatus"))) {
+            throw ApiError.fail("工单当前状态不可撤回");
+        }
+        t.put("handleStatus", "7".equals(type) ? "4" : "0");
+        t.put("handleStatusName", Store.statusName(type, String.valueOf(t.get("handleStatus"))));
+        write(c, "cancel");
+        return true;
+    }
+
+    private static Object transferManualSet(Call c, String key) throws ApiError {
+        Map<String, Object> t = ticket(c);
+        if (!"7".equals(t.get("ticketType"))) throw ApiError.fail("非专属群转人工工单");
+        t.put(key, c.str(key));
+        if ("flag".equals(key)) t.put("flagName", flagName(c.str(key)));
+        write(c, key);
+        return true;
+    }
+
+    private static String flagName(String flag) {
+        if ("1".equals(flag)) return "低";
+        if ("2".equals(flag)) return "中";
+        if ("3".equals(flag)) return "高";
+        return null;
+    }
+
+    private static Object receivedCount(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        int unread = 0;
+        for (Map<String, Object> t : receivedOf(c, o)) {
+            if ("1".equals(t.get("notice"))) unread++;
+        }
+        return Map.of("total", String.valueOf(unread));
+    }
+
+    private static Object markRead(Call c) throws ApiError {
+        Map<String, Object> t = ticket(c);
+        t.put("notice", "0");
+        return true;
+    }
+
+    private static void write(Call c, String what) {
+        Map<String, Object> w = new LinkedHashMap<>();
+        w.put("what", what);
+        w.put("path", c.path);
+        w.put("body", c.body.toString());
+        data(c.store).writes.add(w);
+    }
+
+    // ------------------------------------------------------------------ claims
+
+    private static Object createClaim(Call c) throws ApiError {
+        Store.User u = c.user();
+        Store.Org o = c.org(u);
+        String mailNo = c.str("mailNo");
+        if (mailNo == null) throw ApiError.fail("请输入运单号");
+        if (c.str("goodsName") == null) throw ApiError.fail("请输入物品名称");
+        Store.CustomerCode code = c.store.codes.get(o.boundCodes.isEmpty() ? "201000000001" : o.boundCodes.get(0));
+        Map<String, Object> t = c.store.ticket(o, code, code.platforms.get(0), mailNo, "4", "理赔",
+                c.str("ticketSubType"), c.str("ticketSubType"), "1", System.currentTimeMillis(), "理赔申请");
+        t.put("claimsProcessInfo", claimInfo(c.str("goodsName"), c.str("goodsAmount"), null));
+        t.put("evaluate", "0");
+        write(c, "createClaim");
+        return true;
+    }
+
+    private static Object mailNoGoods(Call c) throws ApiError {
+        c.user();
+        String mailNo = c.str("mailNo");
+        if (mailNo == null || !mailNo.startsWith("43")) return null;
+        Map<String, Object> g = new LinkedHashMap<>();
+        g.put("mailNo", mailNo);
+        g.put("leafCategory", "数码配件");
+        g.put("accurateValue", "299.00");
+        g.put("itemFeature", "黑色");
+        g.put("itemNum", "1");
+        return g;
+    }
+
+    private static Object mailNoPackage(Call c) throws ApiError {
+        c.user();
+        String mailNo = c.str("mailNo");
+        if (mailNo == null || !mailNo.startsWith("43")) return null;
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("receiverName", "张三");
+        p.put("receiverMobile", "13900000000");
+        p.put("receiverProvName", "上海市");
+        p.put("receiverCityName", "上海市");
+        p.put("receiverCountyName", "浦东新区");
+        p.put("receiverProvCode", "310000");
+        p.put("receiverCityCode", "310100");
+        p.put("receiverCountyCode", "310115");
+        p.put("receiverDetailAddress", "世纪大道100号");
+        return p;
+    }
+
+    private static Object accounts(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> a : data(c.store).accounts.values()) {
+            if (o.id.equals(a.get("_org"))) rows.add(Store.pub(a));
+        }
+        return rows;
+    }
+
+    private static Object saveAccount(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String account = c.str("paymentAccount");
+        String name = c.str("paymentAccountName");
+        if (account == null || name == null) throw ApiError.fail("请输入收款账号和姓名");
+        List<Object> out = new ArrayList<>();
+        com.google.gson.JsonElement shops = c.body.get("shopList");
+        if (shops == null || !shops.isJsonArray() || shops.getAsJsonArray().size() == 0) throw ApiError.fail("请选择店铺");
+        for (com.google.gson.JsonElement e : shops.getAsJsonArray()) {
+            String shopId = e.getAsJsonObject().get("shopId").getAsString();
+            Map<String, Object> a = data(c.store).accounts.get(shopId);
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("shopId", shopId);
+            if (a == null || !o.id.equals(a.get("_org"))) {
+                r.put("successFlag", false);
+                r.put("msg", "店铺不存在");
+            } else {
+                a.put("paymentAccount", account);
+                a.put("paymentAccountName", name);
+                a.put("paymentAccountType", c.str("paymentAccountType") == null ? "1" : c.str("paymentAccountType"));
+                r.put("successFlag", true);
+                r.put("msg", "设置成功");
+            }
+            out.add(r);
+        }
+        write(c, "saveAccount");
+        return out;
+    }
+
+    // ------------------------------------------------------------------ return packages
+
+    private static Object returnPackages(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        Long start = c.longVal("returnStartTime");
+        Long end = c.longVal("returnEndTime");
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> p : data(c.store).returnPackages) {
+            if (!o.id.equals(p.get("_org"))) continue;
+            if (!has(c, "platformType", p) || !has(c, "shopId", p) || !has(c, "branchVipCode", p)) continue;
+            String status = c.str("status");
+            if (status != null && !status.equals(p.get("confirmStatus"))) continue;
+            String mail = c.str("mailNo");
+            if (mail != null && !String.valueOf(p.get("mailNo")).contains(mail)) continue;
+            String mobile = c.str("confirmMobile");
+            if (mobile != null && !mobile.equals(p.get("senderMobile"))) continue;
+            long at = (Long) p.get("_created");
+            if (start != null && at < start) continue;
+            if (end != null && at > end) continue;
+            rows.add(Store.pub(p));
+        }
+        return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    private static Object returnPackageByMailNo(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String mail = c.str("mailNo");
+        for (Map<String, Object> p : data(c.store).returnPackages) {
+            if (o.id.equals(p.get("_org")) && String.valueOf(p.get("mailNo")).equals(mail)) {
+                if (!"0".equals(p.get("confirmStatus"))) throw ApiError.fail("该运单已确认收货");
+                return Store.pub(p);
+            }
+        }
+        throw ApiError.fail("未查询到该运单的退件信息");
+    }
+
+    private static Object confirmReturn(Call c) throws ApiError {
+        Store.User u = c.user();
+        Store.Org o = c.org(u);
+        List<String> ok = new ArrayList<>();
+        List<String> failed = new ArrayList<>();
+        com.google.gson.JsonElement list = c.body.get("returnPackageList");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) throw ApiError.fail("请选择要确认的运单");
+        for (com.google.gson.JsonElement e : list.getAsJsonArray()) {
+            com.google.gson.JsonElement m = e.getAsJsonObject().get("mailNo");
+            String mail = m == null || m.isJsonNull() ? null : m.getAsString();
+            Map<String, Object> hit = null;
+            for (Map<String, Object> p : data(c.store).returnPackages) {
+                if (o.id.equals(p.get("_org")) && String.valueOf(p.get("mailNo")).equals(mail)) hit = p;
+            }
+            if (hit == null || !"0".equals(hit.get("confirmStatus"))) {
+                failed.add(String.valueOf(mail));
+                continue;
+            }
+            hit.put("confirmStatus", "1");
+            hit.put("confirmTimeStr", Store.time(System.currentTimeMillis()));
+            hit.put("confirmMobile", u.userMobile);
+            ok.add(mail);
+        }
+        write(c, "confirmReturn");
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("successTotal", ok.size());
+        r.put("successMailNoList", ok);
+        r.put("failTotal", failed.size());
+        r.put("failMailNoList", failed);
+        return r;
+    }
+}
