@@ -142,10 +142,31 @@ public class AndroidRes {
                 Path dest = out.resolve(root.relativize(f).toString());
                 Files.createDirectories(dest.getParent());
                 Files.copy(f, dest, StandardCopyOption.REPLACE_EXISTING);
+                if (name.equals("DataBinderMapperImpl.java")) dropLeftOutBindings(dest, skip);
                 n++;
             }
         }
         System.out.printf("[AndroidRes] %d sources into %s (%d left out)%n", n, out, skip.size());
+    }
+
+    /** While a binding class is left out, the copy of the mapper that names it maps its layout to no binding. */
+    static void dropLeftOutBindings(Path mapper, Set<Path> skip) throws IOException {
+        Set<String> out = new HashSet<>();
+        for (Path s : skip) {
+            String n = s.getFileName().toString();
+            if (n.endsWith("BindingImpl.java")) out.add(n.substring(0, n.length() - 5));
+        }
+        if (out.isEmpty()) return;
+        StringBuilder sb = new StringBuilder();
+        Pattern create = Pattern.compile("^(\\s*)return new (\\w+)\\(.*\\);\\s*$");
+        Pattern imp = Pattern.compile("^import [\\w.]+\\.(\\w+);\\s*$");
+        for (String l : Files.readAllLines(mapper)) {
+            Matcher c = create.matcher(l), i = imp.matcher(l);
+            if (c.matches() && out.contains(c.group(2))) l = c.group(1) + "return null; // " + c.group(2) + " is left out of the build";
+            else if (i.matches() && out.contains(i.group(1))) l = "// " + l;
+            sb.append(l).append('\n');
+        }
+        Files.writeString(mapper, sb.toString());
     }
 
     static void fail(String m) { System.err.println("[AndroidRes] " + m); System.exit(1); }

@@ -121,6 +121,7 @@ final class CampaignRoutes {
         market.put("activityStatus", "1");
         market.put("activityStatusStr", "进行中");
         market.put("isOnline", "1");
+        market.put("isEnd", "0");
         market.put("promotionStartDate", Store.date(now - 5 * Store.DAY));
         market.put("promotionEndDate", Store.date(now + 25 * Store.DAY));
         s.campaigns.add(market);
@@ -131,6 +132,7 @@ final class CampaignRoutes {
         rebate.put("activityStatus", "1");
         rebate.put("activityStatusStr", "进行中");
         rebate.put("isOnline", "1");
+        rebate.put("isEnd", "0");
         rebate.put("promotionStartDate", Store.date(now - 3 * Store.DAY));
         rebate.put("promotionEndDate", Store.date(now + 27 * Store.DAY));
         s.campaigns.add(rebate);
@@ -161,13 +163,19 @@ final class CampaignRoutes {
         refund.put("commissionRateStr", "5%");
         refund.put("refundMount", "4.40");
         refund.put("refundedMount", "0.00");
-        refund.put("auditStatus", "0");
-        refund.put("refundStatus", "0");
-        refund.put("refundStatusName", "审批中");
+        refund.put("auditStatus", "30");
+        refund.put("refundStatus", "35");
+        refund.put("refundStatusName", "返款异常");
+        refund.put("payAccount", "13800000001");
+        refund.put("payName", "王小明");
+        refund.put("mobile", "13800000001");
         refund.put("branchVipCode", "201000000001");
         refund.put("branchVipCodeName", "201000000001-王晓明");
         refund.put("comboStartTime", Store.time(now - 2 * Store.DAY));
         refund.put("_org", orgIdByName(s, "星河电商有限公司"));
+        refund.put("_log", new ArrayList<>(List.of(log("提交申请", "0", "审批中", now - 2 * Store.DAY, null),
+                log("审核通过", "31", "未返款", now - Store.DAY, null),
+                log("返款失败", "35", "返款异常", now - Store.DAY / 2, "支付宝账号与姓名不匹配"))));
         table(s, "refunds").add(refund);
     }
 
@@ -761,8 +769,14 @@ final class CampaignRoutes {
                 }
             }
             m.put("details", details);
+            // Until the code is certified (real-name certification), its real-name data has no kcode.
             Map<String, Object> realName = c.store.realNames.get(code.waybillAccount);
-            if (realName != null) m.put("realNameData", realName);
+            if (realName == null) {
+                realName = new LinkedHashMap<>();
+                realName.put("name", code.customerName);
+                realName.put("kcode", "");
+            }
+            m.put("realNameData", realName);
             out.add(m);
         }
         return out;
@@ -785,8 +799,9 @@ final class CampaignRoutes {
             m.put("platformName", x.platform.platformName);
             m.put("sendNum", String.valueOf(x.shop.packagesToday));
             m.put("effective", x.shop.serviceEndMillis > now);
-            m.put("state", enrolled ? 1 : 0);
-            m.put("stateName", enrolled ? "已报名" : "未报名");
+            // 1 may enrol, 3 enrolled (the carrier approves enrolments of authorized shops at once).
+            m.put("state", enrolled ? 3 : 1);
+            m.put("stateName", enrolled ? "已报名" : "可报名");
             out.add(m);
         }
         return out;
@@ -868,12 +883,31 @@ final class CampaignRoutes {
         return Reply.page(out, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
-    /** {id}: one RefundDto. */
+    static Map<String, Object> log(String operation, String status, String statusName, long at, String msg) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("operation", operation);
+        m.put("refundStatus", status);
+        m.put("refundStatusName", statusName);
+        m.put("optTime", Store.time(at));
+        m.put("msg", msg);
+        m.put("successFlag", msg == null);
+        return m;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> logOf(Map<String, Object> refund) {
+        return (List<Object>) refund.computeIfAbsent("_log", k -> new ArrayList<>());
+    }
+
+    /** {id}: ApplyRefundDto {refundResponse, opLogList}. */
     static Object refundDetail(Call c) throws ApiError {
         c.user();
         Map<String, Object> m = find(table(c.store, "refunds"), "id", String.valueOf(c.str("id")));
         if (m == null) throw ApiError.fail("返款记录不存在");
-        return Store.pub(m);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("refundResponse", Store.pub(m));
+        out.put("opLogList", logOf(m));
+        return out;
     }
 
     /** {id, payAccount, payName}: changes the payout account of a refund that is not paid out yet. */
@@ -885,6 +919,12 @@ final class CampaignRoutes {
         if (c.str("payAccount") == null || c.str("payName") == null) throw ApiError.fail("请填写支付宝账号和姓名");
         m.put("payAccount", c.str("payAccount"));
         m.put("payName", c.str("payName"));
+        if ("35".equals(m.get("refundStatus"))) {
+            // A failed payout goes back to the queue with the new account.
+            m.put("refundStatus", "31");
+            m.put("refundStatusName", "未返款");
+        }
+        logOf(m).add(log("修改收款账号", (String) m.get("refundStatus"), (String) m.get("refundStatusName"), System.currentTimeMillis(), null));
         return true;
     }
 
@@ -959,6 +999,7 @@ final class CampaignRoutes {
             m.put("mobile", c.str("mobile"));
         }
         m.put("_org", o.id);
+        logOf(m).add(log("提交申请", "0", "审批中", System.currentTimeMillis(), null));
         table(c.store, "refunds").add(0, m);
         return m;
     }

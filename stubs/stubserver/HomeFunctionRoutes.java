@@ -25,10 +25,10 @@ final class HomeFunctionRoutes {
     private HomeFunctionRoutes() {
     }
 
-    /** This area's data of one Store; a reset of the Store (its campaigns list refilled) drops it. */
+    /** This area's data of one Store; a reset of the Store (its campaigns made anew) drops it. */
     static final class HomeData {
-        List<Map<String, Object>> marker;
-        int markerSize;
+        /** The store's first campaign when this was seeded: a reset of the Store makes a new one. */
+        Object marker;
         /** mailNo -> waybill (ExpressDto fields without the favourite flag, plus _tracks and _orders). */
         final Map<String, Map<String, Object>> waybills = new LinkedHashMap<>();
         /** organizationId -> favourite mailNos, in the order they were added. */
@@ -41,10 +41,14 @@ final class HomeFunctionRoutes {
 
     static HomeData data(Store s) {
         HomeData d = DATA.get(s);
-        if (d != null && d.marker == s.campaigns && d.markerSize == s.campaigns.size()) return d;
+        if (d != null && d.marker == first(s)) return d;
         HomeData fresh = seed(s);
         DATA.put(s, fresh);
         return fresh;
+    }
+
+    private static Object first(Store s) {
+        return s.campaigns.isEmpty() ? s : s.campaigns.get(0);
     }
 
     static void register(Router r) {
@@ -66,6 +70,29 @@ final class HomeFunctionRoutes {
         r.on("cm/reverseOrder/shopList", HomeFunctionRoutes::returnOrderShops);
         r.on("cm/customer/bills", HomeFunctionRoutes::bills);
         r.on("cm/bill/branch/querySummary", HomeFunctionRoutes::billSummary);
+        r.on("cm/package/queryEffectivePlatformOverview", HomeFunctionRoutes::effectivePlatforms);
+        r.on("cm/package/queryEffectiveAnomalousTypeOverview", HomeFunctionRoutes::platformWarning);
+        r.on("cm/customer/cascadeShopQuery", HomeFunctionRoutes::cascadeShops);
+        r.on("cm/package/pageEffectiveDetail", HomeFunctionRoutes::warningInfo);
+        r.on("cm/package/statistics/day", HomeFunctionRoutes::collectionDays);
+        r.on("cm/package/statistics/province", c -> distribution(c, true));
+        r.on("cm/package/statistics/shop", c -> distribution(c, false));
+        r.on("cm/ticket/statistics/overview", HomeFunctionRoutes::ticketOverview);
+        r.on("cm/ticket/statistics/realTime", HomeFunctionRoutes::ticketOverview);
+        r.on("cm/ticket/statistics/ratio", HomeFunctionRoutes::ticketRatio);
+        for (String second : new String[]{"", "second"}) {
+            String sfx = second.isEmpty() ? "summary" : "secondSummary";
+            r.on("customer-manager-work/customerComplaint/" + sfx, HomeFunctionRoutes::complaintSummary);
+            r.on("customer-manager-work/customerComplaint/" + (second.isEmpty() ? "trend" : "secondTrend"), HomeFunctionRoutes::complaintTrend);
+            r.on("customer-manager-work/customerComplaint/" + (second.isEmpty() ? "sourceSummary" : "secondSourceSummary"), HomeFunctionRoutes::complaintVolume);
+        }
+        r.on("customer-manager-work/customerComplaint/type", HomeFunctionRoutes::complaintTypes);
+        r.on("customer-manager-basic/stopAddress/queryPageApp", HomeFunctionRoutes::stopAddresses);
+        r.on("customer-manager-basic/address/likeQuery", HomeFunctionRoutes::addressSearch);
+        r.on("cm/common/division/queryCurLevelAllDivision", HomeFunctionRoutes::provinces);
+        r.on("cm/common/division/query", HomeFunctionRoutes::subDivisions);
+        r.on("cm/reachable/cps", HomeFunctionRoutes::carriers);
+        r.on("cm/reachable/query", HomeFunctionRoutes::reachability);
         r.on("__stand-in/home", HomeFunctionRoutes::state);
     }
 
@@ -82,13 +109,12 @@ final class HomeFunctionRoutes {
 
     private static HomeData seed(Store s) {
         HomeData d = new HomeData();
-        d.marker = s.campaigns;
-        d.markerSize = s.campaigns.size();
+        d.marker = first(s);
         long now = System.currentTimeMillis();
         String[][] seeds = {
-                {"528679977150192", "已签收", "SIGNED"},
-                {"318612345678901", "运输中", "TRANSIT"},
-                {"438612345678902", "已揽收", "GOT"},
+                {"318612345678915", "已签收", "SIGNED"},
+                {"438612345678926", "运输中", "TRANSIT"},
+                {"4386123456789", "已揽收", "GOT"},
         };
         int n = 0;
         for (String[] w : seeds) {
@@ -105,7 +131,7 @@ final class HomeFunctionRoutes {
             m.put("latestDescription", tracks.get(0).get("description"));
             m.put("_tracks", tracks);
             Map<String, Object> order = new LinkedHashMap<>();
-            order.put("tradeOrderId", "T2026" + w[0].substring(9));
+            order.put("tradeOrderId", "T2026" + w[0].substring(7));
             order.put("tradeTime", Store.time(now - 4 * Store.DAY));
             order.put("sendTime", Store.time(now - 3 * Store.DAY));
             order.put("sendShopName", "示例旗舰店");
@@ -361,6 +387,464 @@ final class HomeFunctionRoutes {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("data", slice);
         m.put("total", (long) rows.size());
+        return m;
+    }
+
+    // ------------------------------------------------------------------ package overview, platform warnings
+
+    /** {organizationId, orderBeginDate, orderEndDate, branchVipCode?...}: PlatformOverviewDto per platform (effective packages). */
+    static Object effectivePlatforms(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        Map<String, Map<String, Object>> byType = new LinkedHashMap<>();
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+            for (Store.Platform p : code.platforms) {
+                Map<String, Object> m = byType.computeIfAbsent(p.platformType, k -> {
+                    Map<String, Object> x = new LinkedHashMap<>();
+                    x.put("platformType", p.platformType);
+                    x.put("platformName", p.platformName);
+                    x.put("aggCnt", 0L);
+                    return x;
+                });
+                for (Store.Shop shop : p.shops) m.put("aggCnt", (Long) m.get("aggCnt") + shop.packagesToday);
+            }
+        }
+        return new ArrayList<>(byType.values());
+    }
+
+    private static Map<String, Object> dashboard(String title, long over, long will) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("title", title);
+        m.put("overtimeCnt", String.valueOf(over));
+        m.put("willOvertimeCnt", String.valueOf(will));
+        m.put("sumCnt", String.valueOf(over + will));
+        return m;
+    }
+
+    /** The assessing platform of a warning tab -> the shop platform it assesses ("info", the detail tab: all). */
+    private static String assessed(String tab) {
+        if ("cainiao".equals(tab)) return "TB";
+        if ("pinduoduo".equals(tab)) return "PDD";
+        if ("douyin".equals(tab)) return "DY";
+        return null;
+    }
+
+    /** {platformType: cainiao|pinduoduo|douyin, organizationId, ...}: PlatformWarningDto - per stage the overdue counts and one row per shop. */
+    static Object platformWarning(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String type = assessed(c.str("platformType"));
+        long[] over = new long[5];
+        List<Object> shops = new ArrayList<>();
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+            for (Store.Platform p : code.platforms) {
+                if (type != null && !type.equals(p.platformType)) continue;
+                for (Store.Shop shop : p.shops) {
+                    long late = shop.packagesToday / 20;
+                    for (int i = 0; i < 5; i++) over[i] += late;
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("shopId", shop.shopId);
+                    m.put("shopName", shop.shopName);
+                    m.put("platformType", p.platformType);
+                    m.put("platformName", p.platformName);
+                    m.put("branchVipCode", code.waybillAccount);
+                    m.put("branchVipCodeName", code.customerName);
+                    for (String k : new String[]{"got", "gotUpdate", "gotSigned", "trackStop", "firstCenter"}) {
+                        m.put(k + "OvertimeCnt", String.valueOf(late));
+                        m.put(k + "WillOvertimeCnt", "0");
+                    }
+                    shops.add(m);
+                }
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("gotStatList", dashboard("揽收超时", over[0], 0));
+        m.put("gotUpdateStatList", dashboard("揽收更新超时", over[1], 0));
+        m.put("trackStopStatList", dashboard("轨迹停滞", over[2], 0));
+        m.put("gotSignedStatList", dashboard("签收超时", over[3], 0));
+        m.put("firstCenterStatList", dashboard("首中心超时", over[4], 0));
+        m.put("statDetailList", shops);
+        return m;
+    }
+
+    /** {organizationId}: CascadeShopDto {platformShopList}. */
+    @SuppressWarnings("unchecked")
+    static Object cascadeShops(Call c) throws ApiError {
+        List<Object> rows = new ArrayList<>();
+        for (Object x : (List<Object>) shops(c)) {
+            Map<String, Object> shop = (Map<String, Object>) x;
+            Map<String, Object> m = new LinkedHashMap<>(shop);
+            m.remove("authStatus");
+            m.put("platformTypeShopId", shop.get("platformType") + "-" + shop.get("shopId"));
+            m.put("platformNameShopName", shop.get("platformName") + "-" + shop.get("shopName"));
+            rows.add(m);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("platformShopList", rows);
+        return m;
+    }
+
+    /** {orderBeginDate, orderEndDate, platformType?, shopId?, mailNo?, currentPage, pageSize}: WarningInfoDto page. */
+    static Object warningInfo(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String type = c.str("platformType");
+        String shopId = c.str("shopId");
+        String mailNo = c.str("mailNo");
+        long now = System.currentTimeMillis();
+        List<Object> rows = new ArrayList<>();
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+            for (Store.Platform p : code.platforms) {
+                if (type != null && !type.equals(p.platformType)) continue;
+                for (Store.Shop shop : p.shops) {
+                    if (shopId != null && !shopId.equals(shop.shopId)) continue;
+                    for (long i = 0; i < shop.packagesToday / 20; i++) {
+                        String no = "31" + String.format("%013d", Math.abs((shop.shopId + i).hashCode()));
+                        if (mailNo != null && !mailNo.equals(no)) continue;
+                        Map<String, Object> m = new LinkedHashMap<>();
+                        m.put("mailNo", no);
+                        m.put("branchVipCode", code.waybillAccount);
+                        m.put("branchVipName", code.customerName);
+                        m.put("orderCreateTime", Store.time(now - 2 * Store.DAY));
+                        m.put("shopId", shop.shopId);
+                        m.put("shopName", shop.shopName);
+                        m.put("platformType", p.platformType);
+                        m.put("platformName", p.platformName);
+                        m.put("lastOperateDesc", "揽收");
+                        m.put("lastOperateSiteName", code.branchName);
+                        m.put("anomalousType", "got");
+                        m.put("showOvertime", "超时 6 小时");
+                        rows.add(m);
+                    }
+                }
+            }
+        }
+        return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    // ------------------------------------------------------------------ statistics
+
+    private static long packages(Call c, Store.Org o) {
+        long n = 0;
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+            for (Store.Platform p : code.platforms) for (Store.Shop shop : p.shops) n += shop.packagesToday;
+        }
+        return n;
+    }
+
+    private static Map<String, Object> item(String name, long num, long total) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("itemName", name);
+        m.put("num", num);
+        m.put("totalCount", num);
+        m.put("itemRate", total == 0 ? "0.00" : String.format("%.2f", num * 100.0 / total));
+        return m;
+    }
+
+    /** {startTime, endTime, ...}: StatisticCollectionDto - packages per day, by weight level and by platform. */
+    static Object collectionDays(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        long total = packages(c, o);
+        List<Object> days = new ArrayList<>();
+        long end = System.currentTimeMillis() - 2 * Store.DAY;
+        for (int k = 6; k >= 0; k--) {
+            Map<String, Object> m = item(Store.date(end - k * Store.DAY), total, total);
+            m.put("ts", Store.date(end - k * Store.DAY));
+            m.put("statKey", Store.date(end - k * Store.DAY).replace("-", ""));
+            days.add(m);
+        }
+        List<Object> weight = new ArrayList<>();
+        Map<String, Object> light = item("0-1kg", total * 7 / 10, total);
+        light.put("level", "0-1kg");
+        Map<String, Object> heavy = item("1kg以上", total - total * 7 / 10, total);
+        heavy.put("level", "1kg以上");
+        weight.add(light);
+        weight.add(heavy);
+        List<Object> platforms = new ArrayList<>();
+        for (Object x : (List<?>) effectivePlatforms(c)) {
+            @SuppressWarnings("unchecked") Map<String, Object> p = (Map<String, Object>) x;
+            Map<String, Object> m = item((String) p.get("platformName"), (Long) p.get("aggCnt"), total);
+            m.put("platformType", p.get("platformType"));
+            m.put("platformName", p.get("platformName"));
+            platforms.add(m);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("sendPackage", days);
+        m.put("weightRate", weight);
+        m.put("platformRate", platforms);
+        return m;
+    }
+
+    /** StatisticCollectionDistributionDto - packages per destination province or per shop. */
+    static Object distribution(Call c, boolean byProvince) throws ApiError {
+        Store.Org o = c.org(c.user());
+        List<Object> rows = new ArrayList<>();
+        if (byProvince) {
+            long total = packages(c, o);
+            String[] provinces = {"广东省", "浙江省", "江苏省"};
+            for (int i = 0; i < provinces.length; i++) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("provinceName", provinces[i]);
+                m.put("sumNum", String.valueOf(i == 0 ? total - 2 * (total / 3) : total / 3));
+                m.put("compareNum", "0");
+                m.put("compareRate", "0.00");
+                rows.add(m);
+            }
+        } else {
+            for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+                for (Store.Platform p : code.platforms) {
+                    for (Store.Shop shop : p.shops) {
+                        Map<String, Object> m = new LinkedHashMap<>();
+                        m.put("shop", shop.shopName);
+                        m.put("sumNum", String.valueOf(shop.packagesToday));
+                        m.put("compareNum", "0");
+                        m.put("compareRate", "0.00");
+                        rows.add(m);
+                    }
+                }
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("compareDate", Store.date(System.currentTimeMillis() - 3 * Store.DAY));
+        m.put(byProvince ? "provinceList" : "shopList", rows);
+        return m;
+    }
+
+    /** StatisticWorkOrderOverviewDto per day: the organization's work orders of the store. */
+    static Object ticketOverview(Call c) throws ApiError {
+        c.org(c.user());
+        long total = c.store.tickets.size();
+        List<Object> out = new ArrayList<>();
+        long end = System.currentTimeMillis() - Store.DAY;
+        for (int k = 6; k >= 0; k--) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("createDate", Store.date(end - k * Store.DAY));
+            m.put("bizDate", Store.date(end - k * Store.DAY));
+            m.put("count", k == 0 ? total : 0L);
+            m.put("amount", k == 0 ? total : 0L);
+            m.put("total", String.valueOf(k == 0 ? total : 0));
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** StatisticCollectionItemDto per work-order type. */
+    static Object ticketRatio(Call c) throws ApiError {
+        c.org(c.user());
+        Map<String, Long> byType = new LinkedHashMap<>();
+        for (Map<String, Object> t : c.store.tickets) {
+            String name = String.valueOf(t.getOrDefault("ticketTypeName", t.get("ticketType")));
+            byType.merge(name, 1L, Long::sum);
+        }
+        long total = c.store.tickets.size();
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, Long> e : byType.entrySet()) {
+            Map<String, Object> m = item(e.getKey(), e.getValue(), total);
+            m.put("tickTypeName", e.getKey());
+            m.put("amount", e.getValue());
+            out.add(m);
+        }
+        return out;
+    }
+
+    // ------------------------------------------------------------------ complaints
+
+    /** {startTime, endTime, organizationId}: CmComplaintDto - one summary row per customer code. */
+    static Object complaintSummary(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        List<Object> rows = new ArrayList<>();
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, null)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("branchVipCode", code.waybillAccount);
+            m.put("branchVipName", code.customerName);
+            m.put("dispatchNumber", String.valueOf(code.allCnt));
+            m.put("complaintNumber", String.valueOf(code.warnings[3]));
+            m.put("complaintSecondNumber", "0");
+            m.put("complaintRate", code.allCnt == 0 ? "0.00" : String.format("%.2f", code.warnings[3] * 100.0 / code.allCnt));
+            rows.add(m);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("total", rows.size());
+        m.put("data", rows);
+        return m;
+    }
+
+    private static long complaints(Call c, Store.Org o) {
+        long n = 0;
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, null)) n += code.warnings[3];
+        return n;
+    }
+
+    /** CmComplaintTrentDto per day of the last week. */
+    static Object complaintTrend(Call c) throws ApiError {
+        long n = complaints(c, c.org(c.user()));
+        List<Object> out = new ArrayList<>();
+        long end = System.currentTimeMillis() - 2 * Store.DAY;
+        for (int k = 6; k >= 0; k--) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("complaintDate", Store.date(end - k * Store.DAY));
+            m.put("complaintNumber", k == 0 ? n : 0L);
+            m.put("complaintSecondNumber", 0L);
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** CmComplaintVolumeDto over the organization's codes. */
+    static Object complaintVolume(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        long n = complaints(c, o);
+        long all = 0;
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, null)) all += code.allCnt;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("dispatchNumber", String.valueOf(all));
+        m.put("complaintNumber", String.valueOf(n));
+        m.put("complaintSecondNumber", "0");
+        m.put("complaintRate", all == 0 ? "0.00" : String.format("%.2f", n * 100.0 / all));
+        m.put("normalNumber", String.valueOf(n));
+        m.put("normalRate", "100.00");
+        return m;
+    }
+
+    /** CmComplaintTypePieDto: all complaints counted as service quality. */
+    static Object complaintTypes(Call c) throws ApiError {
+        long n = complaints(c, c.org(c.user()));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("complaintNumber", n);
+        m.put("serviceQualityNumber", n);
+        m.put("serviceQualityRate", n == 0 ? "0.00" : "100.00");
+        return m;
+    }
+
+    // ------------------------------------------------------------------ stop-dispatch and unreachable areas
+
+    private static final String[][] STOPS = {
+            {"440000", "广东省", "440300", "深圳市", "440305", "南山区", "粤海街道科技园南区", "道路施工，暂停派送"},
+            {"330000", "浙江省", "330100", "杭州市", "330106", "西湖区", "转塘街道象山村", "临时封闭，暂停派送"},
+    };
+
+    /** {provinceId?, cityId?, countyId?, keyword?}: PrisaLinStopProvinceDto per province with its stop addresses. */
+    static Object stopAddresses(Call c) throws ApiError {
+        c.user();
+        Map<String, Map<String, Object>> byProvince = new LinkedHashMap<>();
+        for (String[] s : STOPS) {
+            if (c.str("provinceId") != null && !c.str("provinceId").equals(s[0])) continue;
+            if (c.str("cityId") != null && !c.str("cityId").equals(s[2])) continue;
+            if (c.str("countyId") != null && !c.str("countyId").equals(s[4])) continue;
+            Map<String, Object> p = byProvince.computeIfAbsent(s[0], k -> {
+                Map<String, Object> x = new LinkedHashMap<>();
+                x.put("bizDate", Store.date(System.currentTimeMillis()));
+                x.put("provinceId", s[0]);
+                x.put("provinceName", s[1]);
+                x.put("detailAddressList", new ArrayList<>());
+                return x;
+            });
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("provinceId", s[0]);
+            a.put("provinceName", s[1]);
+            a.put("cityId", s[2]);
+            a.put("cityName", s[3]);
+            a.put("countyId", s[4]);
+            a.put("countyName", s[5]);
+            a.put("detailAddress", s[6]);
+            a.put("reason", s[7]);
+            @SuppressWarnings("unchecked") List<Object> list = (List<Object>) p.get("detailAddressList");
+            list.add(a);
+        }
+        return new ArrayList<>(byProvince.values());
+    }
+
+    /** {keyword}: AreaDto for the areas whose names contain it. */
+    static Object addressSearch(Call c) throws ApiError {
+        c.user();
+        String key = c.str("keyword") != null ? c.str("keyword") : c.str("address");
+        List<Object> out = new ArrayList<>();
+        for (String[] s : STOPS) {
+            if (key != null && !(s[1] + s[3] + s[5]).contains(key)) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("provinceId", s[0]);
+            m.put("provinceName", s[1]);
+            m.put("cityId", s[2]);
+            m.put("cityName", s[3]);
+            m.put("countyId", s[4]);
+            m.put("countyName", s[5]);
+            out.add(m);
+        }
+        return out;
+    }
+
+    private static Map<String, Object> division(String id, String name, String level, String parent) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("divisionId", id);
+        m.put("divisionName", name);
+        m.put("divisionMiniName", name);
+        m.put("level", level);
+        m.put("parentId", parent);
+        return m;
+    }
+
+    /** UnreachableAreaDto for every province. */
+    static Object provinces(Call c) throws ApiError {
+        c.user();
+        List<Object> out = new ArrayList<>();
+        for (String[] s : STOPS) out.add(division(s[0], s[1], "2", "1"));
+        return out;
+    }
+
+    /** {divisionId, level}: UnreachableAreaDto for the cities of a province or the counties of a city. */
+    static Object subDivisions(Call c) throws ApiError {
+        c.user();
+        String id = c.str("divisionId");
+        List<Object> out = new ArrayList<>();
+        for (String[] s : STOPS) {
+            if (s[0].equals(id)) out.add(division(s[2], s[3], "3", s[0]));
+            if (s[2].equals(id)) out.add(division(s[4], s[5], "4", s[2]));
+        }
+        return out;
+    }
+
+    /** ExpressCompanyDto {data}: the carriers whose reachability can be asked. */
+    static Object carriers(Call c) throws ApiError {
+        c.user();
+        List<Object> rows = new ArrayList<>();
+        String[][] cps = {{"QDX", "示例速运"}, {"SF", "顺丰速运"}, {"ZTO", "中通快递"}};
+        for (String[] cp : cps) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("cpCode", cp[0]);
+            m.put("cpName", cp[1]);
+            rows.add(m);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("data", rows);
+        return m;
+    }
+
+    /** {provinceName, cityName, countyName, cpCodes?}: AllUnreachableDto - per carrier whether the area is reachable. */
+    static Object reachability(Call c) throws ApiError {
+        c.user();
+        String county = c.str("countyName");
+        boolean stopped = false;
+        String reason = null;
+        for (String[] s : STOPS) {
+            if (s[5].equals(county)) {
+                stopped = true;
+                reason = s[7];
+            }
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Object x : (List<?>) ((Map<?, ?>) carriers(c)).get("data")) {
+            Map<?, ?> cp = (Map<?, ?>) x;
+            Map<String, Object> d = new LinkedHashMap<>();
+            boolean reachable = !(stopped && "QDX".equals(cp.get("cpCode")));
+            d.put("reachable", reachable);
+            d.put("provinceName", c.str("provinceName"));
+            d.put("cityName", c.str("cityName"));
+            d.put("countyName", county);
+            d.put("interruptReason", reachable ? null : reason);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("cpName", cp.get("cpName"));
+            m.put("data", d);
+            rows.add(m);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("data", rows);
         return m;
     }
 

@@ -128,6 +128,13 @@ final class MineRoutes {
         m.put("number", "91310115MA1K" + s.digits(6));
         m.put("idCardName", "王晓明");
         m.put("idCardNo", "310101199001011234");
+        m.put("realNameProv", "310000");
+        m.put("realNameProvName", "上海市");
+        m.put("realNameCity", "310100");
+        m.put("realNameCityName", "上海市");
+        m.put("realNameCounty", "310101");
+        m.put("realNameCountyName", "黄浦区");
+        m.put("realNameAddress", "南京东路1号");
         m.put("name", "王晓明");
         m.put("mobile", "13800000001");
         m.put("type", "1");

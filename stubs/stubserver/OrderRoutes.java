@@ -85,6 +85,15 @@ final class OrderRoutes {
         r.on("cm/return/package/list", OrderRoutes::returnPackages);
         r.on("customer-manager-work/returnPackage/queryByMailNo", OrderRoutes::returnPackageByMailNo);
         r.on("cm/return/package/confirm", OrderRoutes::confirmReturn);
+        r.on("cm/reverseOrder/afterSale/orderPage", c -> returnOrders(c, true));
+        r.on("cm/reverseOrder/orderPage", c -> returnOrders(c, false));
+        r.on("cm/reverseOrder/edit", OrderRoutes::returnOrder);
+        r.on("cm/reverseOrder/cancel", OrderRoutes::cancelReturnOrder);
+        r.on("cm/reverseOrder/goodsTypes", c -> List.of(goodsType("1", "服饰"), goodsType("2", "数码"), goodsType("3", "其他")));
+        r.on("cm/reverseOrder/shopInfo", OrderRoutes::shopInfo);
+        r.on("cm/reverseOrder/oneClickOrder", c -> placeOrder(c, "1"));
+        r.on("cm/reverseOrder/inviteOrder", c -> placeOrder(c, "2"));
+        r.on("cm/shopAddressView/list", OrderRoutes::returnAddresses);
         r.on("__stand-in/orders", c -> {
             OrderData d = data(c.store);
             Map<String, Object> m = new LinkedHashMap<>();
@@ -92,6 +101,7 @@ final class OrderRoutes {
             m.put("writes", d.writes);
             m.put("returnPackages", d.returnPackages);
             m.put("accounts", d.accounts);
+            m.put("returnOrders", d.returnOrders);
             return m;
         });
     }
@@ -138,10 +148,12 @@ final class OrderRoutes {
 
         // Return packages of o1's customer code: three waiting for confirmation, one confirmed.
         String[] reasons = {"拒收", "地址错误", "超区退回", "收件人搬离"};
+        // Waybill numbers that pass the carrier's check digits (what the scanner accepts).
+        String[] returned = {"431234567894199", "431234567894291", "431234567894383", "431234567894475"};
         for (int i = 0; i < 4; i++) {
             Store.Platform p = i % 2 == 0 ? tb : pdd;
             Map<String, Object> rp = new LinkedHashMap<>();
-            rp.put("mailNo", "43123456789040" + (i + 1));
+            rp.put("mailNo", returned[i]);
             rp.put("ticketNo", "TH" + Store.date(now).replace("-", "") + (i + 1));
             rp.put("confirmStatus", i == 3 ? "1" : "0");
             rp.put("returnTime", Store.time(now - (i + 1) * Store.DAY));
@@ -179,7 +191,65 @@ final class OrderRoutes {
                 d.accounts.put(shop.shopId, a);
             }
         }
+        // After-sale orders of the platforms (J64), one already turned into a return order.
+        String[][] after = {{"SH1001", "TB1001", "退货退款", "买家已退货", "1"}, {"SH1002", "PDD1002", "仅退款", "退款中", "0"}};
+        for (int i = 0; i < after.length; i++) {
+            Store.Platform p = i == 0 ? tb : pdd;
+            Map<String, Object> ro = new LinkedHashMap<>();
+            ro.put("id", "RO" + (i + 1));
+            ro.put("afterSaleOrderNo", after[i][0]);
+            ro.put("platformOrderNo", after[i][1]);
+            ro.put("afterSaleTypeNm", after[i][2]);
+            ro.put("afterSaleStatusNm", after[i][3]);
+            ro.put("refundStatusNm", "退款成功");
+            ro.put("platformType", p.platformType);
+            ro.put("platformNm", p.platformName);
+            ro.put("shopId", p.shops.get(0).shopId);
+            ro.put("shopName", p.shops.get(0).shopName);
+            ro.put("branchVipCode", c1.waybillAccount);
+            ro.put("branchVipCodeName", c1.customerName);
+            ro.put("goodsName", i == 0 ? "连衣裙" : "充电宝");
+            ro.put("price", i == 0 ? "159.00" : "89.00");
+            ro.put("num", "1");
+            ro.put("oneClickRemainNumber", 3);
+            ro.put("hasPlaceOrderCount", 0);
+            ro.put("smsSendStatus", "1");
+            ro.put("recipientName", "王晓明");
+            ro.put("recipientPhone", "13800000001");
+            ro.put("recipientProvince", "上海市");
+            ro.put("recipientCity", "上海市");
+            ro.put("recipientCounty", "浦东新区");
+            ro.put("recipientDetailAddress", "张江路1号仓库");
+            ro.put("_org", o1.id);
+            ro.put("_placed", "1".equals(after[i][4]));
+            if ("1".equals(after[i][4])) {
+                ro.put("orderNo", "TH20001");
+                ro.put("orderSource", "1");
+                ro.put("orderSourceNm", "一键下单");
+                ro.put("mailNo", "431234567890701");
+                ro.put("sendStatus", "1");
+                ro.put("sendStatusNm", "已揽收");
+                ro.put("sendName", "李四");
+                ro.put("sendPhone", "13700000000");
+                ro.put("sendProvince", "浙江省");
+                ro.put("sendCity", "杭州市");
+                ro.put("sendCounty", "西湖区");
+                ro.put("sendDetailAddress", "文三路2号");
+                ro.put("goodsTypeNm", "服饰");
+                ro.put("goodsWeight", "1");
+                ro.put("orderCreateTime", Store.time(now - Store.DAY));
+                ro.put("canOperate", true);
+            }
+            d.returnOrders.add(ro);
+        }
         return d;
+    }
+
+    private static Map<String, Object> goodsType(String type, String name) {
+        Map<String, Object> g = new LinkedHashMap<>();
+        g.put("goodsType", type);
+        g.put("goodsTypeNm", name);
+        return g;
     }
 
     private static Map<String, Object> branch(Store.CustomerCode c) {
@@ -687,5 +757,118 @@ final class OrderRoutes {
         r.put("failTotal", failed.size());
         r.put("failMailNoList", failed);
         return r;
+    }
+
+    // ------------------------------------------------------------------ return orders (dormant screens)
+
+    private static Object returnOrders(Call c, boolean afterSale) throws ApiError {
+        Store.Org o = c.org(c.user());
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> ro : data(c.store).returnOrders) {
+            if (!o.id.equals(ro.get("_org"))) continue;
+            if (!afterSale && !Boolean.TRUE.equals(ro.get("_placed"))) continue;
+            if (!has(c, "shopId", ro) || !has(c, "afterSaleOrderNo", ro) || !has(c, "platformOrderNo", ro)) continue;
+            rows.add(Store.pub(ro));
+        }
+        return Reply.page(rows, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    private static Map<String, Object> returnOrderOf(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String id = c.str("id");
+        for (Map<String, Object> ro : data(c.store).returnOrders) {
+            if (o.id.equals(ro.get("_org")) && String.valueOf(ro.get("id")).equals(id)) return ro;
+        }
+        throw ApiError.fail("订单不存在");
+    }
+
+    private static Object returnOrder(Call c) throws ApiError {
+        return Store.pub(returnOrderOf(c));
+    }
+
+    private static Object cancelReturnOrder(Call c) throws ApiError {
+        Map<String, Object> ro = returnOrderOf(c);
+        if (!Boolean.TRUE.equals(ro.get("canOperate"))) throw ApiError.fail("订单当前状态不可取消");
+        ro.put("sendStatus", "9");
+        ro.put("sendStatusNm", "已取消");
+        ro.put("canOperate", false);
+        ro.put("cancelTime", Store.time(System.currentTimeMillis()));
+        write(c, "cancelReturnOrder");
+        return true;
+    }
+
+    private static Object shopInfo(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        Store.CustomerCode code = c.store.codes.get(o.boundCodes.isEmpty() ? "201000000001" : o.boundCodes.get(0));
+        String shopId = c.str("shopId");
+        for (Store.Platform p : code.platforms) {
+            for (Store.Shop shop : p.shops) {
+                if (shopId == null || shop.shopId.equals(shopId)) {
+                    Map<String, Object> r = new LinkedHashMap<>();
+                    r.put("vipCode", code.waybillAccount);
+                    r.put("branchCode", code.branchCode);
+                    r.put("branchName", code.branchName);
+                    r.put("shopId", shop.shopId);
+                    r.put("platForm", p.platformName);
+                    r.put("platFormType", p.platformType);
+                    r.put("shopName", shop.shopName);
+                    return r;
+                }
+            }
+        }
+        throw ApiError.fail("店铺不存在");
+    }
+
+    private static Object placeOrder(Call c, String source) throws ApiError {
+        Map<String, Object> ro = returnOrderOf(c);
+        if ("1".equals(source)) {
+            int left = ((Number) ro.get("oneClickRemainNumber")).intValue();
+            if (left <= 0) throw ApiError.fail("一键下单次数已用完");
+            ro.put("oneClickRemainNumber", left - 1);
+            if (c.str("sendName") == null || c.str("sendPhone") == null) throw ApiError.fail("请填写寄件人信息");
+        } else if (c.str("sendPhone") == null) {
+            throw ApiError.fail("请填写寄件人手机号");
+        }
+        ro.put("_placed", true);
+        ro.put("orderNo", "TH" + c.store.digits(6));
+        ro.put("orderSource", source);
+        ro.put("orderSourceNm", "1".equals(source) ? "一键下单" : "邀请下单");
+        ro.put("sendStatus", "0");
+        ro.put("sendStatusNm", "待揽收");
+        ro.put("canOperate", true);
+        for (String k : new String[]{"sendName", "sendPhone", "sendProvince", "sendCity", "sendCounty", "sendDetailAddress",
+                "goodsType", "goodsWeight", "remark"}) {
+            if (c.str(k) != null) ro.put(k, c.str(k));
+        }
+        ro.put("hasPlaceOrderCount", ((Number) ro.get("hasPlaceOrderCount")).intValue() + 1);
+        write(c, "placeOrder");
+        return true;
+    }
+
+    private static Object returnAddresses(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        Store.CustomerCode code = c.store.codes.get(o.boundCodes.isEmpty() ? "201000000001" : o.boundCodes.get(0));
+        List<Object> rows = new ArrayList<>();
+        Store.Platform p = code.platforms.get(0);
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", "AD1");
+        a.put("vipCode", code.waybillAccount);
+        a.put("branchCode", code.branchCode);
+        a.put("branchName", code.branchName);
+        a.put("platformType", p.platformType);
+        a.put("platformName", p.platformName);
+        a.put("shopId", p.shops.get(0).shopId);
+        a.put("shopName", p.shops.get(0).shopName);
+        a.put("provId", "310000");
+        a.put("provNm", "上海市");
+        a.put("cityId", "310100");
+        a.put("cityNm", "上海市");
+        a.put("cntyId", "310115");
+        a.put("cntyNm", "浦东新区");
+        a.put("detailAddress", "张江路1号仓库");
+        a.put("receiverName", "王晓明");
+        a.put("receiverPhone", "13800000001");
+        rows.add(a);
+        return Reply.page(rows, 1, 20);
     }
 }

@@ -80,6 +80,7 @@ public final class StandInServer {
         OrderRoutes.register(router);
         GatewayRoutes.register(router);
         CampaignRoutes.register(router);
+        MessageRoutes.register(router);
         registerControl(router);
         try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -20,6 +20,9 @@ object ActivityManager {
         activities.remove(activity)
     }
 
+    /** The open activity of [cls], if any (the chat-app login callback hands its code to LoginActivity). */
+    fun <T : Activity> findActivity(cls: Class<T>): T? = activities.lastOrNull { cls.isInstance(it) }?.let { cls.cast(it) }
+
     /**
      * Finishes every tracked activity.
      */

@@ -4,6 +4,7 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import com.quadarex.BuildConfig
 import com.quadarex.utils.CacheUtil
+import com.prisalin.feedback.FeedBackSDK
 import com.prisalin.localconfig.YdLocalConfigManage
 import com.prisalin.remote_log.util.DeviceIdUtil
 import com.prisalin.utils.base.BaseApp
@@ -49,5 +50,6 @@ class App : BaseApp() {
             BuildConfig.APP_KEY_WUTONG,
             DeviceIdUtil.getDeviceId(this)
         )
+        FeedBackSDK.getInstance().init(this, BuildConfig.BASE_APPID, BuildConfig.APP_KEY_WUTONG, BuildConfig.DEBUG)
     }
 }

@@ -555,6 +555,7 @@ fun Fragment.showToast4Center(format: String?): Unit? = context?.run {
     centerToast(this, format)
 }
 
+@JvmName("showToast4CenterOf")
 fun Context?.showToast4Center(format: String?) = showToast4Center(this, format ?: "")
 
 fun showToast4Center(context: Context? = null, format: String = "") {

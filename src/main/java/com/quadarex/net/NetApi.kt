@@ -19,7 +19,9 @@ val apiCustomer: Api by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
 }
 
 /** The main host's Api, for callers that take it through a function. */
+@JvmName("mainApi")
 fun getApi(): Api = api
 
 /** The customer host's Api, for callers that take it through a function. */
+@JvmName("customerApi")
 fun getApiCustomer(): Api = apiCustomer

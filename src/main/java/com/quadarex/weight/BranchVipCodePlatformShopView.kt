@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.weight
 
 import android.content.Context
@@ -209,9 +210,9 @@ class BranchVipCodePlatformShopView @JvmOverloads constructor(
             val dto = list[it]
             // The synthetic "全部" entry at index 0 maps back to the default label. Its blank code
             // means "no customer filter".
-            branchVipCodeName = if (dto.branchVipCodeName == "全部") "全部客户编码" else dto.branchVipCodeName
-            branchVipCode = dto.branchVipCode
-            branchVipName = dto.branchVipName
+            branchVipCodeName = if (dto.branchVipCodeName == "全部") "全部客户编码" else dto.branchVipCodeName.orEmpty()
+            branchVipCode = dto.branchVipCode.orEmpty()
+            branchVipName = dto.branchVipName.orEmpty()
 
             //重置平台和店铺
             platformName = "全部平台"
@@ -234,8 +235,8 @@ class BranchVipCodePlatformShopView @JvmOverloads constructor(
             list
         ) {
             val dto = list[it]
-            platformName = if (dto.platformName == "全部") "全部平台" else dto.platformName
-            platformType = dto.platformType
+            platformName = if (dto.platformName == "全部") "全部平台" else dto.platformName.orEmpty()
+            platformType = dto.platformType.orEmpty()
             //重置店铺
             shopName = "全部店铺"
             shopId = ""
@@ -254,8 +255,8 @@ class BranchVipCodePlatformShopView @JvmOverloads constructor(
             gravity = Gravity.START
         ) {
             val dto = list[it]
-            shopName = dto.shopName
-            shopId = dto.shopId
+            shopName = dto.shopName.orEmpty()
+            shopId = dto.shopId.orEmpty()
             branchVipShopParams()
         }
     }

@@ -69,6 +69,14 @@ class RechargeNumView @JvmOverloads constructor(
 
     private var priceInfoDto: WayBillPriceInfoDto? = null
 
+    private val layoutManager: GridLayoutManager by lazy {
+        GridLayoutManager(context, 4)
+    }
+
+    private val numberAdapter: NumberLayoutAdapter by lazy {
+        NumberLayoutAdapter(dataList)
+    }
+
     init {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.RechargeNumView)
@@ -138,14 +146,6 @@ class RechargeNumView @JvmOverloads constructor(
         // The listener is attached after the initial setText, so the starting 500 does not reach
         // countBlock.
         initListener()
-    }
-
-    private val layoutManager: GridLayoutManager by lazy {
-        GridLayoutManager(context, 4)
-    }
-
-    private val numberAdapter: NumberLayoutAdapter by lazy {
-        NumberLayoutAdapter(dataList)
     }
 
     private fun initListener() {

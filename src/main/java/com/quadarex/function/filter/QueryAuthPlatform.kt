@@ -5,5 +5,5 @@ import com.quadarex.net.api
 import com.prisalin.utils.network.BaseResponse
 
 // 查看权限的平台
-suspend fun queryAuthPlatform(): BaseResponse<MutableList<PlatformDto>> =
+suspend fun queryAuthPlatform(): BaseResponse<List<PlatformDto>> =
     api.queryAuthPlatform()

@@ -6,5 +6,5 @@ import com.prisalin.utils.network.BaseResponse
 import okhttp3.RequestBody
 
 // 查看权限的店铺
-suspend fun queryAuthShops(requestBody: RequestBody): BaseResponse<MutableList<ShopsDto>> =
+suspend fun queryAuthShops(requestBody: RequestBody): BaseResponse<List<ShopsDto>> =
     api.queryAuthShops(requestBody)

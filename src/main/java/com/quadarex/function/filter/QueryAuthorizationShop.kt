@@ -6,5 +6,5 @@ import com.prisalin.utils.network.BaseResponse
 import okhttp3.RequestBody
 
 // 查询授权店铺
-suspend fun queryAuthorizationShop(requestBody: RequestBody): BaseResponse<MutableList<AuthorizationShopDto>> =
+suspend fun queryAuthorizationShop(requestBody: RequestBody): BaseResponse<List<AuthorizationShopDto>> =
     api.queryAuthorizationShop(requestBody)

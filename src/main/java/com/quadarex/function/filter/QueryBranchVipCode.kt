@@ -6,5 +6,5 @@ import com.prisalin.utils.network.BaseResponse
 import okhttp3.RequestBody
 
 // 查询 VIP 编码列表
-suspend fun queryBranchVipCode(requestBody: RequestBody): BaseResponse<MutableList<BranchVipCodeDto>> =
+suspend fun queryBranchVipCode(requestBody: RequestBody): BaseResponse<List<BranchVipCodeDto>> =
     apiCustomer.queryBranchVipCode(requestBody)

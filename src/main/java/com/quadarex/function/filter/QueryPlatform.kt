@@ -6,5 +6,5 @@ import com.prisalin.utils.network.BaseResponse
 import okhttp3.RequestBody
 
 // 查看客户平台
-suspend fun queryPlatform(requestBody: RequestBody): BaseResponse<MutableList<PlatformDto>> =
+suspend fun queryPlatform(requestBody: RequestBody): BaseResponse<List<PlatformDto>> =
     apiCustomer.queryPlatform(requestBody)

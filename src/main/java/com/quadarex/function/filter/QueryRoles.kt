@@ -6,5 +6,5 @@ import com.prisalin.utils.network.BaseResponse
 import okhttp3.RequestBody
 
 // 查询角色列表
-suspend fun queryRoles(requestBody: RequestBody): BaseResponse<MutableList<RoleDto>> =
+suspend fun queryRoles(requestBody: RequestBody): BaseResponse<List<RoleDto>> =
     api.queryRoles(requestBody)

@@ -6,5 +6,5 @@ import com.prisalin.utils.network.BaseResponse
 import okhttp3.RequestBody
 
 // 查看客户店铺
-suspend fun queryShops(requestBody: RequestBody): BaseResponse<MutableList<ShopsDto>> =
+suspend fun queryShops(requestBody: RequestBody): BaseResponse<List<ShopsDto>> =
     apiCustomer.queryShops(requestBody)

@@ -129,7 +129,7 @@ class ImChatActivity : BaseActivity<ImChatViewModel, ActivityImChatBinding>() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
                 // A null url becomes the text "null" and so never matches the settings link.
                 if (url.toString().contains("yduhelper://app/chat/settings")) {
-                    val openConversationId: String = SplitUtils.getUrlParameter(url, "openConversationId")
+                    val openConversationId: String? = SplitUtils.getUrlParameter(url, "openConversationId")
                     ImGroupSettingActivity.startActivity(this@ImChatActivity, openConversationId)
                     return true
                 }

@@ -97,7 +97,7 @@ class ImGroupSettingActivity : BaseActivity<GroupSettingViewModel, ActivityGroup
     override fun initListener() {
         //修改群聊名称
         mDataBind.ivEditGroupName.setOnClickListener {
-            ChangeGroupNameActivity.startActivity(this, openConversationId, groupName)
+            ChangeGroupNameActivity.startActivity(this, openConversationId.orEmpty(), groupName)
         }
 
         //添加群成员
@@ -143,7 +143,7 @@ class ImGroupSettingActivity : BaseActivity<GroupSettingViewModel, ActivityGroup
                 imGroupDto = it
 
                 if (it != null) {
-                    groupName = it.groupName
+                    groupName = it.groupName.orEmpty()
                     mDataBind.tvGroupName.text = it.groupName
 
                     // Cleared before each rebuild so a repeated query does not append the members

@@ -162,9 +162,9 @@ private fun privateShowOrderInfoDialog(
 
             // The shop is checked before the order number, so at most one toast shows per click.
             if (storage == null) {
-                showToast4Center(context, context.getString(R.string.text_please_select_shop))
+                context.showToast4Center(context.getString(R.string.text_please_select_shop))
             } else if (loadingOrderNumberStr.isBlank()) {
-                showToast4Center(context, context.getString(R.string.text_please_input_order_number))
+                context.showToast4Center(context.getString(R.string.text_please_input_order_number))
             } else {
                 // Submitting leaves the dialog open; it only closes when checkShopInfoLiveData
                 // gets a non-null value.

@@ -199,7 +199,7 @@ class CommonH5Fragment : BaseFragment<CommonH5ViewModel, FragmentCommonH5Binding
 
         private fun useClipboard(params: String? = null) {
             ClipboardUtils.copyText(params)
-            showToast4Center(this@CommonH5Fragment, "复制成功")
+            showToast4Center(context, "复制成功")
         }
 
         private fun getAddressData() {
@@ -225,7 +225,7 @@ class CommonH5Fragment : BaseFragment<CommonH5ViewModel, FragmentCommonH5Binding
                 }
             }, {
                 clearCurrentUserInfo(context)
-                showToast4Center(this@CommonH5Fragment, "Token失效，请重新登录")
+                showToast4Center(context, "Token失效，请重新登录")
             })
         }
     }

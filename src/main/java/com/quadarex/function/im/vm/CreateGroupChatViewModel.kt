@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quadarex.function.im.vm
 
 import androidx.databinding.ObservableBoolean

@@ -54,7 +54,7 @@ class EquityActivity : BaseActivity<EquityViewModel, ActivityEquityBinding>() {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         setOnclickNoRepeat(mDataBind.equityInfo) {
-            showKeyCustomerRights(this as AppCompatActivity)
+            (this as AppCompatActivity).showKeyCustomerRights()
         }
     }
 }

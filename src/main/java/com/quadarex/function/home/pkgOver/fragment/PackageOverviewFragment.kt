@@ -206,12 +206,12 @@ class PackageOverviewFragment : BaseFragment<PackageOverviewViewModel, FragmentP
             params.platformName = filterParamsDto.platformName
             params.shopId = filterParamsDto.shopId
             params.shopName = filterParamsDto.shopName
-            CommonH5Activity.startActivity(context, HtmlTypeEnum.PACKET_QUERY, args = params)
+            CommonH5Activity.startActivity(context, HtmlTypeEnum.PACKET_QUERY, params = params)
         }
 
         //有效平台 -
         platformAdapter.setOnItemClickListener { _, _, position ->
-            PlatformWarningActivity.startActivity(context, platformData[position].platformType, args = mViewModel.packageFilterParamsDto)
+            PlatformWarningActivity.startActivity(context, platformData[position].platformType, params = mViewModel.packageFilterParamsDto)
         }
 
     }
@@ -248,7 +248,7 @@ class PackageOverviewFragment : BaseFragment<PackageOverviewViewModel, FragmentP
 
         // The result is stored and its total counted before the loop, so each itemRate is computed
         // after the total is refreshed.
-        mViewModel.layoutPackageResult = result
+        mViewModel.layoutPackageResult = result.toMutableList()
         mViewModel.layoutPackageCount()
         // The DTOs from the result are modified in place and then added, so packageData holds the
         // same objects as layoutPackageResult.
@@ -298,7 +298,7 @@ class PackageOverviewFragment : BaseFragment<PackageOverviewViewModel, FragmentP
             platformData.clear()
         }
 
-        mViewModel.layoutPlatformResult = result
+        mViewModel.layoutPlatformResult = result.toMutableList()
         mViewModel.layoutPlatformCount()
         result.forEach {
             it.itemName = it.platformName
