@@ -58,6 +58,8 @@ public class AndroidRes {
                 "--output-text-symbols", work.toString(), "-F", apk.toString()));
         List<String> navNames = new ArrayList<>(); // aapt 1 has no navigation type: graphs go in as xml
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(stageNavigation(appRes, work.resolve("app-res"), navNames).toString()); }
+        Path appAssets = appRes.getParent().resolve("assets"); // src/main/assets (e.g. poi.json of the area pickers)
+        if (Files.isDirectory(appAssets)) { cmd.add("-A"); cmd.add(appAssets.toString()); }
         for (Path d : mainAars) {
             Path res = d.resolve("res");
             if (!Files.isDirectory(res) || !hasFiles(res)) continue;

@@ -93,6 +93,8 @@ final class HomeFunctionRoutes {
         r.on("cm/common/division/query", HomeFunctionRoutes::subDivisions);
         r.on("cm/reachable/cps", HomeFunctionRoutes::carriers);
         r.on("cm/reachable/query", HomeFunctionRoutes::reachability);
+        r.on("cm/waybill/platform", HomeFunctionRoutes::rechargePlatforms);
+        r.on("cm/waybill/recharge/statistics", HomeFunctionRoutes::rechargeStatistics);
         r.on("__stand-in/home", HomeFunctionRoutes::state);
     }
 
@@ -642,6 +644,44 @@ final class HomeFunctionRoutes {
             out.add(m);
         }
         return out;
+    }
+
+    /** StatisticPlatformDto per platform of the organization (the recharge section's platform tabs). */
+    @SuppressWarnings("unchecked")
+    static Object rechargePlatforms(Call c) throws ApiError {
+        List<Object> out = new ArrayList<>();
+        for (Object x : (List<Object>) platforms(c)) out.add(new LinkedHashMap<>((Map<String, Object>) x));
+        return out;
+    }
+
+    /** {payDateBegin, payDateEnd, platformType?}: StatisticRechargeDto - waybills recharged per platform and per day. */
+    static Object rechargeStatistics(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String type = c.str("platformType");
+        List<Object> byPlatform = new ArrayList<>();
+        List<Object> daily = new ArrayList<>();
+        long total = 0;
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) total += code.waybillRemain;
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+            for (Store.Platform p : code.platforms) {
+                if (type != null && !type.equals(p.platformType)) continue;
+                long n = code.waybillRemain / Math.max(1, code.platforms.size());
+                Map<String, Object> m = item(p.platformName, n, total);
+                m.put("platformType", p.platformType);
+                m.put("platformName", p.platformName);
+                byPlatform.add(m);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("platformType", p.platformType);
+                d.put("platformName", p.platformName);
+                d.put("date", Store.date(System.currentTimeMillis() - Store.DAY).replace("-", ""));
+                d.put("totalCount", n);
+                daily.add(d);
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("statisticsDataList", byPlatform);
+        m.put("dailyDataList", daily);
+        return m;
     }
 
     // ------------------------------------------------------------------ complaints

@@ -81,6 +81,7 @@ public final class StandInServer {
         GatewayRoutes.register(router);
         CampaignRoutes.register(router);
         MessageRoutes.register(router);
+        BackgroundRoutes.register(router);
         registerControl(router);
         try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -2,7 +2,13 @@ package com.quadarex.base
 
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import cn.jiguang.privates.core.api.JCorePrivatesApi
 import com.quadarex.BuildConfig
+import com.quadarex.R
+import com.quadarex.net.ServerSettingInterceptor
+import com.prisalin.remote_log.RemoteLog
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import com.quadarex.utils.CacheUtil
 import com.prisalin.feedback.FeedBackSDK
 import com.prisalin.localconfig.YdLocalConfigManage
@@ -10,6 +16,9 @@ import com.prisalin.remote_log.util.DeviceIdUtil
 import com.prisalin.utils.base.BaseApp
 import com.prisalin.utils.base.Ktx
 import com.prisalin.utils.network.manager.NetworkStateReceive
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
 /**
@@ -21,6 +30,8 @@ class App : BaseApp() {
 
     companion object {
         lateinit var instance: App
+        private const val LOGAN_KEY16 = "0123456789012345"
+        private const val LOGAN_IV16 = "0123456789012345"
     }
 
     override fun onCreate() {
@@ -28,6 +39,10 @@ class App : BaseApp() {
         instance = this
         Ktx.app = this
         MMKV.initialize(this)
+        // Pull-to-refresh header and footer of every SmartRefreshLayout: the lists load through autoRefresh,
+        // which does nothing without a header.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         com.quadarex.function.filter.BusRegistry.init()
         @Suppress("DEPRECATION")
         registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
@@ -51,5 +66,11 @@ class App : BaseApp() {
             DeviceIdUtil.getDeviceId(this)
         )
         FeedBackSDK.getInstance().init(this, BuildConfig.BASE_APPID, BuildConfig.APP_KEY_WUTONG, BuildConfig.DEBUG)
+        // Push SDK; on connect PushReceiver hands the registration id to RemoteLog.
+        JCorePrivatesApi.init(this)
+        // Remote log (Logan key/iv: 16 chars each); its server follows the server setting like the app's clients.
+        val server = System.getProperty(ServerSettingInterceptor.PROPERTY)?.toHttpUrlOrNull()
+        val loganUrl = BuildConfig.LOGAN_BASE_URL.toHttpUrl().let { if (server == null) it else it.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build() }
+        RemoteLog.init(this, loganUrl.toString(), BuildConfig.APP_KEY_WUTONG, "", LOGAN_KEY16, LOGAN_IV16, getString(R.string.app_name), BuildConfig.DEBUG)
     }
 }

@@ -2,6 +2,8 @@ package com.quadarex.campaigns
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -56,6 +58,22 @@ object CampaignSession {
         }
         shadowOf(Looper.getMainLooper()).idle()
         return done()
+    }
+
+    /**
+     * Taps a row of a list (or the view [id] in it). The placeholder layouts give lists no room on
+     * the small test screen, so the list is laid out at a phone's size first.
+     */
+    fun tapRow(rv: RecyclerView, position: Int, id: Int = 0) {
+        val w = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        val h = View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY)
+        waitFor {
+            rv.measure(w, h)
+            rv.layout(0, 0, 1080, 6000)
+            rv.findViewHolderForAdapterPosition(position) != null
+        }
+        val item = rv.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == 0) item else item.findViewById<View>(id)).performClick()
     }
 
     /** An activity to start a screen from, as the app's callers (Main, Mine tab, activity centre) are activities. */

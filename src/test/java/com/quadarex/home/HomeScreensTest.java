@@ -73,6 +73,13 @@ public class HomeScreensTest {
                 new Intent().putExtra("FROM_SOURCE", "STATISTIC_COLLECTION"), "0-1kg", "128件 69.57%", "广东省");
     }
 
+    /** J40 statistics, recharge section (grid type STATISTICAL_ANALYSIS_TAB_3, dormant): waybills recharged per platform. */
+    @Test
+    public void rechargeStatistics() throws Exception {
+        shows("com.quadarex.function.home.statistic.ui.StatisticalAnalysisActivity",
+                new Intent().putExtra("FROM_SOURCE", "STATISTIC_RECHARGE"), "淘宝", "拼多多");
+    }
+
     /** J41 activity centre: the campaigns. */
     @Test
     public void activityCentre() throws Exception {

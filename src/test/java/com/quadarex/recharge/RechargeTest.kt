@@ -78,7 +78,9 @@ class RechargeTest {
     /** The account screen the way Home's waybill recharge opens it. */
     private fun account(): RechargeAccountActivity {
         val a: RechargeAccountActivity = startFrom { RechargeAccountActivity.startActivity(it) }
-        until("the summary") { shows(fragment<RechargeSummaryFragment>(a).requireView(), "上海浦东新区公司") }
+        until("the summary") {
+            a.supportFragmentManager.fragments.filterIsInstance<RechargeSummaryFragment>().firstOrNull()?.view?.let { shows(it, "上海浦东新区公司") } == true
+        }
         return a
     }
 

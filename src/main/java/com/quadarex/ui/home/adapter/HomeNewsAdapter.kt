@@ -46,7 +46,10 @@ class HomeNewsAdapter(data: MutableList<NewsDto>) :
 
     private fun setData(title: AppCompatTextView, endTime: AppCompatTextView, titleStr: String) {
         // Widths are zero before layout, so measuring waits for a global layout pass.
-        title.getViewTreeObserver().addOnGlobalLayoutListener(OnGlobalLayoutListener {
+        title.getViewTreeObserver().addOnGlobalLayoutListener(object : OnGlobalLayoutListener { override fun onGlobalLayout() {
+            // Once per bind: setMaxLines/setText below request a new layout, which would call this
+            // again on every pass.
+            title.getViewTreeObserver().removeOnGlobalLayoutListener(this)
             val titlePaint = title.getPaint()
             //当前处于padVersion
             if (Utils.isPad(context)) {
@@ -65,7 +68,7 @@ class HomeNewsAdapter(data: MutableList<NewsDto>) :
                 title.setMaxLines(2)
                 setMyEllipsize(title, endTime, titleStr, titlePaint)
             }
-        })
+        } })
     }
 
     private fun setMyEllipsize(

@@ -1,0 +1,64 @@
+package com.quadarex.campaigns
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.quadarex.R
+import com.quadarex.campaigns.CampaignSession.campaign
+import com.quadarex.campaigns.CampaignSession.nextStarted
+import com.quadarex.campaigns.CampaignSession.serverCampaigns
+import com.quadarex.campaigns.CampaignSession.waitFor
+import com.quadarex.function.mine.incentive.ui.IncentiveActivity
+import com.quadarex.function.mine.incentive.ui.IncentiveShopActivity
+import com.quadarex.function.mine.incentive.ui.RelateWaybillActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J59: the incentive campaign (type 1 / sub 2) from the activity list: share content, enrol, bind a waybill account, register. */
+@RunWith(RobolectricTestRunner::class)
+class IncentiveTest {
+
+    @Before
+    fun login() {
+        CampaignSession.login()
+    }
+
+
+    @Test
+    fun enrolBindWaybillAccountAndRegister() {
+        // MainActivity's ActivityDialog / the banner: IncentiveActivity.startActivity(context, campaign)
+        IncentiveActivity.startActivity(CampaignSession.caller(), campaign("C001"))
+        val incentive = Robolectric.buildActivity(IncentiveActivity::class.java, nextStarted()).setup().get()
+        assertTrue(waitFor { incentive.mViewModel.isShowShare.get() })
+        assertEquals("新客激励金活动", incentive.shareDto?.title)
+
+        incentive.findViewById<View>(R.id.tvEnroll).performClick()
+        val shopsIntent = nextStarted()
+        val shops = Robolectric.buildActivity(IncentiveShopActivity::class.java, shopsIntent).setup().get()
+        val list = shops.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.adapter?.itemCount == 2 })
+
+        // No waybill account yet: the condition opens the binding page.
+        CampaignSession.tapRow(list, 0, R.id.conditional)
+        val relate = Robolectric.buildActivity(RelateWaybillActivity::class.java, nextStarted()).setup().get()
+        assertTrue(waitFor { relate.mViewModel.branchVipCodeList().isNotEmpty() })
+        val code = relate.mViewModel.branchVipCodeList()[0]   // picked in the customer-code list dialog
+        relate.mViewModel.branchVipCodeName.set(code.branchVipCodeName)
+        relate.mViewModel.branchVipCode.set(code.branchVipCode)
+        relate.findViewById<View>(R.id.submit).performClick()
+        assertTrue(waitFor { relate.isFinishing })
+        val row = serverCampaigns().getAsJsonArray("incentiveShops")[0].asJsonObject
+        assertEquals("201000000001", row["waybillAccount"].asString)
+
+        // Back on the (reloaded) shop list the shop can be registered.
+        val again = Robolectric.buildActivity(IncentiveShopActivity::class.java, shopsIntent).setup().get()
+        val list2 = again.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list2.adapter?.itemCount == 2 })
+        CampaignSession.tapRow(list2, 0, R.id.submit)
+        assertTrue(waitFor { serverCampaigns().getAsJsonArray("incentiveShops")[0].asJsonObject["registrationStatus"].asString == "2" })
+    }
+}

@@ -1,0 +1,56 @@
+package com.quadarex.campaigns
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.prisalin.utils.state.ResultState
+import com.quadarex.R
+import com.quadarex.campaigns.CampaignSession.nextStarted
+import com.quadarex.campaigns.CampaignSession.serverCampaigns
+import com.quadarex.campaigns.CampaignSession.waitFor
+import com.quadarex.function.mine.plus.ui.ApplyShareActivity
+import com.quadarex.function.mine.plus.ui.PlusActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J52: Mine tab "key-customer rights" -> Plus rights; a shop applies to share the Plus main shop's upgrade equity. */
+@RunWith(RobolectricTestRunner::class)
+class PlusRightsTest {
+
+    @Before
+    fun login() {
+        CampaignSession.login()
+    }
+
+
+    @Test
+    fun plusShopsThenShareTheUpgradeEquity() {
+        // MineFragment.keyCustomerRights
+        PlusActivity.start(CampaignSession.caller())
+        val plus = Robolectric.buildActivity(PlusActivity::class.java, nextStarted()).setup().get()
+        assertTrue(waitFor { plus.dataList.size == 2 && plus.mViewModel.plusShopNum.get() == "1" })
+        val other = plus.dataList.indexOfFirst { it.shopId == "S1002" }
+        assertEquals("申请共享", plus.dataList[other].operationTypeDesc)
+
+        CampaignSession.tapRow(plus.findViewById(R.id.recyclerView), other, R.id.oper1)
+        val intent = nextStarted()
+        assertEquals(ApplyShareActivity::class.java.name, intent?.component?.className)
+        val apply = Robolectric.buildActivity(ApplyShareActivity::class.java, intent).setup().get()
+        val shops = apply.findViewById<RecyclerView>(R.id.rvShop)
+        assertTrue(waitFor { (apply.mViewModel.mainShopsResult.value as? ResultState.Success)?.data?.isNotEmpty() == true })
+        CampaignSession.tapRow(shops, 0, R.id.itemView)
+        apply.findViewById<View>(R.id.submit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+
+        // The main shop has the same customer code (recommended), so the server shares at once.
+        assertTrue(waitFor { serverCampaigns().getAsJsonArray("shares")?.size() == 1 })
+        val share = serverCampaigns().getAsJsonArray("shares")[0].asJsonObject
+        assertEquals("S1002", share["shopId"].asString)
+        assertEquals("S1001", share["mainShopId"].asString)
+    }
+}

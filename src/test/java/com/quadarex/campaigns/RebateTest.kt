@@ -1,0 +1,99 @@
+package com.quadarex.campaigns
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.quadarex.R
+import com.quadarex.campaigns.CampaignSession.campaign
+import com.quadarex.campaigns.CampaignSession.nextStarted
+import com.quadarex.campaigns.CampaignSession.serverCampaigns
+import com.quadarex.campaigns.CampaignSession.waitFor
+import com.quadarex.constant.CommonEnum
+import com.quadarex.function.common.CommonActivity
+import com.quadarex.function.mine.fragment.CheckOrderNumberMethodFragment
+import com.quadarex.function.mine.rebate.fragment.RebateHistory2Fragment
+import com.quadarex.function.mine.rebate.ui.RebateActivity
+import com.quadarex.function.mine.rebate.ui.RebateDetailsActivity
+import com.quadarex.function.mine.rebate.ui.RebateRefundActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J62 (rebate campaign: history, detail, payout account) and J63 (apply for rebate refunds), from the activity list (type 2). */
+@RunWith(RobolectricTestRunner::class)
+class RebateTest {
+
+    @Before
+    fun login() {
+        CampaignSession.login()
+    }
+
+    private fun rebateActivity(): RebateActivity {
+        RebateActivity.startActivity(CampaignSession.caller(), campaign("C004"))
+        return Robolectric.buildActivity(RebateActivity::class.java, nextStarted()).setup().get()
+    }
+
+
+    @Test
+    fun historyDetailChangesThePayoutAccount() {
+        val rebate = rebateActivity()
+        rebate.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        assertTrue(waitFor { rebate.supportFragmentManager.fragments.any { it is RebateHistory2Fragment && it.view != null } })
+        val fragment = rebate.supportFragmentManager.fragments.first { it is RebateHistory2Fragment } as RebateHistory2Fragment
+        val history = fragment.mDataBind.recyclerView
+        assertTrue(waitFor { fragment.dataList.size == 1 })
+        CampaignSession.tapRow(history, 0)
+        val detail = Robolectric.buildActivity(RebateDetailsActivity::class.java, nextStarted()).setup().get()
+        // A payout that failed (status 35) offers to change the account.
+        val change = detail.findViewById<View>(R.id.changeAccount)
+        assertTrue(waitFor { change.visibility == View.VISIBLE })
+        change.performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.alipayAccount) != null })
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.alipayAccount).setText("wang.xm@example.com")
+        dialog.findViewById<EditText>(R.id.alipayAccountName).setText("王晓明")
+        dialog.findViewById<View>(R.id.commit).performClick()
+        assertTrue(waitFor { serverCampaigns().getAsJsonArray("refunds")[0].asJsonObject["payAccount"].asString == "wang.xm@example.com" })
+        assertEquals("31", serverCampaigns().getAsJsonArray("refunds")[0].asJsonObject["refundStatus"].asString)
+    }
+
+    @Test
+    fun applyForRefundsOfTwoOrders() {
+        val rebate = rebateActivity()
+        rebate.findViewById<View>(R.id.enroll).performClick()
+        val refund = Robolectric.buildActivity(RebateRefundActivity::class.java, nextStarted()).setup().get()
+        val vm = refund.mViewModel
+        assertTrue(waitFor { vm.dataList.size == 3 && vm.branchVipCodeList().isNotEmpty() })
+        // "how to find the order number" opens the help page (CommonActivity -> CheckOrderNumberMethodFragment)
+        refund.mDataBind.layoutShop.findOrderNumberTitle.performClick()
+        val help = nextStarted()
+        assertEquals(CommonEnum.CHECK_ORDER_NUMBER_METHOD, help?.getSerializableExtra("COMMON_FROM_SOURCE"))
+        val common = Robolectric.buildActivity(CommonActivity::class.java, help).setup().get()
+        fun shown(fm: FragmentManager): Boolean = fm.fragments.any { it is CheckOrderNumberMethodFragment || shown(it.childFragmentManager) }
+        assertTrue(waitFor { shown(common.supportFragmentManager) })
+
+        val orders = refund.mDataBind.layoutShop.recyclerView
+        CampaignSession.tapRow(orders, refund.adapter.headerLayoutCount)
+        CampaignSession.tapRow(orders, refund.adapter.headerLayoutCount + 1)
+        // the customer code as picked in its list dialog
+        val code = vm.branchVipCodeList()[0]
+        vm.branchVipCodeName.set(code.branchVipCodeName)
+        vm.branchVipCode.set(code.branchVipCode)
+        vm.checkShowOrHideRefundBtn()
+        vm.checkIsDirectGs()
+        assertTrue(waitFor { refund.findViewById<View>(R.id.rebateRefund).isEnabled })
+        refund.findViewById<View>(R.id.rebateRefund).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        assertTrue(waitFor { serverCampaigns().getAsJsonArray("refunds").size() == 3 })
+        assertTrue(waitFor { refund.isFinishing })
+        val applied = serverCampaigns().getAsJsonArray("refunds").map { it.asJsonObject["customerOrder"].asString }
+        assertTrue(applied.containsAll(listOf("TB20241111001", "TB20241111002")))
+    }
+}
