@@ -6,6 +6,8 @@ import cn.jiguang.privates.core.api.JCorePrivatesApi
 import com.quadarex.BuildConfig
 import com.quadarex.R
 import com.quadarex.net.ServerSettingInterceptor
+import com.quadarex.update.AppUpdateService
+import com.prisalin.utils.xupdate.XUpdate
 import com.prisalin.remote_log.RemoteLog
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -66,6 +68,8 @@ class App : BaseApp() {
             DeviceIdUtil.getDeviceId(this)
         )
         FeedBackSDK.getInstance().init(this, BuildConfig.BASE_APPID, BuildConfig.APP_KEY_WUTONG, BuildConfig.DEBUG)
+        // The app update downloads its package through the app's own http service.
+        XUpdate.get().setIUpdateHttpService(AppUpdateService())
         // Push SDK; on connect PushReceiver hands the registration id to RemoteLog.
         JCorePrivatesApi.init(this)
         // Remote log (Logan key/iv: 16 chars each); its server follows the server setting like the app's clients.

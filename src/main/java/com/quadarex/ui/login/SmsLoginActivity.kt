@@ -166,7 +166,7 @@ class SmsLoginActivity : BaseActivity<LoginViewModel, ActivitySmsLoginBinding>()
         }
         // Login fires once the code field reports the input finished; there is no separate submit
         // button.
-        mDataBind.code.onTextFinishListener {
+        mDataBind.code.onCompleteListener {
             mViewModel.smsCode.set(it)
             mViewModel.codeLogin()
         }

@@ -1,0 +1,49 @@
+package com.quadarex.background;
+
+import static org.junit.Assert.assertTrue;
+
+import com.quadarex.start.Drive;
+import com.quadarex.ui.home.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import stubserver.StandInServer;
+
+/** N02 app update: Main's version check at start against the server's checkVersion. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpdateTest {
+
+    @Before
+    public void setUp() {
+        Drive.server();
+    }
+
+    /** A newer version shows the update dialog; "立即更新" downloads the package into the app's files. */
+    @Test
+    public void newerVersionDownloadsThePackage() throws Exception {
+        StandInServer.setLatestVersion(87, "2.2.3", false);
+        MainActivity main = Drive.signedIn("13800000001");
+        assertTrue(Drive.until(() -> String.join("", Drive.dialogs()).contains("是否升级到2.2.3版本？")));
+        Drive.clickText(main, "立即更新");
+        File apk = new File(main.getExternalFilesDir(null), "app_2.2.3.apk");
+        assertTrue(Drive.until(() -> apk.length() > 0));
+        Drive.settle(300);
+        assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).contains("version 2.2.3"));
+    }
+
+    /** The version the app has (86) shows no update dialog once the start has settled. */
+    @Test
+    public void equalVersionShowsNoDialog() {
+        Drive.signedIn("13800000001");
+        assertTrue(Drive.until(() -> String.join("", Drive.dialogs()).contains("客户管家将于本周六")));
+        Drive.settle(500);
+        assertTrue(!String.join("", Drive.dialogs()).contains("是否升级到"));
+    }
+}

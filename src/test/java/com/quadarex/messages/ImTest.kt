@@ -1,0 +1,112 @@
+package com.quadarex.messages
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.quadarex.R
+import com.quadarex.function.im.ChangeGroupNameActivity
+import com.quadarex.function.im.ContactBookActivity
+import com.quadarex.function.im.CreateGroupChatActivity
+import com.quadarex.function.im.GroupContactBookActivity
+import com.quadarex.function.im.ImChatActivity
+import com.quadarex.function.im.ImGroupSettingActivity
+import com.quadarex.function.im.fragment.NetWorkFragment
+import com.quadarex.ui.home.fragment.CustomerFragment
+import com.quadarex.messages.MessageSession.app
+import com.quadarex.messages.MessageSession.groups
+import com.quadarex.messages.MessageSession.nextStarted
+import com.quadarex.messages.MessageSession.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StandInServer
+
+/** J67 chat and groups: the chat page's settings link, renaming a group, a new group from branch contacts, a 1:1 chat from the contact book. */
+@RunWith(RobolectricTestRunner::class)
+class ImTest {
+
+    @Before
+    fun login() = MessageSession.login()
+
+    private fun row(rv: RecyclerView, position: Int): View {
+        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(position) != null })
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun chatSettingsLinkOpensTheGroupAndTheOwnerRenamesIt() {
+        val id = groups().keySet().first()
+        ImChatActivity.startActivity(app, StandInServer.url() + "h5/im/chat?openConversationId=$id")
+        val chat = Robolectric.buildActivity(ImChatActivity::class.java, nextStarted()).setup().get()
+        // the page's settings link, as the chat page navigates to it
+        val web = chat.mDataBind.webView.view as android.webkit.WebView
+        val client = shadowOf(web).webViewClient
+        client.shouldOverrideUrlLoading(web, "yduhelper://app/chat/settings?openConversationId=$id")
+        var intent = generateSequence { nextStarted() }.first { it.component?.className == ImGroupSettingActivity::class.java.name }
+        val setting = Robolectric.buildActivity(ImGroupSettingActivity::class.java, intent).setup().get()
+        assertTrue(waitFor { setting.mDataBind.tvGroupName.text.toString() == "星河电商服务群" })
+        // the owner may dissolve, not leave; members + add + delete tiles
+        assertEquals(View.VISIBLE, setting.mDataBind.tvDissolutionGroup.visibility)
+        assertEquals(View.GONE, setting.mDataBind.tvSignOutGroup.visibility)
+        assertEquals(5, setting.mDataBind.recyclerView.adapter!!.itemCount)
+
+        setting.mDataBind.ivEditGroupName.performClick()
+        intent = nextStarted()!!
+        val rename = Robolectric.buildActivity(ChangeGroupNameActivity::class.java, intent).setup().get()
+        assertEquals("星河电商服务群", rename.mDataBind.etGroupName.text.toString())
+        rename.mDataBind.etGroupName.setText("星河售后群")
+        rename.mDataBind.tvSure.performClick()
+        assertTrue(waitFor { groups().getAsJsonObject(id)["name"].asString == "星河售后群" })
+    }
+
+    /** The Customer tab (as Main's tab 2 shows it). */
+    private fun customerTab(): CustomerFragment {
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val tab = CustomerFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        MessageSession.idle()
+        while (nextStarted() != null) Unit
+        return tab
+    }
+
+    @Test
+    fun newGroupFromABranchContact() {
+        customerTab().mDataBind.ivAddGroup.performClick()
+        val book = Robolectric.buildActivity(GroupContactBookActivity::class.java, nextStarted()).setup().get()
+        assertTrue(waitFor { book.supportFragmentManager.fragments.any { it is NetWorkFragment && it.view != null } })
+        val network = book.supportFragmentManager.fragments.first { it is NetWorkFragment } as NetWorkFragment
+        val rv = network.mDataBind.recyclerCustomer
+        assertTrue(waitFor { rv.adapter!!.itemCount == 1 })
+        row(rv, 0).findViewById<View>(R.id.clTop).performClick()          // the branch of 201000000001
+        assertTrue(waitFor { rv.adapter!!.itemCount == 3 })                // + its two contacts
+        row(rv, 1).findViewById<View>(R.id.clItemView).performClick()
+        assertTrue(waitFor { book.mViewModel.checkCount.get() == 1 })
+        book.mDataBind.tvSure.performClick()
+
+        val create = Robolectric.buildActivity(CreateGroupChatActivity::class.java, nextStarted()).setup().get()
+        assertEquals("1人", create.mDataBind.tvGroupNum.text.toString())
+        create.mDataBind.etGroupName.setText("浦东网点对接群")
+        create.mDataBind.tvCreateGroup.performClick()
+        assertTrue(waitFor { groups().size() == 2 })
+        val made = groups().entrySet().map { it.value.asJsonObject }.first { it["name"].asString == "浦东网点对接群" }
+        val members = made.getAsJsonObject("members").entrySet().map { it.value.asJsonObject["type"].asString }
+        assertEquals(listOf("1", "2"), members)
+    }
+
+    @Test
+    fun contactBookStartsAOneToOneChat() {
+        customerTab().mDataBind.tvContactBook.performClick()
+        val book = Robolectric.buildActivity(ContactBookActivity::class.java, nextStarted()).setup().get()
+        val rv = book.mDataBind.recyclerView
+        assertTrue(waitFor { rv.adapter!!.itemCount == 1 })                // 周婷, the other member of the organization
+        row(rv, 0).findViewById<View>(R.id.clItemView).performClick()
+        assertTrue(waitFor { groups().size() == 2 })
+        val made = groups().entrySet().map { it.value.asJsonObject }.last()
+        assertEquals("周婷", made["name"].asString)
+        assertTrue(waitFor { book.isFinishing })
+    }
+}

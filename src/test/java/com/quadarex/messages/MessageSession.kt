@@ -1,0 +1,78 @@
+package com.quadarex.messages
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.prisalin.utils.util.Utils
+import com.quadarex.base.RequestBaseDto
+import com.quadarex.net.api
+import com.quadarex.utils.CacheUtil
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import stubserver.StandInServer
+import java.time.Duration
+
+/** Test helpers of the message, chat and H5 jobs: a user logged in as the password login leaves it, and waiting. */
+object MessageSession {
+
+    private fun json(any: Any) = Gson().toJson(any).toRequestBody("application/json;charset=UTF-8".toMediaType())
+
+    /** A screen of the app's to start others from (the callers are screens, not the application). */
+    val app: android.app.Activity get() = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+
+    /** Resets the stand-in server and logs [mobile] in through the app's own API, caching what the login screens cache. */
+    fun login(mobile: String = "13800000001") {
+        runBlocking { loginNow(mobile) }
+    }
+
+    private suspend fun loginNow(mobile: String) {
+        StandInServer.start()
+        StandInServer.reset()
+        val image = api.getPicVerifyCode().data
+        val login = api.passwordLoginAccount(
+            json(
+                mapOf(
+                    "userMobile" to mobile, "passwordMd5" to Utils.md5("Test1234"),
+                    "sessionId" to image.sessionId, "picVerifyCode" to StandInServer.imageCode(image.sessionId)
+                )
+            )
+        ).data
+        CacheUtil.setToken(login.token)
+        CacheUtil.setRefreshToken(login.refreshToken)
+        CacheUtil.setUserLoginMobile(mobile)
+        CacheUtil.setIsLogin(true)
+        val user = api.queryUserInfo(json(RequestBaseDto())).data
+        CacheUtil.setUser(user)
+        user.organization?.let { CacheUtil.setOrganization(it) }
+    }
+
+    /** Runs the main looper (and its clock, for animations and delays) until [done] holds, at most 5 s. */
+    fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** Runs what the main looper has due now (posted UI work). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** The next screen the app asked to open. */
+    fun nextStarted(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+
+    /** The chat groups the server keeps (MessageRoutes), by openConversationId. */
+    fun groups(): JsonObject = JsonParser.parseString(StandInServer.control("im", null)).asJsonObject.getAsJsonObject("groups")
+
+    /** The server's data (StandInServer.state). */
+    fun state(): JsonObject = JsonParser.parseString(StandInServer.state()).asJsonObject
+}

@@ -1,0 +1,114 @@
+package com.quadarex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.quadarex.R;
+import com.quadarex.function.mine.customer.ui.BindCustomerActivity;
+import com.quadarex.ui.home.MainActivity;
+import com.quadarex.ui.login.LoginActivity;
+import com.quadarex.ui.login.PasswordLoginActivity;
+import com.quadarex.ui.login.RelationOrganizationActivity;
+import com.quadarex.ui.login.WeiXinBindActivity;
+import com.quadarex.utils.CacheUtil;
+
+import java.util.function.Supplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StandInServer;
+
+/**
+ * J03 login (one-key, SMS code, chat app), J04 password login, J05 binding a phone after the
+ * chat-app login; together they cover the three ways goApp routes (no organization, no customer
+ * code, ready for Main).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    @Before
+    public void setUp() {
+        Drive.server();
+    }
+
+    /** SMS code with the image code: a user without organization goes to link one. */
+    @Test
+    public void smsCodeLoginWithImageCode() {
+        StandInServer.setOneKeyMobile("");
+        LoginActivity login = Drive.toLogin();
+        imageCode(() -> login.getMViewModel().getImgSessionId().get());
+        Drive.type(login, R.id.etPhone, "13800000002");
+        Drive.type(login, R.id.etImgCode, "0000");
+        Drive.click(login, R.id.tvSendCode);
+        assertTrue(Drive.until(() -> "图形验证码错误或已过期".equals(Drive.toast())));
+
+        Drive.type(login, R.id.etImgCode, imageCode(() -> login.getMViewModel().getImgSessionId().get()));
+        Drive.click(login, R.id.tvSendCode);
+        assertTrue(Drive.until(() -> !login.findViewById(R.id.tvSendCode).isEnabled()));
+        Drive.type(login, R.id.etSmsCode, StandInServer.smsCode("13800000002"));
+        Drive.click(login, R.id.clIsAgree);
+        Drive.click(login, R.id.tvNext);
+        assertNotNull(Drive.next(RelationOrganizationActivity.class));
+        assertEquals("13800000002", CacheUtil.INSTANCE.userLoginMobile());
+    }
+
+    /** The chat app is not installed here; its answer (an auth code) for a bound account logs in, an unknown one asks to bind a phone (J05). */
+    @Test
+    public void chatAppLoginAndBindingAPhone() {
+        StandInServer.setOneKeyMobile("");
+        LoginActivity login = Drive.toLogin();
+        Drive.click(login, R.id.wxLogin);
+        assertEquals(login.getString(R.string.text_login_policy), Drive.toast());
+        Drive.click(login, R.id.clIsAgree);
+        Drive.click(login, R.id.wxLogin);
+        assertNull("without the chat app no screen opens", Drive.started());
+
+        login.weiXinLoginResult("wx-new-account");
+        WeiXinBindActivity bind = Drive.next(WeiXinBindActivity.class);
+        assertNotNull(bind);
+        Drive.type(bind, R.id.phoneNumber, "13800000002");
+        Drive.type(bind, R.id.etImgCode, imageCode(() -> bind.getMViewModel().getImgSessionId().get()));
+        Drive.click(bind, R.id.sendSmsCode);
+        assertTrue(Drive.until(() -> !bind.findViewById(R.id.sendSmsCode).isEnabled()));
+        Drive.type(bind, R.id.smsCode, StandInServer.smsCode("13800000002"));
+        Drive.click(bind, R.id.clIsAgree);
+        Drive.click(bind, R.id.wei_xin_bind);
+        assertNotNull(Drive.next(RelationOrganizationActivity.class));
+        assertTrue(StandInServer.state().contains("\"wx-new-account\":\"U2\""));
+
+        login.weiXinLoginResult("wx-bound-13800000001");
+        assertNotNull(Drive.next(MainActivity.class));
+    }
+
+    /** A wrong password shows the server's message; the right one (an organization without customer code) goes to binding one. */
+    @Test
+    public void passwordLogin() {
+        StandInServer.setOneKeyMobile("");
+        LoginActivity login = Drive.toLogin();
+        Drive.type(login, R.id.etPhone, "13800000003");
+        Drive.click(login, R.id.pwdLogin);
+        PasswordLoginActivity pwd = Drive.next(PasswordLoginActivity.class);
+        Drive.type(pwd, R.id.etPassword, "wrong-password");
+        Drive.type(pwd, R.id.etImgCode, imageCode(() -> pwd.getMViewModel().getImgSessionId().get()));
+        Drive.click(pwd, R.id.clIsAgree);
+        Drive.click(pwd, R.id.tvLogin);
+        assertTrue(Drive.until(() -> "账号或密码错误".equals(Drive.toast())));
+
+        Drive.type(pwd, R.id.etPassword, "Test1234");
+        Drive.type(pwd, R.id.etImgCode, imageCode(() -> pwd.getMViewModel().getImgSessionId().get()));
+        Drive.click(pwd, R.id.tvLogin);
+        assertNotNull(Drive.next(BindCustomerActivity.class));
+        assertEquals("刘洋的店", CacheUtil.INSTANCE.getOrganization().getOrganizationName());
+    }
+
+    /** The code in the image the screen shows (what a person reads off it), once the screen has its session. */
+    static String imageCode(Supplier<String> sessionId) {
+        assertTrue("no image code shown", Drive.until(() -> sessionId.get() != null && !sessionId.get().isEmpty()));
+        return StandInServer.imageCode(sessionId.get());
+    }
+}

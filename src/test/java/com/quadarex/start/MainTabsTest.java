@@ -1,0 +1,68 @@
+package com.quadarex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quadarex.R;
+import com.quadarex.function.order.fragment.OrderInitiatedFragment;
+import com.quadarex.ui.home.MainActivity;
+import com.quadarex.ui.home.fragment.HomeFragment;
+import com.quadarex.ui.home.fragment.MineFragment;
+import com.quadarex.utils.CacheUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StandInServer;
+
+/** J10 the Main shell and its startup chain; the tabs J11 Home, J12 Work orders, J14 Mine with the server's data. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        Drive.server();
+        main = Drive.signedIn("13800000001");
+    }
+
+    /** User info, role resources, the shop-authorization reminder, then the unread notice; the chat badge and the login point. */
+    @Test
+    public void startupChain() {
+        assertTrue(Drive.until(() -> String.join("", Drive.dialogs()).contains("客户管家将于本周六")));
+        assertTrue(String.join("", Drive.dialogs()).contains("星河百货"));
+        assertEquals("王晓明", CacheUtil.INSTANCE.getUser().getUserName());
+        assertEquals("星河电商有限公司", CacheUtil.INSTANCE.getOrganization().getOrganizationName());
+        assertFalse(CacheUtil.INSTANCE.roleResourceApp().isEmpty());
+        BottomNavigationView bottom = main.findViewById(R.id.mainBottom);
+        assertEquals(2, bottom.getBadge(R.id.menu_customer).getNumber());
+        assertTrue(StandInServer.state().contains("LOGIN"));
+    }
+
+    @Test
+    public void homeTabShowsTheOrganizationsFigures() {
+        HomeFragment home = Drive.fragment(main, HomeFragment.class);
+        assertTrue(Drive.until(() -> Drive.shown(home).contains("3500")));
+        assertTrue(Drive.shown(home), Drive.shown(home).contains("快递行业旺季服务保障通知"));
+    }
+
+    @Test
+    public void workOrdersTabListsMyWorkOrders() {
+        Drive.click(main, R.id.menu_print);
+        OrderInitiatedFragment orders = Drive.fragment(main, OrderInitiatedFragment.class);
+        assertTrue(Drive.until(() -> Drive.shown(orders).contains("431234567890101")));
+    }
+
+    @Test
+    public void mineTabShowsProfileAndBalances() {
+        Drive.click(main, R.id.menu_mine);
+        MineFragment mine = Drive.fragment(main, MineFragment.class);
+        assertTrue(Drive.until(() -> Drive.shown(mine).contains("1260.50")));
+        assertTrue(Drive.shown(mine), Drive.shown(mine).contains("王晓明"));
+    }
+}
