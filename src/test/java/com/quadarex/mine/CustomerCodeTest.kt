@@ -1,0 +1,115 @@
+package com.quadarex.mine
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.quadarex.R
+import com.quadarex.function.mine.customer.ui.ApplyCustomerCodeActivity
+import com.quadarex.function.mine.customer.ui.ApplyCustomerHistoryActivity
+import com.quadarex.function.mine.customer.ui.BindVipActivity
+import com.quadarex.function.mine.customer.ui.VipManagerActivity
+import com.quadarex.mine.MineTestSupport.idle
+import com.quadarex.mine.MineTestSupport.until
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StandInServer
+
+/** J21 bind a customer code, J22 (re-)apply for one, J23 the applications, J24 the organization's customer codes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class CustomerCodeTest {
+
+    @Before
+    fun setUp() = MineTestSupport.loggedIn()
+
+    private fun boundCodes(): List<String> =
+        MineTestSupport.org("星河电商有限公司").getAsJsonArray("boundCodes").map { it.asString }
+
+    private fun applications(): List<com.google.gson.JsonObject> =
+        MineTestSupport.state().getAsJsonArray("applyRecords").map { it.asJsonObject }
+
+    private fun vipManager(): VipManagerActivity =
+        MineTestSupport.startFrom { VipManagerActivity.startActivity(it) }
+
+    @Test
+    fun listAndDeleteTheBoundCode() {
+        val activity = vipManager()
+        until("the bound codes") { MineTestSupport.shows(activity, "201000000001") }
+
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pointDot).performClick()
+        MineTestSupport.pickInDialog(0)
+
+        until("the delete") { boundCodes().isEmpty() }
+        until("the empty list") { list.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun bindACodeByTheOwnersSurname() {
+        val manager = vipManager()
+        manager.ProxyClick().bindCustomerCode()
+        val activity: BindVipActivity = MineTestSupport.next(manager)
+        until("the image code") { activity.mViewModel.imgSessionId.get().isNotEmpty() }
+
+        activity.mViewModel.waybillAccount.set("201000000002")
+        until("the code check") { activity.mViewModel.isEffectiveWayBill.get() }
+        // The owner's surname, typed into the check view (name method).
+        val check = activity.findViewById<android.view.ViewGroup>(R.id.checkMethod)
+        fun edits(v: View): List<android.widget.EditText> = when (v) {
+            is android.widget.EditText -> if (v.visibility == View.VISIBLE) listOf(v) else emptyList()
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        edits(check).first().setText("李")
+        activity.mViewModel.verifyCode.set(StandInServer.imageCode(activity.mViewModel.imgSessionId.get()))
+        MineTestSupport.click(activity.findViewById(R.id.submit))
+
+        until("the binding") { boundCodes().contains("201000000002") }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun cancelAnApplicationUnderReview() {
+        val manager = vipManager()
+        manager.findViewById<View>(R.id.tvRight).performClick()
+        val activity: ApplyCustomerHistoryActivity = MineTestSupport.next(manager)
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        until("the applications") { list.adapter!!.itemCount == 3 }
+        assertTrue(MineTestSupport.shows(activity, "营业执照照片不清晰"))
+        assertTrue(MineTestSupport.shows(activity, "取消申请"))
+
+        val pending = applications().first { it.get("auditStatus").asString == "1" }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.applyOperate).performClick()
+        MineTestSupport.confirmDialog()
+
+        until("the cancel") { applications().first { it.get("id") == pending.get("id") }.get("auditStatus").asString == "4" }
+        until("the new status on screen") { MineTestSupport.shows(activity, "已取消") }
+    }
+
+    @Test
+    fun reApplyAfterARejection() {
+        val rejected = applications().first { it.get("auditStatus").asString == "3" }
+        val history: ApplyCustomerHistoryActivity = MineTestSupport.startFrom { ApplyCustomerHistoryActivity.startActivity(it) }
+        val list = history.findViewById<RecyclerView>(R.id.recyclerView)
+        until("the applications") { list.adapter!!.itemCount == 3 }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.applyOperate).performClick()
+        val activity: ApplyCustomerCodeActivity = MineTestSupport.next(history)
+        until("the rejected application in the form") { activity.mViewModel.networkCode.get() == "200002" }
+
+        activity.findViewById<View>(R.id.tvNext).performClick()
+        idle()
+        assertEquals("APPLY_CUSTOMER_REAL_NAME", activity.mViewModel.stepState.value)
+        activity.findViewById<View>(R.id.tvNext).performClick()
+        idle()
+        activity.findViewById<View>(R.id.tvCommit).performClick()
+
+        until("the new submission") { applications().first { it.get("id") == rejected.get("id") }.get("auditStatus").asString == "1" }
+        val again = applications().first { it.get("id") == rejected.get("id") }
+        assertTrue(!again.has("rejectReason") || again.get("rejectReason").isJsonNull)
+    }
+}

@@ -1,0 +1,222 @@
+package com.quadarex.recharge
+
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.ccb.ccbnetpay.platform.CcbPayStandIn
+import com.google.gson.Gson
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.quadarex.R
+import com.quadarex.ext.BaseListDialogDto
+import com.quadarex.function.home.recharge.dto.PageSourceEnum
+import com.quadarex.function.home.recharge.dto.PaymentDto
+import com.quadarex.function.home.recharge.dto.RechargeShopDto
+import com.quadarex.function.home.recharge.fragment.RechargeHistoryFragment
+import com.quadarex.function.home.recharge.fragment.RechargeShopInfoFragment
+import com.quadarex.function.home.recharge.fragment.RechargeSummaryFragment
+import com.quadarex.function.home.recharge.ui.BranchShopActivity
+import com.quadarex.function.home.recharge.ui.OperateHistoryActivity
+import com.quadarex.function.home.recharge.ui.RechargeAccountActivity
+import com.quadarex.function.home.recharge.ui.RechargeUnionActivity
+import com.quadarex.function.home.recharge.ui.ShopConfirmActivity
+import com.quadarex.function.home.recharge.ui.WaybillTransferActivity
+import com.quadarex.function.recharge.ui.BranchRechargeActivity
+import com.quadarex.function.recharge.ui.FacialRechargeActivity
+import com.quadarex.net.api
+import com.quadarex.recharge.RechargeTestSupport.balance
+import com.quadarex.recharge.RechargeTestSupport.idle
+import com.quadarex.recharge.RechargeTestSupport.next
+import com.quadarex.recharge.RechargeTestSupport.orders
+import com.quadarex.recharge.RechargeTestSupport.shows
+import com.quadarex.recharge.RechargeTestSupport.startFrom
+import com.quadarex.recharge.RechargeTestSupport.until
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J46-J51: waybill recharge account, choosing shops, paying, histories, transfer, the older pages. */
+@RunWith(RobolectricTestRunner::class)
+class RechargeTest {
+
+    @Before
+    fun setUp() {
+        RechargeTestSupport.loggedIn()
+        CcbPayStandIn.setNextPaymentPaid(false)
+    }
+
+    private inline fun <reified F : Fragment> fragment(a: AppCompatActivity): F =
+        a.supportFragmentManager.fragments.filterIsInstance<F>().first()
+
+    private fun clickChild(list: RecyclerView, position: Int, id: Int) {
+        until("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** The app's list dialog (ext/MaterialDialog showListDialog): the row with [text] is clicked (then confirm, if it asks). */
+    private fun pickInListDialog(text: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = dialog.window!!.decorView.findViewById<RecyclerView>(R.id.myRecycle)
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        val index = (0 until adapter.itemCount).first { (adapter.getItem(it) as BaseListDialogDto).contentText().contains(text) }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, index)
+        idle()
+        if (dialog.isShowing) dialog.window!!.decorView.findViewById<View>(R.id.confirm).performClick()
+        idle()
+    }
+
+    /** The account screen the way Home's waybill recharge opens it. */
+    private fun account(): RechargeAccountActivity {
+        val a: RechargeAccountActivity = startFrom { RechargeAccountActivity.startActivity(it) }
+        until("the summary") {
+            a.supportFragmentManager.fragments.filterIsInstance<RechargeSummaryFragment>().firstOrNull()?.view?.let { shows(it, "上海浦东新区公司") } == true
+        }
+        return a
+    }
+
+    @Test
+    fun accountShowsSummaryAndShopBalances() {
+        val a = account()
+        val summary = fragment<RechargeSummaryFragment>(a).requireView()
+        assertTrue(shows(summary, "淘宝") && shows(summary, "3000") && shows(summary, "500"))
+
+        a.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
+        val shops = fragment<RechargeShopInfoFragment>(a)
+        until("the shop accounts") { shops.view != null && shows(shops.requireView(), "星河百货") }
+        assertTrue(shows(shops.requireView(), "星河旗舰店"))
+    }
+
+    @Test
+    fun balanceWarningWithSmsCodeIsSaved() {
+        val a = account()
+        a.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
+        val shops = fragment<RechargeShopInfoFragment>(a)
+        until("the shop accounts") { shops.view != null && shows(shops.requireView(), "星河旗舰店") }
+        clickChild(shops.requireView().findViewById(R.id.recyclerView), 0, R.id.warning)
+        val d = ShadowDialog.getLatestDialog().window!!.decorView
+        d.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.warningSwitch).isChecked = true
+        d.findViewById<EditText>(R.id.etWarnValue).setText("800")
+        d.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.smsTipSwitch).isChecked = true
+        until("the picture code") { shops.mViewModel.imgSessionId.get().isNotEmpty() }
+        d.findViewById<EditText>(R.id.phoneNumber).setText(RechargeTestSupport.MOBILE)
+        d.findViewById<EditText>(R.id.verifyNum).setText(stubserver.StandInServer.lastImageCode())
+        d.findViewById<View>(R.id.smsCodeSend).performClick()
+        until("the SMS code") { runCatching { stubserver.StandInServer.smsCode(RechargeTestSupport.MOBILE) }.getOrNull() != null }
+        d.findViewById<EditText>(R.id.smsCode).setText(stubserver.StandInServer.smsCode(RechargeTestSupport.MOBILE))
+        // the dialog's buttons ignore a click within 500 ms (wall clock) of the previous one
+        Thread.sleep(600)
+        d.findViewById<View>(R.id.confirm).performClick()
+        val account = { (RechargeTestSupport.recharge().get("accounts") as com.google.gson.JsonArray).map { it.asJsonObject }.first { it.get("shopId").asString == "S1001" } }
+        until("the saved warning") { account().get("alertStatus").asString == "1" }
+        assertEquals("800", account().get("alertThreshold").asString)
+    }
+
+    /** Summary -> recharge -> choose shops -> confirm -> pay page, up to the pay button. */
+    private fun payPage(): RechargeUnionActivity {
+        val a = account()
+        clickChild(fragment<RechargeSummaryFragment>(a).requireView().findViewById(R.id.recyclerView), 0, R.id.recharge)
+        until("the shop choice") { shadowOf(a).peekNextStartedActivity() != null }
+        val shops: BranchShopActivity = next(a)
+        until("the shops to recharge") { shows(shops, "星河百货") }
+        shops.findViewById<View>(R.id.selectState).performClick()
+        shops.findViewById<View>(R.id.tvNext).performClick()
+        until("the confirm screen") { shadowOf(shops).peekNextStartedActivity() != null }
+        val confirm: ShopConfirmActivity = next(shops)
+        until("the shops' prices") { shows(confirm, "星河旗舰店") && shows(confirm, "星河百货") }
+        confirm.findViewById<View>(R.id.tvBatchSure).performClick()
+        until("the pay page") { shadowOf(confirm).peekNextStartedActivity() != null }
+        return next(confirm)
+    }
+
+    @Test
+    fun chooseShopsConfirmAndPayGoesToHistoryUnpaid() {
+        val pay = payPage()
+        pay.findViewById<View>(R.id.paymentPrisaLin).performClick()
+        until("the payment's end") { shadowOf(pay).peekNextStartedActivity() != null }
+        assertEquals(OperateHistoryActivity::class.java.name, shadowOf(pay).nextStartedActivity.component!!.className)
+        val order = orders().first()
+        assertEquals("0", order.get("status").asString)
+        assertEquals(1000, order.get("rechargeQuantity").asLong)
+        assertEquals("ccb_same", order.get("payChannel").asString)
+        assertEquals(3000L, balance("S1001"))
+    }
+
+    /** The bank's "paid" in the app is no proof: the order stays unpaid and no waybill is added. */
+    @Test
+    fun aPaidAnswerInTheAppDoesNotMakeTheOrderPaid() {
+        val shop = runBlocking { api.rechargeShopInfo(json(mapOf("pageIndex" to 1, "pageSize" to 200))).data!!.first() }
+        val dto = PaymentDto(pageSource = PageSourceEnum.BRANCH_BATCH_SINGLE).apply {
+            branchCode = shop.branchCode
+            branchVipCode = shop.branchVipCode
+            wayBillPrice = 0.35
+            cmWaybillPlatformPayRequestList = mutableListOf(shop)
+            payChannelList = runBlocking {
+                api.rechargeCheck(json(mapOf("branchCode" to shop.branchCode, "branchVipCode" to shop.branchVipCode))).data!!.payChannelList
+            }
+        }
+        val pay: RechargeUnionActivity = startFrom { RechargeUnionActivity.start(it, dto) }
+        CcbPayStandIn.setNextPaymentPaid(true)
+        pay.findViewById<View>(R.id.paymentPrisaLin).performClick()
+        until("the payment's end") { shadowOf(pay).peekNextStartedActivity() != null }
+        assertEquals("0", orders().first().get("status").asString)
+        assertEquals(3000L, balance("S1001"))
+    }
+
+    @Test
+    fun historyListsOrdersAndCancelsAnUnpaidOne() {
+        runBlocking {
+            api.rechargePay(json(mapOf("branchVipCode" to "201000000001", "payChannel" to "ccb_same",
+                "cmWaybillPlatformPayRequestList" to listOf(mapOf("shopId" to "S1002", "platformType" to "PDD", "number" to 300)))))
+        }
+        val a = account()
+        a.findViewById<View>(R.id.tvOperHistory).performClick()
+        val history: OperateHistoryActivity = next(a)
+        val view = fragment<RechargeHistoryFragment>(history).requireView()
+        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
+        until("the recharge orders") { shows(view, "待支付") && list.adapter?.itemCount == 3 }
+        val unpaid = orders().first()
+        clickChild(list, 0, R.id.again)
+        until("the cancel") { orders().first { it.get("orderNo") == unpaid.get("orderNo") }.get("status").asString == "3" }
+    }
+
+    @Test
+    fun transferMovesWaybillsToAnotherShop() {
+        val shop: RechargeShopDto = runBlocking {
+            api.rechargeShopInfo(json(mapOf("pageIndex" to 1, "pageSize" to 200))).data!!.first { it.shopId == "S1001" }
+        }
+        val t: WaybillTransferActivity = startFrom { WaybillTransferActivity.startActivity(it, shop, false) }
+        t.findViewById<View>(R.id.balance).performClick()
+        until("the balance") { shows(t, "3000") }
+        t.findViewById<View>(R.id.transferShopName).performClick()
+        idle()
+        pickInListDialog("星河百货")
+        t.findViewById<EditText>(R.id.transferNum).setText("200")
+        t.findViewById<View>(R.id.layoutBottom).performClick()
+        until("the transfer") { balance("S1002") == 700L }
+        assertEquals(2800L, balance("S1001"))
+    }
+
+    /** J51: the two grid types that are not in the current grid list open these screens. */
+    @Test
+    fun olderRechargeScreensListTheAccounts() {
+        val facial: FacialRechargeActivity = startFrom { FacialRechargeActivity.startActivity(it) }
+        until("the face-sheet accounts") { shows(facial, "淘宝") && shows(facial, "3000") }
+        val branch: BranchRechargeActivity = startFrom { BranchRechargeActivity.startActivity(it) }
+        until("the branch accounts") { shows(branch, "王晓明") && shows(branch, "淘宝") }
+    }
+
+    @Suppress("DEPRECATION_ERROR")
+    private fun json(body: Any): RequestBody =
+        RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), Gson().toJson(body))
+
+}
