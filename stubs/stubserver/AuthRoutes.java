@@ -28,6 +28,8 @@ final class AuthRoutes {
         r.on("cm/wechat/bind", AuthRoutes::chatBind);
         r.on("cm/login/refresh/token", AuthRoutes::refreshToken);
         r.on("cm/user/logout", AuthRoutes::logout);
+        r.on("cm/register", AuthRoutes::registerUser);
+        r.on("cm/register/forgetPassword", AuthRoutes::forgetPassword);
     }
 
     private static boolean isMobile(String m) {
@@ -81,6 +83,29 @@ final class AuthRoutes {
             throw ApiError.fail("账号或密码错误");
         }
         return c.store.login(u);
+    }
+
+    /** {userMobile, passwordMd5, mobileVerifyCode, userName}: registration (SMS bizType 1); logs the new user in. */
+    static Object registerUser(Call c) throws ApiError {
+        String mobile = c.str("userMobile");
+        if (!isMobile(mobile)) throw ApiError.fail("请输入正确的手机号");
+        if (!c.store.useSmsCode(mobile, 1, c.str("mobileVerifyCode"))) throw ApiError.fail("短信验证码错误或已过期");
+        if (c.store.userByMobile(mobile) != null) throw ApiError.fail("该手机号已注册");
+        Store.User u = c.store.register(mobile);
+        u.userName = c.str("userName");
+        u.passwordMd5 = c.str("passwordMd5");
+        return c.store.login(u);
+    }
+
+    /** {userMobile, passwordMd5, mobileVerifyCode}: password reset (SMS bizType 2). */
+    static Object forgetPassword(Call c) throws ApiError {
+        String mobile = c.str("userMobile");
+        if (!isMobile(mobile)) throw ApiError.fail("请输入正确的手机号");
+        if (!c.store.useSmsCode(mobile, 2, c.str("mobileVerifyCode"))) throw ApiError.fail("短信验证码错误或已过期");
+        Store.User u = c.store.userByMobile(mobile);
+        if (u == null) throw ApiError.fail("该手机号未注册");
+        u.passwordMd5 = c.str("passwordMd5");
+        return true;
     }
 
     /**

@@ -93,6 +93,9 @@ final class HomeFunctionRoutes {
         r.on("cm/common/division/query", HomeFunctionRoutes::subDivisions);
         r.on("cm/reachable/cps", HomeFunctionRoutes::carriers);
         r.on("cm/reachable/query", HomeFunctionRoutes::reachability);
+        r.on("cm/reachable/province", HomeFunctionRoutes::unreachableProvinces);
+        r.on("cm/reachable/dropDown", HomeFunctionRoutes::unreachableDropDown);
+        r.on("cm/reachable/range", HomeFunctionRoutes::unreachableRange);
         r.on("cm/waybill/platform", HomeFunctionRoutes::rechargePlatforms);
         r.on("cm/waybill/recharge/statistics", HomeFunctionRoutes::rechargeStatistics);
         r.on("__stand-in/home", HomeFunctionRoutes::state);
@@ -467,12 +470,18 @@ final class HomeFunctionRoutes {
         return m;
     }
 
-    /** {organizationId}: CascadeShopDto {platformShopList}. */
+    /** {organizationId, branchCode?, vipCode?}: CascadeShopDto {platformShopList} (of that branch / customer code). */
     @SuppressWarnings("unchecked")
     static Object cascadeShops(Call c) throws ApiError {
         List<Object> rows = new ArrayList<>();
+        Set<String> only = new LinkedHashSet<>();
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, c.org(c.user()), c.str("vipCode"))) {
+            if (c.str("branchCode") == null || c.str("branchCode").equals(code.branchCode))
+                for (Store.Platform p : code.platforms) for (Store.Shop s : p.shops) only.add(s.shopId);
+        }
         for (Object x : (List<Object>) shops(c)) {
             Map<String, Object> shop = (Map<String, Object>) x;
+            if (!only.contains(shop.get("shopId"))) continue;
             Map<String, Object> m = new LinkedHashMap<>(shop);
             m.remove("authStatus");
             m.put("platformTypeShopId", shop.get("platformType") + "-" + shop.get("shopId"));
@@ -886,6 +895,93 @@ final class HomeFunctionRoutes {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("data", rows);
         return m;
+    }
+
+    // ------------------------------------------------------------------ older unreachable-area tree (J74)
+
+    /** Per STOPS row: {epidemic, newUnreachable}. */
+    private static final boolean[][] STOP_FLAGS = {{false, true}, {true, false}};
+
+    /** A STOPS row's node at depth 0 province .. 3 town (level 2..5); a town is wholly unreachable (range "1"). */
+    private static Map<String, Object> areaNode(int row, int depth) {
+        String[] s = STOPS[row];
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("divisionId", depth == 3 ? s[4] + "001" : s[depth * 2]);
+        m.put("divisionName", depth == 3 ? s[6] : s[depth * 2 + 1]);
+        m.put("provinceName", s[1]);
+        m.put("cityName", depth >= 1 ? s[3] : null);
+        m.put("countyName", depth >= 2 ? s[5] : null);
+        m.put("townName", depth == 3 ? s[6] : null);
+        m.put("level", String.valueOf(depth + 2));
+        m.put("range", depth == 3 ? "1" : "0");
+        m.put("epidemic", STOP_FLAGS[row][0]);
+        m.put("newUnreachable", STOP_FLAGS[row][1]);
+        m.put("endTime", Store.date(System.currentTimeMillis() + 7 * Store.DAY));
+        return m;
+    }
+
+    /** Whether a row passes the {epidemic, newUnreachable} filters ("1" / "0", absent = all). */
+    private static boolean flagsMatch(Call c, int row) {
+        String epidemic = c.str("epidemic");
+        String added = c.str("newUnreachable");
+        return (epidemic == null || epidemic.equals(STOP_FLAGS[row][0] ? "1" : "0"))
+                && (added == null || added.equals(STOP_FLAGS[row][1] ? "1" : "0"));
+    }
+
+    private static Map<String, Object> rows(List<Object> data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("data", data);
+        return m;
+    }
+
+    /** {organizationId, epidemic?, newUnreachable?}: PrisaLinUnreachableDto - the provinces with unreachable areas. */
+    static Object unreachableProvinces(Call c) throws ApiError {
+        c.user();
+        Map<String, Object> byId = new LinkedHashMap<>();
+        for (int i = 0; i < STOPS.length; i++) if (flagsMatch(c, i)) byId.putIfAbsent(STOPS[i][0], areaNode(i, 0));
+        return rows(new ArrayList<>(byId.values()));
+    }
+
+    /** {divisionId, level, epidemic?, newUnreachable?}: PrisaLinUnreachableDropDownDto - the unreachable areas one level below. */
+    static Object unreachableDropDown(Call c) throws ApiError {
+        c.user();
+        String id = c.str("divisionId");
+        Map<String, Object> byId = new LinkedHashMap<>();
+        for (int i = 0; i < STOPS.length; i++) {
+            if (!flagsMatch(c, i)) continue;
+            for (int depth = 0; depth < 3; depth++) {
+                if (STOPS[i][depth * 2].equals(id)) byId.putIfAbsent(STOPS[i][depth * 2] + "/" + depth, areaNode(i, depth + 1));
+            }
+        }
+        return rows(new ArrayList<>(byId.values()));
+    }
+
+    /** {provinceName, cityName?, countyName?, epidemic?, newUnreachable?}: PrisaLinUnreachableDto - the matching provinces, each with its path down to the towns. */
+    @SuppressWarnings("unchecked")
+    static Object unreachableRange(Call c) throws ApiError {
+        c.user();
+        String[] names = {c.str("provinceName"), c.str("cityName"), c.str("countyName")};
+        Map<String, Map<String, Object>> nodes = new LinkedHashMap<>();
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < STOPS.length; i++) {
+            if (!flagsMatch(c, i)) continue;
+            boolean match = true;
+            for (int d = 0; d < 3; d++) match &= names[d] == null || names[d].equals(STOPS[i][d * 2 + 1]);
+            if (!match) continue;
+            Map<String, Object> parent = null;
+            for (int depth = 0; depth < 4; depth++) {
+                String key = depth + "/" + areaNode(i, depth).get("divisionId");
+                Map<String, Object> node = nodes.get(key);
+                if (node == null) {
+                    node = areaNode(i, depth);
+                    nodes.put(key, node);
+                    if (parent == null) out.add(node);
+                    else ((List<Object>) parent.computeIfAbsent("child", k -> new ArrayList<>())).add(node);
+                }
+                parent = node;
+            }
+        }
+        return rows(out);
     }
 
     // ------------------------------------------------------------------ filter lookups

@@ -39,6 +39,9 @@ final class HomeRoutes {
         r.on("cm/notice/read", HomeRoutes::readNotices);
         r.on("cm/platformShopAuth/authShopRemind", HomeRoutes::shopAuthReminders);
         r.on("cm/campaignActivity/queryActivityList", HomeRoutes::campaigns);
+        r.on("cm/customer/cascadeBranchQuery", HomeRoutes::cascadeBranches);
+        r.on("cm/customer/cascadeVipCodeQuery", HomeRoutes::cascadeVipCodes);
+        r.on("cm/package/pageDetail", HomeRoutes::packageDetails);
     }
 
     /** The customer codes bound to an organization (optionally only one of them). */
@@ -283,5 +286,92 @@ final class HomeRoutes {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> m : c.store.campaigns) out.add(Store.pub(m));
         return out;
+    }
+
+    // ------------------------------------------------------------------ native package query (J73)
+
+    /** {organizationId}: CascadeBranchDto {branchCodeList}: "全部" (no code), then each branch of the codes. */
+    static Object cascadeBranches(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        List<Object> rows = new ArrayList<>();
+        Map<String, Object> all = new LinkedHashMap<>();
+        all.put("branchCode", "");
+        all.put("branchName", "全部");
+        rows.add(all);
+        Set<String> seen = new java.util.HashSet<>();
+        for (Store.CustomerCode code : codesOf(c.store, o, null)) {
+            if (!seen.add(code.branchCode)) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("branchCode", code.branchCode);
+            m.put("branchName", code.branchName);
+            rows.add(m);
+        }
+        return Map.of("branchCodeList", rows);
+    }
+
+    /** {organizationId, branchCode?}: CascadeVipDto {vipCodeList}: "全部", then the codes (of that branch). */
+    static Object cascadeVipCodes(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String branch = c.str("branchCode");
+        List<Object> rows = new ArrayList<>();
+        rows.add("全部");
+        for (Store.CustomerCode code : codesOf(c.store, o, null)) {
+            if (branch == null || branch.equals(code.branchCode)) rows.add(code.waybillAccount);
+        }
+        return Map.of("vipCodeList", rows);
+    }
+
+    /**
+     * {currentPage, pageSize, orderBeginDate, orderEndDate (millis), mailNo?, branchCode?, vipCode?,
+     * platformTypeShopId?, statusFormat?}: a page of PackageQueryDto - a parcel for each twentieth of
+     * a shop's packages, one a day back from yesterday, their status cycling.
+     */
+    static Object packageDetails(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String[][] states = {{"2", "已揽收"}, {"3", "运输中"}, {"4", "派件中"}, {"100", "已签收"}, {"1", "待揽收"}};
+        Long begin = c.longVal("orderBeginDate");
+        Long end = c.longVal("orderEndDate");
+        String branch = c.str("branchCode");
+        String pts = c.str("platformTypeShopId");
+        String mailNo = c.str("mailNo");
+        String status = c.str("statusFormat");
+        long now = System.currentTimeMillis();
+        List<Object> rows = new ArrayList<>();
+        for (Store.CustomerCode code : codesOf(c.store, o, c.str("vipCode"))) {
+            if (branch != null && !branch.equals(code.branchCode)) continue;
+            for (Store.Platform p : code.platforms) {
+                for (Store.Shop shop : p.shops) {
+                    if (pts != null && !pts.equals(p.platformType + "-" + shop.shopId)) continue;
+                    for (int i = 0; i < shop.packagesToday / 20; i++) {
+                        String no = "43" + shop.shopId.substring(1) + String.format("%09d", i + 1);
+                        long created = now - (i % 7 + 1) * Store.DAY;
+                        String[] st = states[i % states.length];
+                        if (mailNo != null && !mailNo.equals(no)) continue;
+                        if (status != null && !status.equals(st[0])) continue;
+                        if ((begin != null && created < begin) || (end != null && created > end)) continue;
+                        Map<String, Object> m = new LinkedHashMap<>();
+                        m.put("mailNo", no);
+                        m.put("vipCode", code.waybillAccount);
+                        m.put("branchCode", code.branchCode);
+                        m.put("branchName", code.branchName);
+                        m.put("platformType", p.platformType);
+                        m.put("platformName", p.platformName);
+                        m.put("shopId", shop.shopId);
+                        m.put("shopName", shop.shopName);
+                        m.put("orderCreateTime", Store.time(created));
+                        m.put("statusFormat", st[0]);
+                        m.put("statusFormatDesc", st[1]);
+                        m.put("lastOperateTime", Store.time(created + Store.DAY / 2));
+                        m.put("lastOperateSiteName", code.branchName);
+                        m.put("signDesc", "100".equals(st[0]) ? "本人签收" : null);
+                        m.put("receiverName", "收件人" + (i + 1));
+                        m.put("receiverMobile", "1390000" + String.format("%04d", i + 1));
+                        m.put("fullReceiverAddressDetail", "上海市浦东新区示例路 " + (i + 1) + " 号");
+                        rows.add(m);
+                    }
+                }
+            }
+        }
+        return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 }

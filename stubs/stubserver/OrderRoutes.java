@@ -117,19 +117,22 @@ final class OrderRoutes {
         Store.Platform pdd = c1.platforms.get(1);
 
         // Work orders the carrier's branch raised to the organization (received).
-        Map<String, Object> r1 = s.ticket(o1, c1, tb, "431234567890201", "1", "催件", null, null, "1",
+        // Their type is 5 (TICKET_RECEIVER), the question type (LocalDataUtils.workOrderQuestionType) the sub-type.
+        Map<String, Object> r1 = s.ticket(o1, c1, tb, "431234567890201", "5", "网点工单", "53", "送去无人/客户联系不上", "1",
                 now - Store.DAY, "网点催促客户补充收件人电话");
         r1.put("_org", "R:" + o1.id);
         r1.put("replyStatus", "0");
         r1.put("replyStatusName", "未回复");
+        r1.put("handleStatusName", "未结案");
         r1.put("notice", "1");
         r1.put("createBranch", branch(c1));
         r1.put("replyTrace", new ArrayList<>(List.of(trace("网点", c1.branchName, "请提供收件人正确电话", now - Store.DAY))));
-        Map<String, Object> r2 = s.ticket(o1, c1, pdd, "431234567890202", "2", "更址", null, null, "3",
+        Map<String, Object> r2 = s.ticket(o1, c1, pdd, "431234567890202", "5", "网点工单", "55", "改送地址", "3",
                 now - 3 * Store.DAY, "收件地址无法派送，已与客户确认新地址");
         r2.put("_org", "R:" + o1.id);
         r2.put("replyStatus", "1");
         r2.put("replyStatusName", "已回复");
+        r2.put("handleStatusName", "已结案");
         r2.put("notice", "0");
         r2.put("createBranch", branch(c1));
         r2.put("replyTrace", new ArrayList<>(List.of(trace("网点", c1.branchName, "新地址已更新", now - 3 * Store.DAY))));
@@ -299,6 +302,11 @@ final class OrderRoutes {
         if (c.intVal("pageSize", 10) != 20 && !c.body.has("ticketTypes")) return WorkOrderRoutes.list(c, false);
         data(c.store);
         if (c.body.has("ticketTypes")) return claimList(c);
+        return Reply.page(receivedRows(c), Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    /** The received work orders that the list's filters (also sent with the count) select. */
+    private static List<Object> receivedRows(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> t : receivedOf(c, o)) {
@@ -312,7 +320,7 @@ final class OrderRoutes {
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
             rows.add(Store.pub(t));
         }
-        return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
+        return rows;
     }
 
     private static List<Map<String, Object>> receivedOf(Call c, Store.Org o) {
@@ -584,12 +592,8 @@ final class OrderRoutes {
     }
 
     private static Object receivedCount(Call c) throws ApiError {
-        Store.Org o = c.org(c.user());
-        int unread = 0;
-        for (Map<String, Object> t : receivedOf(c, o)) {
-            if ("1".equals(t.get("notice"))) unread++;
-        }
-        return Map.of("total", String.valueOf(unread));
+        data(c.store);
+        return Map.of("total", String.valueOf(receivedRows(c).size()));
     }
 
     private static Object markRead(Call c) throws ApiError {
@@ -608,6 +612,7 @@ final class OrderRoutes {
 
     // ------------------------------------------------------------------ claims
 
+    @SuppressWarnings("unchecked")
     private static Object createClaim(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Org o = c.org(u);
@@ -616,8 +621,14 @@ final class OrderRoutes {
         if (c.str("goodsName") == null) throw ApiError.fail("请输入物品名称");
         Store.CustomerCode code = c.store.codes.get(o.boundCodes.isEmpty() ? "201000000001" : o.boundCodes.get(0));
         Map<String, Object> t = c.store.ticket(o, code, code.platforms.get(0), mailNo, "4", "理赔",
-                c.str("ticketSubType"), c.str("ticketSubType"), "1", System.currentTimeMillis(), "理赔申请");
-        t.put("claimsProcessInfo", claimInfo(c.str("goodsName"), c.str("goodsAmount"), null));
+                c.str("ticketSubType"), "41".equals(c.str("ticketSubType")) ? "遗失" : "破损", "1", System.currentTimeMillis(), "理赔申请");
+        Map<String, Object> info = claimInfo(c.str("goodsName"), c.str("goodsAmount"), null);
+        // attachFile: the uploads' paths, comma-joined; the detail shows them by URL.
+        for (String path : c.str("attachFile") == null ? new String[0] : c.str("attachFile").split(",")) {
+            ((List<Object>) info.get("attachFilePathList")).add(path);
+            ((List<Object>) info.get("attachFileList")).add(c.base() + "static/" + path);
+        }
+        t.put("claimsProcessInfo", info);
         t.put("evaluate", "0");
         write(c, "createClaim");
         return true;

@@ -78,10 +78,14 @@ public final class StandInServer {
         RechargeRoutes.register(router);
         WorkOrderRoutes.register(router);
         OrderRoutes.register(router);
+        ReturnRoutes.register(router);
         GatewayRoutes.register(router);
+        GatewayConfigRoutes.register(router);
         CampaignRoutes.register(router);
         MessageRoutes.register(router);
         BackgroundRoutes.register(router);
+        OneKeyRoutes.register(router);
+        ExportRoutes.register(router);
         registerControl(router);
         try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -162,6 +166,14 @@ public final class StandInServer {
     /** The phone number the carrier's one-key login reports for this device. */
     public static void setOneKeyMobile(String mobile) {
         control("one-key-mobile", Map.of("mobile", mobile));
+    }
+
+    /**
+     * Registers an app of the one-key login service (OneKeyRoutes): the appId and accessSecret a
+     * test hands to YYOneKey.init, so the service can check the request's signature. For tests only.
+     */
+    public static void setOneKeyCredentials(String appId, String accessSecret) {
+        control("one-key-app", Map.of("appId", appId, "accessSecret", accessSecret));
     }
 
     /** The version the update check announces (the app's own is 86 / 2.2.2). */
@@ -277,6 +289,8 @@ public final class StandInServer {
         m.put("applyRecords", s.applyRecords);
         m.put("realNames", s.realNames);
         m.put("oneKeyMobile", s.oneKeyMobile);
+        m.put("yuyaoTokens", s.yuyaoTokens);
+        m.put("oneKeyLogs", s.oneKeyLogs);
         m.put("campaigns", s.campaignTables);
         return m;
     }

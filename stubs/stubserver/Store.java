@@ -162,6 +162,12 @@ final class Store {
     final Map<String, Object> recharge = new LinkedHashMap<>();
     /** The phone number the carrier's one-key login reports for this device's SIM. */
     String oneKeyMobile;
+    /** One-key login service (OneKeyRoutes): sdkappid -> accessSecret, registered only by a test's own call. */
+    final Map<String, String> oneKeyApps = new LinkedHashMap<>();
+    /** One-key login service: yuyaoToken handed out -> {sdkappid, packageName, tpType, issued}. */
+    final Map<String, Map<String, Object>> yuyaoTokens = new LinkedHashMap<>();
+    /** One-key login service: failure logs the module uploaded (GetOneClickLogReq fields, "_time"). */
+    final List<Map<String, Object>> oneKeyLogs = new ArrayList<>();
     long tokenLifetime = 2 * 60 * MINUTE;
     long refreshLifetime = 30 * DAY;
     private int seq;
@@ -324,6 +330,9 @@ final class Store {
         realNames.clear();
         uploads.clear();
         campaignTables.clear();
+        oneKeyApps.clear();
+        yuyaoTokens.clear();
+        oneKeyLogs.clear();
         tokenLifetime = 2 * 60 * MINUTE;
         refreshLifetime = 30 * DAY;
         seq = 0;

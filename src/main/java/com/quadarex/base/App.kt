@@ -12,7 +12,10 @@ import com.prisalin.remote_log.RemoteLog
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import com.quadarex.utils.CacheUtil
+import com.prisalin.configuration.YdConfigManage
 import com.prisalin.feedback.FeedBackSDK
+import com.prisalin.hybrid.HybridInit
+import com.prisalin.log.LogUtils
 import com.prisalin.localconfig.YdLocalConfigManage
 import com.prisalin.remote_log.util.DeviceIdUtil
 import com.prisalin.utils.base.BaseApp
@@ -34,6 +37,8 @@ class App : BaseApp() {
         lateinit var instance: App
         private const val LOGAN_KEY16 = "0123456789012345"
         private const val LOGAN_IV16 = "0123456789012345"
+        /** The config centre gateway's app id: BuildConfig.WT_ID is empty in this checkout, and ydsimplehttp sends nothing without one. */
+        private const val GATEWAY_ID = "quadarex"
     }
 
     override fun onCreate() {
@@ -59,22 +64,33 @@ class App : BaseApp() {
      * the policy was agreed earlier, else when the user agrees.
      */
     fun initRelatedSdk() {
-        // Gateway settings read by the hybrid, configuration and checkinstall modules.
+        // Gateway settings read by the hybrid, configuration and checkinstall modules; the gateway follows the server setting.
         YdLocalConfigManage.getInstance().initConfig(
             this,
-            BuildConfig.GATEWAY_BASE_URL,
-            BuildConfig.WT_ID,
+            onServer(BuildConfig.GATEWAY_BASE_URL),
+            BuildConfig.WT_ID.ifEmpty { GATEWAY_ID },
             BuildConfig.APP_KEY_WUTONG,
             DeviceIdUtil.getDeviceId(this)
         )
+        // H5 container: router, offline packages, JS bridge modules, local web server; then the config centre's pull,
+        // whose h5Config.apps starts the offline package downloads.
+        HybridInit.getInstance().init()
+        YdConfigManage.getInstance().pullConfig(HashMap(), object : YdConfigManage.OnPullConfigListener {
+            override fun onSuccess(msg: String) = LogUtils.getInstance().i("config pulled: $msg")
+            override fun onFail(msg: String) = LogUtils.getInstance().e("config pull failed: $msg")
+        })
         FeedBackSDK.getInstance().init(this, BuildConfig.BASE_APPID, BuildConfig.APP_KEY_WUTONG, BuildConfig.DEBUG)
         // The app update downloads its package through the app's own http service.
         XUpdate.get().setIUpdateHttpService(AppUpdateService())
         // Push SDK; on connect PushReceiver hands the registration id to RemoteLog.
         JCorePrivatesApi.init(this)
         // Remote log (Logan key/iv: 16 chars each); its server follows the server setting like the app's clients.
-        val server = System.getProperty(ServerSettingInterceptor.PROPERTY)?.toHttpUrlOrNull()
-        val loganUrl = BuildConfig.LOGAN_BASE_URL.toHttpUrl().let { if (server == null) it else it.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build() }
-        RemoteLog.init(this, loganUrl.toString(), BuildConfig.APP_KEY_WUTONG, "", LOGAN_KEY16, LOGAN_IV16, getString(R.string.app_name), BuildConfig.DEBUG)
+        RemoteLog.init(this, onServer(BuildConfig.LOGAN_BASE_URL), BuildConfig.APP_KEY_WUTONG, "", LOGAN_KEY16, LOGAN_IV16, getString(R.string.app_name), BuildConfig.DEBUG)
+    }
+
+    /** A module's server URL with the server setting applied (as ServerSettingInterceptor does for the app's own clients). */
+    private fun onServer(url: String): String {
+        val server = System.getProperty(ServerSettingInterceptor.PROPERTY)?.toHttpUrlOrNull() ?: return url
+        return url.toHttpUrl().newBuilder().scheme(server.scheme).host(server.host).port(server.port).build().toString()
     }
 }

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quadarex.base.RequestBaseDto
 import com.quadarex.net.api
+import com.quadarex.ui.home.checkTabTypeRouter
 import com.quadarex.utils.CacheUtil
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
@@ -76,6 +77,23 @@ object OrdersTestSupport {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets [ms] of the app's clock pass: delayed posts, animations (autoRefresh), the 500 ms click guard of setOnclickNoRepeat. */
+    fun later(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+    /** Taps [v] past the 500 ms double-tap guard of setOnclickNoRepeat (its last accepted tap may be the test's before). */
+    fun tap(v: View) {
+        com.prisalin.utils.ext.view.lastClickTime = 0L
+        v.performClick()
+        idle()
+    }
+
+    /** Opens [tab] the way the Home grid does: MainKtxKt.checkTabTypeRouter, behind the menu permission check. */
+    fun <T : Activity> fromGrid(tab: com.quadarex.constant.TabTypeEnum): T = startFrom { host ->
+        val grid = androidx.fragment.app.Fragment()
+        (host as FragmentActivity).supportFragmentManager.beginTransaction().add(grid, "grid").commitNow()
+        grid.checkTabTypeRouter(tab)
+    }
 
     /** Idles the main looper until the condition holds (the app's calls run on OkHttp's threads), at most 5 s. */
     fun until(what: String = "condition", timeoutMs: Long = 5000, condition: () -> Boolean) {

@@ -34,6 +34,8 @@ public class OkHttpClient {
                             .connectTimeout(10, TimeUnit.SECONDS)
                             .writeTimeout(10, TimeUnit.SECONDS)
                             .readTimeout(10, TimeUnit.SECONDS)
+                            // The app's server setting (system property quadarex.server) applies here too.
+                            .addInterceptor(new com.quadarex.net.ServerSettingInterceptor())
                             .build();
                 }
             }

@@ -35,7 +35,7 @@ class UnreachableFilterActivity : BaseActivity<UnreachableViewModel, ActivityUnr
                 // The synthetic nationwide entry is always first and preselected, ahead of the
                 // server's provinces. The list is cleared first, so running the query again
                 // rebuilds it instead of appending duplicates.
-                mViewModel.provinceData.add(UnreachableAreaDto().apply { divisionName = "全国"; isSelected = true })
+                mViewModel.provinceData.add(UnreachableAreaDto().apply { divisionName = "全国"; isSelect = true })
                 it?.data?.forEach { province ->
                     mViewModel.provinceData.add(UnreachableAreaDto().apply {
                         divisionId = province.divisionId
@@ -105,8 +105,8 @@ class UnreachableFilterActivity : BaseActivity<UnreachableViewModel, ActivityUnr
          * 筛选 地址
          */
         fun filterAreaAddress() {
-            hideSoftKeyboard()
-            optionsPickerUnreachableArea(this@UnreachableFilterActivity,
+            hideSoftKeyboard(this@UnreachableFilterActivity)
+            optionsPickerUnreachableArea(
                 mViewModel.provinceLiveData, mViewModel.cityLiveData, mViewModel.countyLiveData,
                 { id, text, level ->
                     mViewModel.provinceName.set(text)

@@ -15,7 +15,7 @@ import com.quadarex.ext.showToast4Center
 import com.quadarex.function.filter.FilterActivity
 import com.quadarex.function.filter.dto.FilterParams
 import com.quadarex.function.home.pkgOver.adapter.CollectionDeliveryAdapter
-import com.quadarex.function.home.pkgOver.vm.PackageOverviewViewModel
+import com.quadarex.function.home.pkgOver.vm.CollectionMonitorViewModel
 import com.quadarex.function.monitor.dto.CollectionDeliveryDto
 import com.quadarex.ui.h5.CommonH5Activity
 import com.quadarex.weight.HomeTabEmptyStateEnum
@@ -29,7 +29,7 @@ import com.prisalin.utils.ext.view.visible
 import com.prisalin.utils.widget.FilterStateEnum
 
 class CollectionDeliveryFragment :
-    BaseFragment<PackageOverviewViewModel, FragmentCollectionDeliveryBinding>() {
+    BaseFragment<CollectionMonitorViewModel, FragmentCollectionDeliveryBinding>() {
     companion object {
         @JvmStatic
         fun newInstance() = CollectionDeliveryFragment().apply {

@@ -61,7 +61,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
         //服务商点部编号
         mViewModel.cascadeBranchResult.observe(this, { resultState ->
             parseState(resultState, onSuccess = { data ->
-                data?.branchCodeList?.let { mViewModel.setBranchCodeList(it) }
+                data?.branchCodeList?.let { mViewModel.branchCodeList = it.toMutableList() }
             }, onError = {
                 LogUtils.e(it.errorMsg)
             })
@@ -70,7 +70,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
         //商家所属编码查询
         mViewModel.cascadeVipResult.observe(this, {
             parseState(it, onSuccess = { data ->
-                data?.vipCodeList?.let { mViewModel.setVipCodeList(it) }
+                data?.vipCodeList?.let { mViewModel.vipCodeList = it.toMutableList() }
             }, onError = {
                 LogUtils.e(it.errorMsg)
             })
@@ -79,7 +79,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
         //订单归属店铺查询
         mViewModel.cascadeShopResult.observe(this, {
             parseState(it, onSuccess = { data ->
-                data?.platformShopList?.let { mViewModel.setPlatformShopList(it) }
+                data?.platformShopList?.let { mViewModel.platformShopList = it.toMutableList() }
             }, onError = {
                 LogUtils.e(it.errorMsg)
             })
@@ -91,8 +91,8 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
      */
     private fun showHmsTimeDialog() {
         optionsPickerForTimeRange(
-            selectStartTime = mViewModel.startTime.get(),
-            selectEndTime = mViewModel.endTime.get(), third = CalendarUtil.getNearMonth(format = "yyyy-MM-dd HH:mm:ss")) { startTime, endTime ->
+            startTime = mViewModel.startTime.get(),
+            entTime = mViewModel.endTime.get(), enableStart = CalendarUtil.getNearMonth(pattern = "yyyy-MM-dd HH:mm:ss")) { startTime, endTime ->
             mViewModel.timeData(startTime, endTime)
         }
     }
@@ -116,7 +116,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
                 }
                 //包裹概览 和 上门揽件
                 PackageFilterEnum.PACKAGE_OVERVIEW, PackageFilterEnum.COLLECTION_DELIVERY -> {
-                    optionsPickerForDateRange(selectStartTime = mViewModel.startTime.get(), selectEndTime = mViewModel.endTime.get(), default = CalendarUtil.getNearMonth()) { startTime, endTime ->
+                    optionsPickerForDateRange(startTime = mViewModel.startTime.get(), entTime = mViewModel.endTime.get(), enableStart = CalendarUtil.getNearMonth()) { startTime, endTime ->
                         mViewModel.timeData(startTime, endTime)
                     }
                 }
@@ -130,7 +130,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
         fun filterOrderShop() {
             val shopList = mViewModel.platformShopList()
             // 8388611 is the value of Gravity.START.
-            showListDialog(dataList = shopList, isFullWidth = true, lightPosition = 8388611 /*左边居左*/) { position ->
+            showListDialog(data = shopList, gravity = 8388611 /*左边居左*/) { position ->
                 val dto = shopList[position]
                 mViewModel.platformNameShopName.set(dto.platformNameShopName)
                 mViewModel.platformTypeShopId.set(dto.platformTypeShopId)
@@ -142,7 +142,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
          */
         fun filterOrderSiteNum() {
             val siteList = mViewModel.branchCodeList()
-            showListDialog(dataList = siteList, isFullWidth = true, lightPosition = 8388611) { position ->
+            showListDialog(data = siteList, gravity = 8388611) { position ->
                 val dto = siteList[position]
                 // The "全部" entry shows its name alone; other entries show "name-code".
                 if (dto.branchName == "全部") {
@@ -167,7 +167,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
          */
         fun filterOrderVipNum() {
             val vipList = mViewModel.vipCodeList()
-            showListDialog(dataList = vipList, isFullWidth = true, lightPosition = 8388611) { position ->
+            showListDialog(data = vipList, gravity = 8388611) { position ->
                 val dto = vipList[position]
                 // Changing the merchant code clears only the shop, not the branch.
                 mViewModel.vipCode.set(dto.vipCode)
@@ -183,7 +183,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
          */
         fun filterOrderState() {
             val dataList = mViewModel.orderStateList()
-            showListDialog(dataList = dataList) { position ->
+            showListDialog(data = dataList) { position ->
                 val selectDto = dataList[position]
                 mViewModel.orderStateName.set(selectDto.content)
                 mViewModel.orderStateType.set(selectDto.key)

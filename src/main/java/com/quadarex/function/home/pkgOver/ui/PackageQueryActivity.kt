@@ -118,7 +118,7 @@ class PackageQueryActivity : BaseActivity<PackageQueryViewModel, ActivityPackage
     override fun initListener() {
         mDataBind.toolbar.setNavigationOnClickListener { onBackPressed() }
         mDataBind.filter.setOnClickListener {
-            val filterParamsDto: PackageFilterParamsDto = mViewModel.createFilterParamsDto(PackageFilterEnum.PACKAGE_DETAIL)
+            val filterParamsDto: PackageFilterParamsDto? = mViewModel.createFilterParamsDto(PackageFilterEnum.PACKAGE_DETAIL)
             PackageFilterActivity.startActivity(this, filterParamsDto)
         }
 
@@ -146,14 +146,14 @@ class PackageQueryActivity : BaseActivity<PackageQueryViewModel, ActivityPackage
                     showToast4Center("运单号已复制")
                 }
                 R.id.more -> {
-                    showCreateWorkOrderDialog(this, true, confirm = {
+                    showCreateWorkOrderDialog(true, action = {
                         val bundle = Bundle().apply {
                             putString("MAIL_NUMBER", queryList[position].mailNo)
                             putSerializable("FROM_SOURCE", WorkOrderEnum.PACKAGE_QUERY)
                         }
                         CommonActivity.startActivity(this, CommonEnum.CREATE_WORKER_ORDER, bundle)
                     }) {
-                        showPackageDetailsDialog(this, queryList[position])
+                        showPackageDetailsDialog(queryList[position])
                     }
                 }
             }

@@ -146,7 +146,7 @@ class PrisaLinUnreachableFragment: BaseFragment<UnreachableViewModel, FragmentPr
         mViewModel.prisaLinUnreachableDropDownResult.observe(this, Observer { resultState ->
             parseState(resultState, { dto ->
                 dto?.run {
-                    setDropDownData(dto.data)
+                    setDropDownData(dto.data?.toMutableList())
                 }
             }, {
                 showToast4Center(it.errorMsg)
@@ -261,15 +261,15 @@ class PrisaLinUnreachableFragment: BaseFragment<UnreachableViewModel, FragmentPr
         val provinceList: MutableList<BaseNode> = mutableListOf()
         oneDto.forEach { oneDataItem ->
             // 有下级数据的节点展开
-            oneDataItem.setExpanded(oneDataItem.child.isNotNull())
+            oneDataItem.isExpanded = oneDataItem.child.isNotNull()
             if (oneDataItem.child.isNotNull()) {
                 oneDataItem.child?.forEach {
                     val cityData: UnreachableCityDto = it as UnreachableCityDto
-                    cityData.setExpanded(cityData.child.isNotNull())
+                    cityData.isExpanded = cityData.child.isNotNull()
                     if (cityData.child.isNotNull()) {
                         cityData.child?.forEach { countyData ->
                             val countyItem = countyData as UnreachableCountyDto
-                            countyItem.setExpanded(countyItem.child.isNotNull())
+                            countyItem.isExpanded = countyItem.child.isNotNull()
                             if (countyItem.child.isNotNull()) {
                                 // County children are copied into childNodeList here, before the
                                 // enclosing city copies its own child list.

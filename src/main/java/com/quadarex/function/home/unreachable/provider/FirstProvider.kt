@@ -16,13 +16,11 @@ import com.prisalin.utils.ext.view.visible
  */
 @Deprecated("工作场景不需要")
 class FirstProvider(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseNodeProvider() {
 
-    override fun getItemViewType(): Int = itemViewType
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
         // The cast throws if any node other than UnreachableProvinceDto is bound to this view
@@ -79,7 +77,7 @@ class FirstProvider(
 
         val childNodeList = dto.childNodeList
         if (childNodeList != null && childNodeList.isNotEmpty()) {
-            adapter!!.expandOrCollapse(position, true, true, 110)
+            getAdapter()!!.expandOrCollapse(position, true, true, 110)
         } else {
             // Children not loaded yet: mark expanded and let the listener fetch them
             dto.isExpanded = true

@@ -19,8 +19,8 @@ import com.prisalin.utils.ext.view.visible
  */
 @Deprecated("工作场景不需要")
 class FourthProvider(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseNodeProvider() {
 
     /**
@@ -30,9 +30,7 @@ class FourthProvider(
         addChildClickViewIds(R.id.ivCopy)
     }
 
-    override fun getItemViewType(): Int = itemViewType
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // The cast throws if any node other than UnreachableTownDto is bound to this view type.

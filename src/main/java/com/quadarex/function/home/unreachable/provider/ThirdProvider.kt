@@ -15,14 +15,12 @@ import com.prisalin.utils.ext.view.visible
  */
 @Deprecated("工作场景不需要")
 class ThirdProvider(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseNodeProvider() {
 
 
-    override fun getItemViewType(): Int = itemViewType
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
         // The cast throws if any node other than UnreachableCountyDto is bound to this view type.
@@ -62,13 +60,13 @@ class ThirdProvider(
             // isExpanded is read before the adapter changes it, so this branch decides between
             // collapsing and expanding.
             if (dto.isExpanded) {
-                adapter!!.collapse(position)
+                getAdapter()!!.collapse(position)
             } else {
-                adapter!!.expandAndCollapseOther(position)
+                getAdapter()!!.expandAndCollapseOther(position)
             }
         } else {
             // Children not loaded yet: expand and let the listener fetch them
-            adapter!!.expandAndCollapseOther(position)
+            getAdapter()!!.expandAndCollapseOther(position)
             // With no listener set, the row stays expanded and empty.
             block?.invoke(data)
         }

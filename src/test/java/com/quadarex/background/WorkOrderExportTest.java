@@ -1,0 +1,87 @@
+package com.quadarex.background;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quadarex.R;
+import com.quadarex.function.home.claim.ui.WorkOrderExportActivity;
+import com.quadarex.orders.OrdersTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import stubserver.StandInServer;
+
+/**
+ * N09 work-order export (J72, no caller in the app: started as its companion startActivity does):
+ * the screen asks the server for an export of the last 7 days' claims, lists the download centre,
+ * and a row's download makes the streamed GET of the exported file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkOrderExportTest {
+
+    @Before
+    public void setUp() {
+        OrdersTestSupport.INSTANCE.loggedIn();
+    }
+
+    private static JsonObject exports() {
+        return JsonParser.parseString(StandInServer.control("exports", null)).getAsJsonObject();
+    }
+
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void exportListsAndDownloadsTheClaimsFile() throws Exception {
+        WorkOrderExportActivity activity = OrdersTestSupport.INSTANCE.startFrom(host -> {
+            WorkOrderExportActivity.Companion.startActivity(host);
+            return Unit.INSTANCE;
+        });
+        assertTrue(waitFor(() -> exports().getAsJsonArray("records").size() == 1 && activity.getMAdapter().hasHeaderLayout()));
+        // The export and the list are asked at once: a list that came first is pulled again, as a person would.
+        if (activity.getDataList().isEmpty()) activity.getMDataBind().refreshLayout.autoRefresh();
+        assertTrue(waitFor(() -> activity.getDataList().size() == 1));
+
+        JsonObject record = exports().getAsJsonArray("records").get(0).getAsJsonObject();
+        String content = record.get("content").getAsString();
+        assertTrue(content.contains("431234567890301"));   // the claim of 2 days ago
+        assertFalse(content.contains("431234567890302"));  // a head-office ticket, not a claim
+        assertTrue(OrdersTestSupport.INSTANCE.shows(activity, record.get("fileName").getAsString()));
+        assertTrue(OrdersTestSupport.INSTANCE.shows(activity, "导出成功"));
+
+        RecyclerView rv = activity.getMDataBind().recyclerView;
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        OrdersTestSupport.INSTANCE.idle();
+        rv.findViewHolderForAdapterPosition(activity.getMAdapter().getHeaderLayoutCount())
+                .itemView.findViewById(R.id.tvMore).performClick();
+        OrdersTestSupport.INSTANCE.idle();
+        View download = OrdersTestSupport.INSTANCE.dialogView(R.id.warning);
+        download.performClick();
+        assertTrue(waitFor(() -> exports().getAsJsonArray("downloads").size() == 1));
+        JsonObject served = exports().getAsJsonArray("downloads").get(0).getAsJsonObject();
+        assertEquals(record.get("fileUrl").getAsString(), StandInServer.url() + "cm/downloadCenter/download/" + served.get("id").getAsString());
+        assertEquals(content.getBytes("UTF-8").length, served.get("size").getAsInt());
+    }
+}

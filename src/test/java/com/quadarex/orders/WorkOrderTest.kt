@@ -1,0 +1,178 @@
+package com.quadarex.orders
+
+import android.Manifest
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.quadarex.R
+import com.quadarex.constant.TabTypeEnum
+import com.quadarex.function.common.CommonActivity
+import com.quadarex.function.order.dto.InitiatedListDto
+import com.quadarex.function.order.dto.WorkOrderReceiveDto
+import com.quadarex.function.order.fragment.CreateWorkOrderFragment
+import com.quadarex.function.order.fragment.OrderInitiatedFragment
+import com.quadarex.function.order.fragment.WorkOrderInitiatedFragment
+import com.quadarex.function.order.fragment.WorkOrderReceiveFragment
+import com.quadarex.function.order.ui.OrderTrackActivity
+import com.quadarex.function.order.ui.WorkOrderInfoActivity
+import com.quadarex.function.order.ui.WorkOrderInitiatedActivity
+import com.quadarex.function.order.ui.WorkOrderReceiveActivity
+import com.quadarex.orders.OrdersTestSupport.dialogView
+import com.quadarex.orders.OrdersTestSupport.idle
+import com.quadarex.orders.OrdersTestSupport.later
+import com.quadarex.orders.OrdersTestSupport.rows
+import com.quadarex.orders.OrdersTestSupport.shows
+import com.quadarex.orders.OrdersTestSupport.tap
+import com.quadarex.orders.OrdersTestSupport.until
+import com.quadarex.weight.NumEditText
+import com.quadarex.weight.SearchView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J12 the work-order list, J29 create a work order, J30 its detail (reply with a photo, cancel; the
+ * exclusive-group "transfer to manual" kind), J31 received work orders, J32 a received one's track
+ * and reply; N10 the reply photo's upload.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WorkOrderTest {
+
+    @Before
+    fun setUp() = OrdersTestSupport.loggedIn()
+
+    private fun ticket(mailNo: String) = OrdersTestSupport.state().getAsJsonArray("tickets")
+        .map { it.asJsonObject }.last { it.get("mailNo").asString == mailNo }
+
+    /** The grid's CREATE_WORK_ORDER entry: the initiated work orders, one tab a type, on tab [index]. */
+    private fun initiated(index: Int = 0): Pair<WorkOrderInitiatedActivity, RecyclerView> {
+        val activity: WorkOrderInitiatedActivity = OrdersTestSupport.fromGrid(TabTypeEnum.CREATE_WORK_ORDER)
+        val tabs = activity.supportFragmentManager.fragments.filterIsInstance<OrderInitiatedFragment>().single()
+        tabs.requireView().findViewById<ViewPager>(R.id.initiatedViewPager).currentItem = index
+        later(1000) // the tab's autoRefresh
+        val type = tabs.mViewModel.initiatedTabTextData[index]
+        val page = tabs.childFragmentManager.fragments.filterIsInstance<WorkOrderInitiatedFragment>()
+            .first { it.mViewModel.workOrderType.get() == type }
+        return activity to page.requireView().findViewById(R.id.recyclerView)
+    }
+
+    /** Lays the list out and taps the view [id] of the row of [mailNo]. */
+    private fun <T> tapRow(rv: RecyclerView, mailNo: String, id: Int, mail: (T) -> String?) {
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 20000)
+        idle()
+        val position = rows<T>(rv).indexOfFirst { mail(it) == mailNo }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    @Test
+    fun listEvaluateAndOpenDetail() {
+        val (activity, rv) = initiated()
+        until("the work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890109" } }
+
+        // The finished one is rated "unsatisfied" from its row.
+        tapRow<InitiatedListDto>(rv, "431234567890109", R.id.evaluate) { it.mailNo }
+        tap(OrdersTestSupport.dialogView(R.id.layout_unSatisfied))
+        until("the evaluation") { ticket("431234567890109").get("evaluate").asString == "2" }
+
+        tapRow<InitiatedListDto>(rv, "431234567890101", R.id.clItemView) { it.mailNo }
+        val detail: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
+        until("the detail") { shows(detail, "客户催促尽快派送") }
+    }
+
+    @Test
+    fun createUrgeFromItsTab() {
+        // The list's "create" tip hands the current tab (催件) to the form.
+        val (activity, _) = initiated(2)
+        tap(activity.findViewById(R.id.createOrderTip))
+        val common: CommonActivity = OrdersTestSupport.next(activity)
+        val host = common.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val form = host.childFragmentManager.fragments.filterIsInstance<CreateWorkOrderFragment>().single()
+        until("the form's defaults") { form.mViewModel.orderTypeId.get() == "1" && form.mViewModel.commonMobileResult.value != null }
+
+        form.mDataBind.type.orderNumber.setText("431234567890601")
+        form.mViewModel.orderNumber.set("431234567890601")
+        tap(form.mDataBind.submit)
+        until("the new work order") { OrdersTestSupport.state().getAsJsonArray("tickets").any { it.asJsonObject.get("mailNo").asString == "431234567890601" } }
+        assertEquals("催件", ticket("431234567890601").get("ticketTypeName").asString)
+    }
+
+    @Test
+    fun detailReplyWithPhotoThenCancel() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // How the claims list and the waybill detail open a work order: by its numbers and type.
+        val ticketNo = ticket("431234567890101").get("ticketNo").asString
+        val detail: WorkOrderInfoActivity = OrdersTestSupport.startFrom {
+            WorkOrderInfoActivity.startActivity(it, ticketNo, "431234567890101", "1")
+        }
+        until("the detail") { shows(detail, "客户催促尽快派送") }
+
+        detail.mDataBind.layoutEditReply.uploadPic.performClick()
+        idle()
+        tap(OrdersTestSupport.dialogView(R.id.openGallery))
+        idle()
+        PictureStandIn.handBack(detail, PictureStandIn.picture(detail.cacheDir))
+        until("the uploaded photo") { OrdersTestSupport.orders().getAsJsonArray("uploads").size() == 1 }
+        idle()
+        detail.mDataBind.layoutEditReply.replyEditText.setContent("请今天派送")
+        tap(detail.mDataBind.layoutEditReply.replayBtn)
+        until("the reply") { ticket("431234567890101").getAsJsonArray("replyTrace")?.any { it.asJsonObject.get("replyMsg").asString == "请今天派送" } == true }
+        val sent = ticket("431234567890101").getAsJsonArray("replyTrace").last().asJsonObject
+        assertTrue(sent.getAsJsonArray("attachment")[0].asString.endsWith("photo.png"))
+
+        detail.findViewById<View>(R.id.revokeWorkOrder).performClick()
+        idle()
+        tap(OrdersTestSupport.dialogView(R.id.confirm))
+        until("the cancel") { ticket("431234567890101").get("handleStatus").asString == "0" }
+    }
+
+    @Test
+    fun transferToManualMarksAndCancelsById() {
+        // The exclusive-group kind has its own endpoints, which take the ticket's id.
+        val (activity, rv) = initiated(6)
+        until("the transferred work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890111" } }
+        tapRow<InitiatedListDto>(rv, "431234567890111", R.id.clItemView) { it.mailNo }
+        val detail: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
+
+        val marks = detail.mDataBind.layoutInfo.remarkType
+        marks.measure(0, 0)
+        marks.layout(0, 0, 1080, 200)
+        idle()
+        marks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clView).performClick() // 高级
+        until("the mark") { ticket("431234567890111").get("flag")?.takeIf { !it.isJsonNull }?.asString == "3" }
+
+        detail.findViewById<View>(R.id.revokeWorkOrder).performClick()
+        idle()
+        tap(OrdersTestSupport.dialogView(R.id.confirm))
+        until("the cancel") { ticket("431234567890111").get("handleStatus").asString == "4" }
+    }
+
+    @Test
+    fun receivedListSearchThenTrackAndReply() {
+        val activity: WorkOrderReceiveActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RECEIVE_WORK_ORDER)
+        val all = activity.supportFragmentManager.fragments.filterIsInstance<WorkOrderReceiveFragment>().first()
+        val rv = all.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the received work orders") { rows<WorkOrderReceiveDto>(rv).size == 2 && shows(activity, "共 2 项") }
+
+        // A full waybill number in the search box narrows the list and its count.
+        all.requireView().findViewById<SearchView>(R.id.searchView).setText("431234567890201")
+        until("the search") { rows<WorkOrderReceiveDto>(rv).size == 1 && shows(activity, "共 1 项") }
+
+        tapRow<WorkOrderReceiveDto>(rv, "431234567890201", R.id.clItemView) { it.mailNo }
+        val track: OrderTrackActivity = OrdersTestSupport.next(activity)
+        until("the read mark") { ticket("431234567890201").get("notice").asString == "0" }
+        until("the track") { shows(track, "请提供收件人正确电话") }
+
+        track.findViewById<NumEditText>(R.id.etReply).setContent("电话 13900000000")
+        tap(track.findViewById(R.id.tvReply))
+        until("the reply") { ticket("431234567890201").get("replyStatus").asString == "1" }
+        assertTrue(ticket("431234567890201").getAsJsonArray("replyTrace").any { it.asJsonObject.get("replyContent").asString == "电话 13900000000" })
+    }
+}
