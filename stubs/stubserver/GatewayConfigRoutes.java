@@ -5,14 +5,16 @@
  * through ydsimplehttp (action configcenter.config.gwpull), and the offline H5 packages that config
  * announces (h5Config.apps), zipped here from the files this server holds and served under
  * "h5zip/". It answers in the gateway's envelope {req_time, res_time, success, errorcode, msg,
- * body:{code, success, msg, data}}. The pulls it got are read back with
- * StandInServer.control("gateway-config", null).
+ * body:{code, success, msg, data}}. The pulls it got and the zip requests it answered are read
+ * back with StandInServer.control("gateway-config", null); with {"corrupt": name} the responder
+ * sends that package's zip with one byte changed (a damaged download).
  *
  * The zips are sent by a small HTTP/1.1 responder of this server on a second port of 127.0.0.1
  * (the URLs in the config name it): the app downloads them with Aria, which reads the length from
  * HttpURLConnection.getHeaderFields().get("Content-Length"); on Android that map ignores case, on
  * the JDK that Robolectric runs on it does not, and the JDK's HttpServer can only write
- * "Content-length". The responder writes the header as real file servers do.
+ * "Content-length". The responder writes the header as real file servers do, and answers range
+ * requests (Aria's downloads without them fail: it then compares with a length it never set).
  */
 package stubserver;
 
@@ -90,6 +92,10 @@ final class GatewayConfigRoutes {
         final List<Map<String, Object>> pulls = new ArrayList<>();
         /** The zip responder's port (0 until the first pull starts it). */
         int zipPort;
+        /** Zip requests answered. */
+        int zipsServed;
+        /** Packages whose zip is sent damaged. */
+        final List<String> corrupt = new ArrayList<>();
 
         ConfigData() {
             // The wallet, the page the app loads in the hybrid container, as an offline package.
@@ -114,7 +120,16 @@ final class GatewayConfigRoutes {
 
     static void register(Router r) {
         r.on("", GatewayConfigRoutes::gateway);
-        r.on("__stand-in/gateway-config", c -> data(c.store).pulls);
+        r.on("__stand-in/gateway-config", c -> {
+            ConfigData d = data(c.store);
+            synchronized (d) {
+                if (c.str("corrupt") != null) d.corrupt.add(c.str("corrupt"));
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("pulls", d.pulls);
+                m.put("zipsServed", d.zipsServed);
+                return m;
+            }
+        });
     }
 
     private static Object gateway(Call c) {
@@ -183,24 +198,45 @@ final class GatewayConfigRoutes {
         }
     }
 
-    /** Answers one request: GET or HEAD of "/h5zip/<name>-<version>.zip", the whole file (no ranges). */
+    /**
+     * Answers one request: GET or HEAD of "/h5zip/<name>-<version>.zip", the whole file, or the
+     * part a "Range: bytes=from-[to]" header asks for (206), as file servers do.
+     */
     private static void sendZip(ConfigData d, Socket s) throws IOException {
         BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
         String[] line = String.valueOf(in.readLine()).split(" ");
+        String range = null;
         for (String h = in.readLine(); h != null && !h.isEmpty(); h = in.readLine()) {
-            // headers (Range among them) are read and not used
+            if (h.toLowerCase(java.util.Locale.ROOT).startsWith("range:")) range = h.substring(6).trim();
         }
-        byte[] body = null;
+        byte[] file = null;
         synchronized (d) {
             for (Package p : d.packages.values()) {
-                if (line.length > 1 && line[1].equals("/" + p.zipPath())) body = p.zip();
+                if (line.length > 1 && line[1].equals("/" + p.zipPath())) {
+                    file = p.zip();
+                    if (d.corrupt.contains(p.name)) file[file.length - 1] ^= 1;
+                }
             }
+            d.zipsServed++;
         }
-        String head = body == null ? "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n"
-                : "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\nContent-Length: " + body.length + "\r\n";
+        String head;
+        byte[] body = new byte[0];
+        if (file == null) {
+            head = "HTTP/1.1 404 Not Found\r\n";
+        } else if (range != null && range.startsWith("bytes=")) {
+            String[] fromTo = range.substring(6).split("-", -1);
+            int from = Integer.parseInt(fromTo[0].trim());
+            int to = fromTo[1].isBlank() ? file.length - 1 : Math.min(file.length - 1, Integer.parseInt(fromTo[1].trim()));
+            body = java.util.Arrays.copyOfRange(file, from, to + 1);
+            head = "HTTP/1.1 206 Partial Content\r\nContent-Type: application/zip\r\nContent-Range: bytes "
+                    + from + "-" + to + "/" + file.length + "\r\n";
+        } else {
+            body = file;
+            head = "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\nAccept-Ranges: bytes\r\n";
+        }
         OutputStream out = s.getOutputStream();
-        out.write((head + "Connection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-        if (body != null && !"HEAD".equals(line[0])) out.write(body);
+        out.write((head + "Content-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        if (!"HEAD".equals(line[0])) out.write(body);
         out.flush();
     }
 

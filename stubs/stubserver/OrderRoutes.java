@@ -93,7 +93,6 @@ final class OrderRoutes {
         r.on("cm/reverseOrder/shopInfo", OrderRoutes::shopInfo);
         r.on("cm/reverseOrder/oneClickOrder", c -> placeOrder(c, "1"));
         r.on("cm/reverseOrder/inviteOrder", c -> placeOrder(c, "2"));
-        r.on("cm/shopAddressView/list", OrderRoutes::returnAddresses);
         r.on("__stand-in/orders", c -> {
             OrderData d = data(c.store);
             Map<String, Object> m = new LinkedHashMap<>();
@@ -566,7 +565,8 @@ final class OrderRoutes {
     private static Object cancel(Call c) throws ApiError {
         Map<String, Object> t = ticket(c);
         String type = String.valueOf(t.get("ticketType"));
-        if ("7".equals(type) ? !"1".equals(t.get("handleStatus")) : !"1".equals(t.get("handleStatus"))) {
+        // What the detail offers to withdraw: an exclusive-group transfer waiting or in hand, the others while in hand.
+        if ("7".equals(type) ? !List.of("1", "2").contains(t.get("handleStatus")) : !"1".equals(t.get("handleStatus"))) {
             throw ApiError.fail("工单当前状态不可撤回");
         }
         t.put("handleStatus", "7".equals(type) ? "4" : "0");
@@ -856,30 +856,4 @@ final class OrderRoutes {
         return true;
     }
 
-    private static Object returnAddresses(Call c) throws ApiError {
-        Store.Org o = c.org(c.user());
-        Store.CustomerCode code = c.store.codes.get(o.boundCodes.isEmpty() ? "201000000001" : o.boundCodes.get(0));
-        List<Object> rows = new ArrayList<>();
-        Store.Platform p = code.platforms.get(0);
-        Map<String, Object> a = new LinkedHashMap<>();
-        a.put("id", "AD1");
-        a.put("vipCode", code.waybillAccount);
-        a.put("branchCode", code.branchCode);
-        a.put("branchName", code.branchName);
-        a.put("platformType", p.platformType);
-        a.put("platformName", p.platformName);
-        a.put("shopId", p.shops.get(0).shopId);
-        a.put("shopName", p.shops.get(0).shopName);
-        a.put("provId", "310000");
-        a.put("provNm", "上海市");
-        a.put("cityId", "310100");
-        a.put("cityNm", "上海市");
-        a.put("cntyId", "310115");
-        a.put("cntyNm", "浦东新区");
-        a.put("detailAddress", "张江路1号仓库");
-        a.put("receiverName", "王晓明");
-        a.put("receiverPhone", "13800000001");
-        rows.add(a);
-        return Reply.page(rows, 1, 20);
-    }
 }

@@ -55,24 +55,26 @@ final class ReturnRoutes {
         List<Map<String, Object>> list = ADDRESSES.get(o);
         if (list != null) return list;
         list = new ArrayList<>();
-        // One address for the first shop of the organization's first customer code.
+        // The return warehouse of the organization's first customer code, set for the first shop
+        // of each of its platforms.
         if (!o.boundCodes.isEmpty()) {
             Store.CustomerCode code = s.codes.get(o.boundCodes.get(0));
-            Store.Platform p = code.platforms.get(0);
-            Map<String, Object> a = address(code, p, p.shops.get(0));
-            a.put("id", "AD1");
-            a.put("provId", "310000");
-            a.put("provNm", "上海市");
-            a.put("cityId", "310100");
-            a.put("cityNm", "上海市");
-            a.put("cntyId", "310115");
-            a.put("cntyNm", "浦东新区");
-            a.put("detailAddress", "张江路1号仓库");
-            a.put("receiverName", "王晓明");
-            a.put("receiverPhone", "13800000001");
-            a.put("viewAddress", "上海市上海市浦东新区张江路1号仓库");
-            a.put("_org", o.id);
-            list.add(a);
+            for (Store.Platform p : code.platforms) {
+                Map<String, Object> a = address(code, p, p.shops.get(0));
+                a.put("id", "AD" + (list.size() + 1));
+                a.put("provId", "310000");
+                a.put("provNm", "上海市");
+                a.put("cityId", "310100");
+                a.put("cityNm", "上海市");
+                a.put("cntyId", "310115");
+                a.put("cntyNm", "浦东新区");
+                a.put("detailAddress", "张江路1号仓库");
+                a.put("receiverName", "王晓明");
+                a.put("receiverPhone", "13800000001");
+                a.put("viewAddress", "上海市上海市浦东新区张江路1号仓库");
+                a.put("_org", o.id);
+                list.add(a);
+            }
         }
         ADDRESSES.put(o, list);
         return list;

@@ -37,8 +37,6 @@ class App : BaseApp() {
         lateinit var instance: App
         private const val LOGAN_KEY16 = "0123456789012345"
         private const val LOGAN_IV16 = "0123456789012345"
-        /** The config centre gateway's app id: BuildConfig.WT_ID is empty in this checkout, and ydsimplehttp sends nothing without one. */
-        private const val GATEWAY_ID = "quadarex"
     }
 
     override fun onCreate() {
@@ -68,7 +66,7 @@ class App : BaseApp() {
         YdLocalConfigManage.getInstance().initConfig(
             this,
             onServer(BuildConfig.GATEWAY_BASE_URL),
-            BuildConfig.WT_ID.ifEmpty { GATEWAY_ID },
+            BuildConfig.WT_ID,
             BuildConfig.APP_KEY_WUTONG,
             DeviceIdUtil.getDeviceId(this)
         )

@@ -78,6 +78,14 @@ object OrdersTestSupport {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /**
+     * The app keeps one loading dialog for the whole process (ext/LoadingDialogExt.kt); one that a
+     * former test left up belongs to that test's dead windows, so it is dropped before a new test.
+     */
+    fun forgetLoadingDialog() {
+        Class.forName("com.quadarex.ext.LoadingDialogExtKt").getDeclaredField("loadingDialog").apply { isAccessible = true }.set(null, null)
+    }
+
     /** Lets [ms] of the app's clock pass: delayed posts, animations (autoRefresh), the 500 ms click guard of setOnclickNoRepeat. */
     fun later(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 

@@ -28,6 +28,7 @@ import com.quadarex.orders.OrdersTestSupport.until
 import com.quadarex.weight.NumEditText
 import com.quadarex.weight.SearchView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 the work-order list, J29 create a work order, J30 its detail (reply with a photo, cancel; the
+ * J12 the work-order list, J29 create a work order, J30 its detail (reply with a photo, withdraw; the
  * exclusive-group "transfer to manual" kind), J31 received work orders, J32 a received one's track
  * and reply; N10 the reply photo's upload.
  */
@@ -88,24 +89,34 @@ class WorkOrderTest {
     }
 
     @Test
-    fun createUrgeFromItsTab() {
-        // The list's "create" tip hands the current tab (催件) to the form.
-        val (activity, _) = initiated(2)
+    fun createInterceptThenWithdrawIt() {
+        // The list's "create" tip hands the current tab (拦截) to the form.
+        val (activity, _) = initiated(4)
         tap(activity.findViewById(R.id.createOrderTip))
         val common: CommonActivity = OrdersTestSupport.next(activity)
         val host = common.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         val form = host.childFragmentManager.fragments.filterIsInstance<CreateWorkOrderFragment>().single()
-        until("the form's defaults") { form.mViewModel.orderTypeId.get() == "1" && form.mViewModel.commonMobileResult.value != null }
+        until("the form's defaults") { form.mViewModel.orderTypeId.get() == "3" && form.mViewModel.commonMobileResult.value != null }
 
         form.mDataBind.type.orderNumber.setText("431234567890601")
         form.mViewModel.orderNumber.set("431234567890601")
         tap(form.mDataBind.submit)
         until("the new work order") { OrdersTestSupport.state().getAsJsonArray("tickets").any { it.asJsonObject.get("mailNo").asString == "431234567890601" } }
-        assertEquals("催件", ticket("431234567890601").get("ticketTypeName").asString)
+        val created = ticket("431234567890601")
+        assertEquals("拦截" to "1", created.get("ticketTypeName").asString to created.get("handleStatus").asString)
+
+        // An intercept in progress may be withdrawn from its detail (opened by its numbers, as the waybill detail does).
+        val detail: WorkOrderInfoActivity = OrdersTestSupport.startFrom {
+            WorkOrderInfoActivity.startActivity(it, created.get("ticketNo").asString, "431234567890601", "3")
+        }
+        until("the detail") { shows(detail, "431234567890601") && detail.findViewById<View>(R.id.revokeWorkOrder).isShown }
+        tap(detail.findViewById(R.id.revokeWorkOrder))
+        tap(dialogView(R.id.confirm))
+        until("the withdrawal") { ticket("431234567890601").get("handleStatus").asString == "0" }
     }
 
     @Test
-    fun detailReplyWithPhotoThenCancel() {
+    fun detailReplyWithPhoto() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         // How the claims list and the waybill detail open a work order: by its numbers and type.
         val ticketNo = ticket("431234567890101").get("ticketNo").asString
@@ -113,24 +124,19 @@ class WorkOrderTest {
             WorkOrderInfoActivity.startActivity(it, ticketNo, "431234567890101", "1")
         }
         until("the detail") { shows(detail, "客户催促尽快派送") }
+        // Only address changes and intercepts can be withdrawn, not an urge.
+        assertFalse(detail.findViewById<View>(R.id.revokeWorkOrder).isShown)
 
         detail.mDataBind.layoutEditReply.uploadPic.performClick()
         idle()
-        tap(OrdersTestSupport.dialogView(R.id.openGallery))
-        idle()
+        tap(dialogView(R.id.openGallery))
         PictureStandIn.handBack(detail, PictureStandIn.picture(detail.cacheDir))
         until("the uploaded photo") { OrdersTestSupport.orders().getAsJsonArray("uploads").size() == 1 }
-        idle()
         detail.mDataBind.layoutEditReply.replyEditText.setContent("请今天派送")
         tap(detail.mDataBind.layoutEditReply.replayBtn)
         until("the reply") { ticket("431234567890101").getAsJsonArray("replyTrace")?.any { it.asJsonObject.get("replyMsg").asString == "请今天派送" } == true }
         val sent = ticket("431234567890101").getAsJsonArray("replyTrace").last().asJsonObject
         assertTrue(sent.getAsJsonArray("attachment")[0].asString.endsWith("photo.png"))
-
-        detail.findViewById<View>(R.id.revokeWorkOrder).performClick()
-        idle()
-        tap(OrdersTestSupport.dialogView(R.id.confirm))
-        until("the cancel") { ticket("431234567890101").get("handleStatus").asString == "0" }
     }
 
     @Test
@@ -148,8 +154,7 @@ class WorkOrderTest {
         marks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clView).performClick() // 高级
         until("the mark") { ticket("431234567890111").get("flag")?.takeIf { !it.isJsonNull }?.asString == "3" }
 
-        detail.findViewById<View>(R.id.revokeWorkOrder).performClick()
-        idle()
+        tap(detail.findViewById<View>(R.id.revokeWorkOrder).also { assertTrue(it.isShown) })
         tap(OrdersTestSupport.dialogView(R.id.confirm))
         until("the cancel") { ticket("431234567890111").get("handleStatus").asString == "4" }
     }

@@ -1,0 +1,165 @@
+package com.quadarex.orders
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quadarex.R
+import com.quadarex.constant.TabTypeEnum
+import com.quadarex.function.home.order.dto.ReturnOrderAddressDto
+import com.quadarex.function.home.order.dto.ReturnOrderDto
+import com.quadarex.function.home.order.fragment.AfterSaleOrderFragment
+import com.quadarex.function.home.order.fragment.ReturnOrderAddressFragment
+import com.quadarex.function.home.order.fragment.ReturnOrderDetailsFragment
+import com.quadarex.function.home.order.ui.AddressEditActivity
+import com.quadarex.function.home.order.ui.PlaceOrderActivity
+import com.quadarex.function.home.order.ui.ReturnOrderActivity
+import com.quadarex.function.home.order.ui.ReturnOrderDetailsActivity
+import com.quadarex.orders.OrdersTestSupport.idle
+import com.quadarex.orders.OrdersTestSupport.rows
+import com.quadarex.orders.OrdersTestSupport.shows
+import com.quadarex.orders.OrdersTestSupport.until
+import com.quadarex.start.Drive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StandInServer
+
+/**
+ * J64 return orders, J65 place a return pickup, J66 edit a return address: dormant screens (their
+ * only route is the grid type RETURN_ORDER, which the grid list does not hold), started the way
+ * that grid type would start them: the grid's router with RETURN_ORDER.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReturnOrderTest {
+
+    @Before
+    fun setUp() {
+        OrdersTestSupport.forgetLoadingDialog()
+        OrdersTestSupport.loggedIn()
+    }
+
+    private fun fromGrid(): ReturnOrderActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RETURN_ORDER)
+
+    private inline fun <reified F : Fragment> tab(activity: ReturnOrderActivity, index: Int): F {
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = index
+        idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    /** Lays the list out and taps the view [id] of the row at [position]. */
+    private fun tapInRow(rv: RecyclerView, position: Int, id: Int) {
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 4000)
+        idle()
+        val header = (rv.adapter as BaseQuickAdapter<*, *>).headerLayoutCount
+        rv.findViewHolderForAdapterPosition(position + header)!!.itemView.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun returnOrder(afterSaleNo: String): JsonObject = OrdersTestSupport.orders().getAsJsonArray("returnOrders")
+        .map { it.asJsonObject }.first { it.get("afterSaleOrderNo").asString == afterSaleNo }
+
+    @Test
+    fun afterSaleOrderGetsAOneKeyPickup() {
+        val activity = fromGrid()
+        val afterSale = tab<AfterSaleOrderFragment>(activity, 0)
+        val rv = afterSale.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the after-sale orders") { rows<ReturnOrderDto>(rv).map { it.afterSaleOrderNo } == listOf("SH1001", "SH1002") }
+        tapInRow(rv, 1, R.id.clOneKeyOrder)
+
+        val place: PlaceOrderActivity = OrdersTestSupport.next(activity)
+        until("the return address") { shows(place, "张江路1号仓库") && place.mViewModel.goodsTypeList.isNotEmpty() }
+        // The sender pasted as one text, read by the server.
+        place.findViewById<EditText>(R.id.senderAddressInfo).setText("李四 13700000000 浙江省杭州市西湖区文三路2号")
+        place.findViewById<View>(R.id.identify).performClick()
+        until("the sender") { place.mViewModel.senderName.get() == "李四" }
+        place.findViewById<View>(R.id.goodsType).performClick()
+        idle()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        @Suppress("UNCHECKED_CAST")
+        val types = list.adapter as BaseQuickAdapter<Any, *>
+        types.getOnItemClickListener()!!.onItemClick(types, list, 1)
+        idle()
+        place.findViewById<View>(R.id.batchSure).performClick()
+
+        until("the pickup order") { returnOrder("SH1002").get("orderSource")?.asString == "1" }
+        val order = returnOrder("SH1002")
+        assertEquals("李四", order.get("sendName").asString)
+        assertEquals("文三路2号", order.get("sendDetailAddress").asString)
+        assertEquals("2", order.get("goodsType").asString)
+        assertEquals(2, order.get("oneClickRemainNumber").asInt)
+        assertTrue(place.isFinishing)
+    }
+
+    @Test
+    fun returnOrderDetailIsCancelled() {
+        val activity = fromGrid()
+        val details = tab<ReturnOrderDetailsFragment>(activity, 1)
+        val rv = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the return orders") { rows<ReturnOrderDto>(rv).any { it.mailNo == "431234567890701" } }
+        tapInRow(rv, 0, R.id.sendStatusNmArrow)
+
+        val detail: ReturnOrderDetailsActivity = OrdersTestSupport.next(activity)
+        until("the return order") { shows(detail, "SH1001") && detail.mViewModel.canOperate.get() }
+        detail.findViewById<View>(R.id.cancel).performClick()
+        until("the cancel") { returnOrder("SH1001").get("sendStatusNm").asString == "已取消" }
+        until("the screen closes") { detail.isFinishing }
+    }
+
+    @Test
+    fun returnAddressIsEdited() {
+        val activity = fromGrid()
+        val addresses = tab<ReturnOrderAddressFragment>(activity, 2)
+        val rv = addresses.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the return addresses") { rows<ReturnOrderAddressDto>(rv).any { it.detailAddress == "张江路1号仓库" } }
+        tapInRow(rv, 0, R.id.addressEdit)
+
+        val edit: AddressEditActivity = OrdersTestSupport.next(activity)
+        assertEquals("修改退件地址", edit.mViewModel.titleText.get())
+        assertTrue(shows(edit, "张江路1号仓库"))
+        edit.findViewById<EditText>(R.id.name).setText("赵六")
+        edit.findViewById<EditText>(R.id.orderAddress).setText("张江路9号二号仓")
+        edit.findViewById<View>(R.id.save).performClick()
+
+        until("the saved address") { address("AD1").get("detailAddress").asString == "张江路9号二号仓" }
+        assertEquals("赵六", address("AD1").get("receiverName").asString)
+        assertEquals("上海市上海市浦东新区张江路9号二号仓", address("AD1").get("viewAddress").asString)
+        until("the screen closes") { edit.isFinishing }
+    }
+
+    /** The pickup form refuses a sender phone that is no phone number, and sends nothing. */
+    @Test
+    fun pickupNeedsAValidSenderPhone() {
+        val activity = fromGrid()
+        val rv = tab<AfterSaleOrderFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
+        tapInRow(rv, 1, R.id.clOneKeyOrder)
+        val place: PlaceOrderActivity = OrdersTestSupport.next(activity)
+        until("the return address") { shows(place, "张江路1号仓库") }
+        place.mViewModel.senderName.set("李四")
+        place.mViewModel.senderPhone.set("1370000")
+        place.mViewModel.senderAddressDetail.set("文三路2号")
+        place.mViewModel.goodsType.set("1")
+        place.mViewModel.goodsTypeName.set("服饰")
+        place.mViewModel.checkBatchSureEnable()
+        idle()
+        place.findViewById<View>(R.id.batchSure).performClick()
+        idle()
+        assertEquals("请输入正确有效手机号", Drive.toast())
+        Thread.sleep(300)
+        assertEquals(3, returnOrder("SH1002").get("oneClickRemainNumber").asInt)
+    }
+
+    private fun address(id: String): JsonObject =
+        JsonParser.parseString(StandInServer.control("returns", null)).asJsonObject.getAsJsonArray("addresses")
+            .map { it.asJsonObject }.first { it.get("id").asString == id }
+}
