@@ -70,7 +70,7 @@ class CustomerCodeTest {
         MineTestSupport.click(activity.findViewById(R.id.submit))
 
         until("the binding") { boundCodes().contains("201000000002") }
-        assertTrue(activity.isFinishing)
+        until("the screen closing") { activity.isFinishing }
     }
 
     @Test

@@ -113,7 +113,7 @@ class ClaimTest {
         val claim = ticket("431234567890501")
         assertEquals("4" to "42", claim.get("ticketType").asString to claim.get("ticketSubType").asString)
         assertTrue(claim.getAsJsonObject("claimsProcessInfo").getAsJsonArray("attachFilePathList")[0].asString.endsWith("photo.png"))
-        assertTrue(form.isFinishing)
+        until("the form closing") { form.isFinishing }
     }
 
     @Test

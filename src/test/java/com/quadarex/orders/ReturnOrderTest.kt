@@ -97,7 +97,7 @@ class ReturnOrderTest {
         assertEquals("文三路2号", order.get("sendDetailAddress").asString)
         assertEquals("2", order.get("goodsType").asString)
         assertEquals(2, order.get("oneClickRemainNumber").asInt)
-        assertTrue(place.isFinishing)
+        until("the form closing") { place.isFinishing }
     }
 
     @Test

@@ -120,7 +120,7 @@ class ReturnPackageTest {
         idle()
         OrdersTestSupport.dialogView(R.id.warning).performClick()
         until("the confirmation") { confirmed().contains("431234567894291") }
-        assertTrue(detail.isFinishing)
+        until("the detail closing") { detail.isFinishing }
     }
 
     @Test
