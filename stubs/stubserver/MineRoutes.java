@@ -53,7 +53,7 @@ final class MineRoutes {
         r.on("cm/switch/auth", MineRoutes::switchAuth);
         r.on("cm/switch/customer", MineRoutes::switchAccount);
         r.on("customer-manager-basic/userController/writeOffByUserId", MineRoutes::deregister);
-        r.prefix("upload/", c -> Reply.raw("image/png", Images.banner(0x7A8699)));
+        r.prefix("upload/", c -> Router.file(c, c.path));
         // organizations, employees, roles
         r.on("cm/organization/list", MineRoutes::organizations);
         r.on("cm/organization/switch", MineRoutes::switchOrganization);
@@ -200,7 +200,12 @@ final class MineRoutes {
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             String value = part.substring(headEnd + 4);
             if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            out.put(name.group(1), file.find() ? file.group(1) : value);
+            if (file.find()) {
+                out.put(name.group(1), file.group(1));
+                out.put(name.group(1) + "#bytes", value);
+            } else {
+                out.put(name.group(1), Router.text(value));
+            }
         }
         return out;
     }
@@ -208,10 +213,12 @@ final class MineRoutes {
     /** Keeps an uploaded picture (part "file") and returns the address it is served at. */
     static String upload(Call c) throws ApiError {
         c.user();
-        String fileName = multipart(c).get("file");
+        Map<String, String> parts = multipart(c);
+        String fileName = parts.get("file");
         if (fileName == null || fileName.isBlank()) throw ApiError.fail("请选择要上传的图片");
         String id = c.store.nextId("P");
         c.store.uploads.put(id, fileName);
+        c.store.files.put("upload/" + id + ".png", parts.get("file#bytes").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
         return c.base() + "upload/" + id + ".png";
     }
 

@@ -67,6 +67,7 @@ final class OrderRoutes {
         r.on("cm/common/mobile/queryCommonMobile", OrderRoutes::commonMobile);
         r.on("cm/ticket/file/upload", OrderRoutes::upload);
         r.on("cm/ticket/file/uploadReplyAttachFile", OrderRoutes::upload);
+        r.prefix("static/upload/", c -> Router.file(c, c.path.substring("static/".length())));
         r.on("cm/ticket/custom/update", OrderRoutes::customUpdate);
         r.on("cm/ticket/initiatedOrder/saveReply", c -> reply(c, "replyMsg", "attachment"));
         r.on("cm/ticket/reply", c -> reply(c, "content", "attachFile"));
@@ -488,6 +489,7 @@ final class OrderRoutes {
         if (rec.get("fileName") == null) throw ApiError.fail("请选择图片");
         String path = "upload/" + c.store.nextId("F") + "-" + rec.get("fileName");
         rec.put("path", path);
+        c.store.files.put(path, (byte[]) rec.remove("bytes"));
         d.uploads.add(rec);
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("host", c.base());
@@ -504,7 +506,7 @@ final class OrderRoutes {
         int b = type == null ? -1 : type.indexOf("boundary=");
         if (b < 0) return rec;
         String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
-        byte[] raw = c.rawBody.getBytes(StandardCharsets.UTF_8);
+        byte[] raw = c.rawBody.getBytes(StandardCharsets.ISO_8859_1);
         for (String part : c.rawBody.split(java.util.regex.Pattern.quote(boundary))) {
             int headEnd = part.indexOf("\r\n\r\n");
             if (headEnd < 0) continue;
@@ -518,8 +520,9 @@ final class OrderRoutes {
                 rec.put("field", name.group(1));
                 rec.put("fileName", file.group(1));
                 rec.put("size", body.length());
+                rec.put("bytes", body.getBytes(StandardCharsets.ISO_8859_1));
             } else {
-                rec.put(name.group(1), body);
+                rec.put(name.group(1), Router.text(body));
             }
         }
         rec.put("bodyBytes", raw.length);

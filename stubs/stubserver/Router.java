@@ -200,6 +200,18 @@ final class Router {
         return all;
     }
 
+    /** A multipart text part as the UTF-8 text it was sent as. */
+    static String text(String part) {
+        return new String(part.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+    }
+
+    /** An uploaded file the store keeps, at the path it was handed out under; 404 when there is none. */
+    static Object file(Call c, String path) throws ApiError {
+        byte[] bytes = c.store.files.get(path);
+        if (bytes == null) throw new ApiError(404, "no such file: " + path);
+        return Reply.raw("image/png", bytes);
+    }
+
     static String normalize(String path) {
         String p = path.replaceAll("/{2,}", "/");
         while (p.startsWith("/")) p = p.substring(1);
@@ -220,10 +232,12 @@ final class Router {
             String method = ex.getRequestMethod();
             String path = normalize(ex.getRequestURI().getRawPath());
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
-            String raw = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
-            JsonObject body = new JsonObject();
             String type = ex.getRequestHeaders().getFirst("Content-Type");
-            if (!raw.isBlank() && (type == null || !type.startsWith("multipart/"))) {
+            // A multipart body is kept byte for byte (ISO-8859-1 maps each byte to one char), so file parts stay whole.
+            boolean multipart = type != null && type.startsWith("multipart/");
+            String raw = new String(readAll(ex.getRequestBody()), multipart ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+            JsonObject body = new JsonObject();
+            if (!raw.isBlank() && !multipart) {
                 try {
                     JsonElement parsed = JsonParser.parseString(raw);
                     if (parsed.isJsonObject()) body = parsed.getAsJsonObject();

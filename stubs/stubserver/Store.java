@@ -156,6 +156,8 @@ final class Store {
     final Map<String, Map<String, Object>> realNames = new LinkedHashMap<>();
     /** Mine tab: uploaded pictures, id -> file name. */
     final Map<String, String> uploads = new LinkedHashMap<>();
+    /** Uploaded files' bytes by the path they are served at (MineRoutes, OrderRoutes). */
+    final Map<String, byte[]> files = new LinkedHashMap<>();
     /** Campaigns and rights (CampaignRoutes): named tables of rows the app writes and reads back. */
     final Map<String, List<Map<String, Object>>> campaignTables = new LinkedHashMap<>();
     /** Waybill recharge (RechargeRoutes): lists of accounts, orders, allocations and transfers by name. */
@@ -329,6 +331,7 @@ final class Store {
         applyRecords.clear();
         realNames.clear();
         uploads.clear();
+        files.clear();
         campaignTables.clear();
         oneKeyApps.clear();
         yuyaoTokens.clear();
