@@ -7,11 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.prisalin.utils.util.Utils
-import com.quadarex.base.RequestBaseDto
-import com.quadarex.net.api
-import com.quadarex.utils.CacheUtil
-import kotlinx.coroutines.runBlocking
+import com.quadarex.campaigns.CampaignSession
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
@@ -28,41 +24,11 @@ object MessageSession {
 
     /** Resets the stand-in server and logs [mobile] in through the app's own API, caching what the login screens cache. */
     fun login(mobile: String = "13800000001") {
-        runBlocking { loginNow(mobile) }
-    }
-
-    private suspend fun loginNow(mobile: String) {
-        StandInServer.start()
-        StandInServer.reset()
-        val image = api.getPicVerifyCode().data
-        val login = api.passwordLoginAccount(
-            json(
-                mapOf(
-                    "userMobile" to mobile, "passwordMd5" to Utils.md5("Test1234"),
-                    "sessionId" to image.sessionId, "picVerifyCode" to StandInServer.imageCode(image.sessionId)
-                )
-            )
-        ).data
-        CacheUtil.setToken(login.token)
-        CacheUtil.setRefreshToken(login.refreshToken)
-        CacheUtil.setUserLoginMobile(mobile)
-        CacheUtil.setIsLogin(true)
-        val user = api.queryUserInfo(json(RequestBaseDto())).data
-        CacheUtil.setUser(user)
-        user.organization?.let { CacheUtil.setOrganization(it) }
+        CampaignSession.login(mobile)
     }
 
     /** Runs the main looper (and its clock, for animations and delays) until [done] holds, at most 5 s. */
-    fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        return done()
-    }
+    fun waitFor(done: () -> Boolean): Boolean = CampaignSession.waitFor(done)
 
     /** Runs what the main looper has due now (posted UI work). */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -1,23 +1,13 @@
 package com.quadarex.orders
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.quadarex.base.RequestBaseDto
-import com.quadarex.net.api
+import com.quadarex.mine.MineTestSupport
 import com.quadarex.ui.home.checkTabTypeRouter
-import com.quadarex.utils.CacheUtil
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType
-import okhttp3.RequestBody
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 
@@ -32,49 +22,13 @@ object OrdersTestSupport {
     const val MOBILE = "13800000001"
 
     /** Server up with its seed data, the user logged in and cached the way the login screens do. */
-    @Suppress("DEPRECATION_ERROR")
-    fun loggedIn() {
-        StandInServer.start()
-        StandInServer.reset()
-        StandInServer.setOneKeyMobile(MOBILE)
-        CacheUtil.setAgreePolicy(true)
-        val json = MediaType.parse("application/json;charset=UTF-8")
-        runBlocking {
-            val login = api.oneKeyLogin(RequestBody.create(json, Gson().toJson(mapOf("opToken" to "test-op-token", "carrier" to "CM"))))
-            CacheUtil.setToken(login.data?.token)
-            CacheUtil.setRefreshToken(login.data?.refreshToken)
-            CacheUtil.setUserLoginMobile(MOBILE)
-            CacheUtil.setIsLogin(true)
-            val user = api.queryUserInfo(RequestBody.create(json, "{}")).data
-            CacheUtil.setUser(user)
-            user?.organization?.let { CacheUtil.setOrganization(it) }
-            // What Main asks at start: the role's resources, which gate the menus and tabs.
-            CacheUtil.setRoleResource(api.listRoleResource(RequestBody.create(json, Gson().toJson(RequestBaseDto()))).data)
-        }
-    }
+    fun loggedIn() = MineTestSupport.loggedIn(MOBILE)
 
     /** Runs the caller's start (the app's own companion start...) from a plain activity and builds the screen it asked for. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> startFrom(start: (Activity) -> Unit): T {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        start(host)
-        val intent: Intent = shadowOf(host).nextStartedActivity
-            ?: throw AssertionError("the caller started no activity")
-        val cls = Class.forName(intent.component!!.className) as Class<T>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        idle()
-        return activity
-    }
+    fun <T : Activity> startFrom(start: (Activity) -> Unit): T = MineTestSupport.startFrom(start)
 
     /** The next activity the screen started, built and resumed. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> next(from: Activity): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started from $from")
-        val cls = Class.forName(intent.component!!.className) as Class<T>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        idle()
-        return activity
-    }
+    fun <T : Activity> next(from: Activity): T = MineTestSupport.next(from)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -122,19 +76,9 @@ object OrdersTestSupport {
     fun state(): JsonObject = JsonParser.parseString(StandInServer.state()).asJsonObject
 
     /** Every text shown under the view, in layout order. */
-    fun texts(v: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(x: View) {
-            if (x.visibility != View.VISIBLE) return
-            if (x is TextView && x.text.isNotEmpty()) out.add(x.text.toString())
-            if (x is ViewGroup) for (i in 0 until x.childCount) walk(x.getChildAt(i))
-        }
-        walk(v)
-        return out
-    }
+    fun texts(v: View): List<String> = MineTestSupport.texts(v)
 
-    fun shows(activity: Activity, text: String): Boolean =
-        texts(activity.window.decorView).any { it.contains(text) }
+    fun shows(activity: Activity, text: String): Boolean = MineTestSupport.shows(activity, text)
 
     /** The view with this id in the last shown dialog that has one (the loading dialog may be on top). */
     fun dialogView(id: Int): View = org.robolectric.shadows.ShadowDialog.getShownDialogs()

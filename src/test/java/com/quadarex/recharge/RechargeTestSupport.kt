@@ -4,18 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.quadarex.net.api
-import com.quadarex.utils.CacheUtil
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import com.quadarex.mine.MineTestSupport
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
@@ -31,24 +24,7 @@ object RechargeTestSupport {
 
     const val MOBILE = "13800000001"
 
-    @Suppress("DEPRECATION_ERROR")
-    fun loggedIn() {
-        StandInServer.start()
-        StandInServer.reset()
-        StandInServer.setOneKeyMobile(MOBILE)
-        CacheUtil.setAgreePolicy(true)
-        val json = MediaType.parse("application/json;charset=UTF-8")
-        runBlocking {
-            val login = api.oneKeyLogin(RequestBody.create(json, Gson().toJson(mapOf("opToken" to "test-op-token", "carrier" to "CM"))))
-            CacheUtil.setToken(login.data?.token)
-            CacheUtil.setRefreshToken(login.data?.refreshToken)
-            CacheUtil.setUserLoginMobile(MOBILE)
-            CacheUtil.setIsLogin(true)
-            val user = api.queryUserInfo(RequestBody.create(json, "{}")).data
-            CacheUtil.setUser(user)
-            user?.organization?.let { CacheUtil.setOrganization(it) }
-        }
-    }
+    fun loggedIn() = MineTestSupport.loggedIn(MOBILE)
 
     /** Runs the caller's start from a plain activity and builds the screen it asked for. */
     fun <T : Activity> startFrom(start: (Activity) -> Unit): T {
@@ -91,16 +67,7 @@ object RechargeTestSupport {
         .first { it.get("shopId").asString == shopId }.get("balance").asString.toLong()
 
     /** Every text shown under the view. */
-    fun texts(v: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(x: View) {
-            if (x.visibility != View.VISIBLE) return
-            if (x is TextView && x.text.isNotEmpty()) out.add(x.text.toString())
-            if (x is ViewGroup) for (i in 0 until x.childCount) walk(x.getChildAt(i))
-        }
-        walk(v)
-        return out
-    }
+    fun texts(v: View): List<String> = MineTestSupport.texts(v)
 
     fun shows(v: View, text: String): Boolean = texts(v).any { it.contains(text) }
 
