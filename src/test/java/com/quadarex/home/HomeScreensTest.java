@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The Home tab's dashboards, each started with the intent its tile or grid entry
@@ -94,7 +95,9 @@ public class HomeScreensTest {
         Intent open = org.robolectric.Shadows.shadowOf(bills.get()).getNextStartedActivity();
         ActivityController<? extends Activity> filter = HomeSession.start(open.getComponent().getClassName(), open);
         // the customer code is required: row 0 is "全部", row 1 the organization's code
-        HomeSession.settle();
+        // the dialog lists the codes the screen has when it is tapped
+        Object vm = ReflectionHelpers.callInstanceMethod(filter.get(), "getMViewModel");
+        HomeSession.waitUntil(() -> ReflectionHelpers.<java.util.List<?>>callInstanceMethod(vm, "branchVipCodeList").size() > 1);
         filter.get().findViewById(com.quadarex.R.id.orderVipNum).performClick();
         HomeSession.pickInListDialog(1);
         filter.get().findViewById(com.quadarex.R.id.filterSearch).performClick();

@@ -140,15 +140,6 @@ final class HomeSession {
         assertTrue("condition not reached within 5 s", condition.getAsBoolean());
     }
 
-    /** Lets about a second of network replies and delayed posts come in. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-        idle();
-    }
-
     /** Lays a view tree out at phone size, so that lists create their rows. */
     static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

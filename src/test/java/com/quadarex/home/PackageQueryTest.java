@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,7 +64,9 @@ public class PackageQueryTest {
         assertEquals(day(7) + " 00:00:00", sent.getStartTime());
 
         ActivityController<? extends Activity> filter = HomeSession.start("com.quadarex.function.home.pkgOver.ui.PackageFilterActivity", open);
-        HomeSession.settle();
+        // the dialog lists the shops the screen has when it is tapped
+        Object vm = ReflectionHelpers.callInstanceMethod(filter.get(), "getMViewModel");
+        HomeSession.waitUntil(() -> ReflectionHelpers.<java.util.List<?>>callInstanceMethod(vm, "platformShopList").size() > 1);
         filter.get().findViewById(R.id.orderShop).performClick();
         HomeSession.pickInListDialog(1);
         assertEquals("拼多多-星河百货", ((android.widget.TextView) filter.get().findViewById(R.id.orderShop)).getText().toString());

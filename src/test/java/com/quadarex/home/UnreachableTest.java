@@ -52,12 +52,14 @@ public class UnreachableTest {
         assertEquals("浙江省", area.getText().toString());
         assertEquals("有疫情", ((TextView) a.findViewById(R.id.epidemic)).getText().toString());
 
-        HomeSession.settle();
         area.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView list = dialog.findViewById(R.id.recyclerView);
-        HomeSession.layout(dialog);
-        assertEquals("全国|广东省|浙江省|", HomeSession.texts(list));
+        // the picker shows the server's provinces once the screen has them
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(dialog);
+            return HomeSession.texts(list).equals("全国|广东省|浙江省|");
+        });
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         HomeSession.waitUntil(() -> {
             HomeSession.layout(dialog);

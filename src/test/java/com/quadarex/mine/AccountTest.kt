@@ -68,6 +68,7 @@ class AccountTest {
 
         val md5 = MessageDigest.getInstance("MD5").digest("New12345".toByteArray()).joinToString("") { "%02x".format(it) }
         until("the new password") { MineTestSupport.user(ADMIN).get("passwordMd5")?.asString == md5 }
+        until("the login screen") { shadowOf(pwd).peekNextStartedActivity() != null }
         val next = shadowOf(pwd).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
     }

@@ -132,6 +132,7 @@ class WorkOrderTest {
         tap(dialogView(R.id.openGallery))
         PictureStandIn.handBack(detail, PictureStandIn.picture(detail.cacheDir))
         until("the uploaded photo") { OrdersTestSupport.orders().getAsJsonArray("uploads").size() == 1 }
+        until("the photo in the reply box") { detail.mDataBind.layoutEditReply.picRecyclerView.adapter!!.itemCount == 1 }
         detail.mDataBind.layoutEditReply.replyEditText.setContent("请今天派送")
         tap(detail.mDataBind.layoutEditReply.replayBtn)
         until("the reply") { ticket("431234567890101").getAsJsonArray("replyTrace")?.any { it.asJsonObject.get("replyMsg").asString == "请今天派送" } == true }

@@ -68,8 +68,9 @@ class RechargeTest {
         val dialog = ShadowDialog.getLatestDialog()
         val list = dialog.window!!.decorView.findViewById<RecyclerView>(R.id.myRecycle)
         val adapter = list.adapter as BaseQuickAdapter<*, *>
-        val index = (0 until adapter.itemCount).first { (adapter.getItem(it) as BaseListDialogDto).contentText().contains(text) }
-        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, index)
+        val index = { (0 until adapter.itemCount).indexOfFirst { (adapter.getItem(it) as BaseListDialogDto).contentText().contains(text) } }
+        until("the list dialog holding $text") { index() >= 0 }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, index())
         idle()
         if (dialog.isShowing) dialog.window!!.decorView.findViewById<View>(R.id.confirm).performClick()
         idle()
@@ -197,6 +198,8 @@ class RechargeTest {
         val t: WaybillTransferActivity = startFrom { WaybillTransferActivity.startActivity(it, shop, false) }
         t.findViewById<View>(R.id.balance).performClick()
         until("the balance") { shows(t, "3000") }
+        // the dialog lists the shops the screen has when it is tapped
+        until("the shops to transfer to") { t.mViewModel.shopsList.isNotEmpty() }
         t.findViewById<View>(R.id.transferShopName).performClick()
         idle()
         pickInListDialog("星河百货")

@@ -1,7 +1,6 @@
 package com.quadarex.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -38,17 +37,18 @@ public class MainTabsTest {
         assertTrue(String.join("", Drive.dialogs()).contains("星河百货"));
         assertEquals("王晓明", CacheUtil.INSTANCE.getUser().getUserName());
         assertEquals("星河电商有限公司", CacheUtil.INSTANCE.getOrganization().getOrganizationName());
-        assertFalse(CacheUtil.INSTANCE.roleResourceApp().isEmpty());
+        // role resources, the unread count and the login point are asked beside the dialog chain
+        assertTrue(Drive.until(() -> !CacheUtil.INSTANCE.roleResourceApp().isEmpty()));
         BottomNavigationView bottom = main.findViewById(R.id.mainBottom);
-        assertEquals(2, bottom.getBadge(R.id.menu_customer).getNumber());
-        assertTrue(StandInServer.state().contains("LOGIN"));
+        assertTrue(Drive.until(() -> bottom.getBadge(R.id.menu_customer) != null && bottom.getBadge(R.id.menu_customer).getNumber() == 2));
+        assertTrue(Drive.until(() -> StandInServer.state().contains("LOGIN")));
     }
 
     @Test
     public void homeTabShowsTheOrganizationsFigures() {
         HomeFragment home = Drive.fragment(main, HomeFragment.class);
         assertTrue(Drive.until(() -> Drive.shown(home).contains("3500")));
-        assertTrue(Drive.shown(home), Drive.shown(home).contains("快递行业旺季服务保障通知"));
+        assertTrue(Drive.until(() -> Drive.shown(home).contains("快递行业旺季服务保障通知")));
     }
 
     @Test
@@ -63,6 +63,6 @@ public class MainTabsTest {
         Drive.click(main, R.id.menu_mine);
         MineFragment mine = Drive.fragment(main, MineFragment.class);
         assertTrue(Drive.until(() -> Drive.shown(mine).contains("1260.50")));
-        assertTrue(Drive.shown(mine), Drive.shown(mine).contains("王晓明"));
+        assertTrue(Drive.until(() -> Drive.shown(mine).contains("王晓明")));
     }
 }

@@ -60,6 +60,8 @@ public class OrganizationCustomerTest {
         assertNotNull(bind);
 
         Drive.type(bind, R.id.waybillAccount, "201000000009");
+        // the screen's check of this code is answered before the next code is typed (a late answer would overrule it)
+        assertTrue(Drive.until(() -> bind.getMViewModel().getCheckBranchVipCodeResult().getValue() != null));
         Drive.click(bind, R.id.jumpToApp);
         assertTrue(Drive.until(() -> "不存在该客户编码，请重新输入".equals(Drive.toast())));
         Drive.type(bind, R.id.waybillAccount, "201000000002");
