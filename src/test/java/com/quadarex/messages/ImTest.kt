@@ -11,7 +11,6 @@ import com.quadarex.function.im.ImChatActivity
 import com.quadarex.function.im.ImGroupSettingActivity
 import com.quadarex.function.im.fragment.NetWorkFragment
 import com.quadarex.ui.home.fragment.CustomerFragment
-import com.quadarex.messages.MessageSession.app
 import com.quadarex.messages.MessageSession.groups
 import com.quadarex.messages.MessageSession.nextStarted
 import com.quadarex.messages.MessageSession.waitFor
@@ -23,9 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StandInServer
 
-/** J67 chat and groups: the chat page's settings link, renaming a group, a new group from branch contacts, a 1:1 chat from the contact book. */
+/** J67 chat and groups: a tapped session's chat, its settings link, renaming a group, a new group from branch contacts, a 1:1 chat from the contact book. */
 @RunWith(RobolectricTestRunner::class)
 class ImTest {
 
@@ -38,14 +36,20 @@ class ImTest {
     }
 
     @Test
-    fun chatSettingsLinkOpensTheGroupAndTheOwnerRenamesIt() {
+    fun tappedChatOpensItsSettingsAndTheOwnerRenamesTheGroup() {
         val id = groups().keySet().first()
-        ImChatActivity.startActivity(app, StandInServer.url() + "h5/im/chat?openConversationId=$id")
+        // the session list page the Customer tab loads; its session is tapped
+        val list = customerTab().mDataBind.webView.view as android.webkit.WebView
+        assertTrue(waitFor { shadowOf(list).lastLoadedUrl != null })
+        val page = java.net.URL(shadowOf(list).lastLoadedUrl).readText()
+        val session = Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertTrue(session.endsWith("openConversationId=$id"))
+        shadowOf(list).webViewClient.shouldOverrideUrlLoading(list, session)
         val chat = Robolectric.buildActivity(ImChatActivity::class.java, nextStarted()).setup().get()
-        // the page's settings link, as the chat page navigates to it
+        // its chat page, and the page's settings link as the page navigates to it
         val web = chat.mDataBind.webView.view as android.webkit.WebView
-        val client = shadowOf(web).webViewClient
-        client.shouldOverrideUrlLoading(web, "yduhelper://app/chat/settings?openConversationId=$id")
+        assertEquals(session, shadowOf(web).lastLoadedUrl)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "yduhelper://app/chat/settings?openConversationId=$id")
         var intent = generateSequence { nextStarted() }.first { it.component?.className == ImGroupSettingActivity::class.java.name }
         val setting = Robolectric.buildActivity(ImGroupSettingActivity::class.java, intent).setup().get()
         assertTrue(waitFor { setting.mDataBind.tvGroupName.text.toString() == "星河电商服务群" })

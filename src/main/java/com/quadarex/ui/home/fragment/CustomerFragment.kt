@@ -6,14 +6,17 @@ import com.quadarex.databinding.FragmentCustomerBinding
 import com.quadarex.ext.showToast4Center
 import com.quadarex.function.im.ContactBookActivity
 import com.quadarex.function.im.GroupContactBookActivity
+import com.quadarex.function.im.ImChatActivity
 import com.quadarex.ui.home.MainViewModel
 import com.quadarex.utils.CacheUtil
 import com.prisalin.utils.ext.parseState
+import com.tencent.smtt.sdk.WebView
+import com.tencent.smtt.sdk.WebViewClient
 
 /**
  * 首页-客户tab: the chat session list, a web page whose address the server gives
- * (querySessionListUrl); the address is kept in CacheUtil.imUrl until logout. The title bar opens
- * the contact book and the group creation.
+ * (querySessionListUrl); the address is kept in CacheUtil.imUrl until logout. A tapped session opens
+ * in ImChatActivity. The title bar opens the contact book and the group creation.
  */
 class CustomerFragment : BaseFragment<MainViewModel, FragmentCustomerBinding>() {
 
@@ -26,6 +29,12 @@ class CustomerFragment : BaseFragment<MainViewModel, FragmentCustomerBinding>() 
         addLoadingObserve(mViewModel)
         mDataBind.viewModel = mViewModel
         mDataBind.onClick = ProxyClick()
+        mDataBind.webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
+                if (!url.isNullOrBlank()) ImChatActivity.startActivity(requireContext(), url)
+                return true
+            }
+        }
     }
 
     override fun lazyLoadData() {
