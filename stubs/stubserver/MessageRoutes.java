@@ -170,7 +170,11 @@ final class MessageRoutes {
         throw ApiError.fail("公告不存在");
     }
 
-    /** {organizationId}: SystemMessageDto list - the organization's shops whose authorization is ending. */
+    /**
+     * {organizationId, currentPage, pageSize}: SystemMessageDto list, newest first - the
+     * organization's shops whose authorization is ending, and the work orders it received
+     * (OrderRoutes' tickets of type 5), each with its ticketNo and mailNo.
+     */
     static Object systemMessages(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Org o = c.org(u);
@@ -182,7 +186,7 @@ final class MessageRoutes {
                     if (shop.serviceEndMillis - now > 7 * Store.DAY) continue;
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("id", "SM-" + shop.shopId);
-                    m.put("type", "1");
+                    m.put("type", "授权到期");
                     m.put("content", shop.shopName + " 的授权即将到期，请及时续订");
                     m.put("userId", u.userId);
                     m.put("branchVipCode", code.waybillAccount);
@@ -195,7 +199,28 @@ final class MessageRoutes {
                 }
             }
         }
-        return out;
+        OrderRoutes.data(c.store);
+        List<Map<String, Object>> received = new ArrayList<>();
+        for (Map<String, Object> t : c.store.tickets) {
+            if (("R:" + o.id).equals(t.get("_org"))) received.add(t);
+        }
+        received.sort((a, b) -> Long.compare((Long) b.get("_created"), (Long) a.get("_created")));
+        for (Map<String, Object> t : received) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", "SM-" + t.get("ticketNo"));
+            m.put("noticeNo", t.get("ticketNo"));
+            m.put("type", "收到工单");
+            m.put("content", t.get("content"));
+            m.put("userId", u.userId);
+            for (String key : new String[]{"branchVipCode", "platformType", "platformName", "shopId", "shopName", "ticketNo", "mailNo"}) {
+                m.put(key, t.get(key));
+            }
+            m.put("gmtCreate", t.get("createTime"));
+            out.add(m);
+        }
+        int size = Math.max(1, c.intVal("pageSize", 20));
+        int from = Math.min(out.size(), (Math.max(1, c.intVal("currentPage", 1)) - 1) * size);
+        return new ArrayList<>(out.subList(from, Math.min(out.size(), from + size)));
     }
 
     private static Map<Integer, Integer> settingsOf(MessageData d, Store.User u) {

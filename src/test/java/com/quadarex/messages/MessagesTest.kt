@@ -1,13 +1,17 @@
 package com.quadarex.messages
 
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.quadarex.R
+import com.quadarex.function.msg.adapter.SystemMessageAdapter
 import com.quadarex.function.msg.fragment.OperateMessageFragment
+import com.quadarex.function.msg.fragment.SystemMessageFragment
 import com.quadarex.function.msg.ui.MessageActivity
 import com.quadarex.function.msg.ui.MessageDetailsActivity
 import com.quadarex.function.msg.ui.MessageSettingActivity
+import com.quadarex.function.order.ui.OrderTrackActivity
 import com.quadarex.messages.MessageSession.app
 import com.quadarex.messages.MessageSession.nextStarted
 import com.quadarex.messages.MessageSession.state
@@ -21,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StandInServer
 
-/** J17 messages: the notice list (batch mark read, detail) and the notice settings, from Home/Mine's message button. */
+/** J17 messages: the notice list (batch mark read, detail), the system notices and the notice settings, from Home/Mine's message button. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 
@@ -71,6 +75,29 @@ class MessagesTest {
         val detail = Robolectric.buildActivity(MessageDetailsActivity::class.java, intent).setup().get()
         assertTrue(waitFor { detail.mDataBind.messageTitle.text.toString() == "运单余额提醒" })
         assertTrue(detail.mDataBind.time.text.toString().startsWith("发布时间："))
+    }
+
+    @Test
+    fun systemNoticesListAndOpenAReceivedWorkOrder() {
+        val activity = messageActivity()
+        activity.mDataBind.viewPager.currentItem = 1     // 系统通知
+        assertTrue(waitFor { activity.supportFragmentManager.fragments.any { it is SystemMessageFragment && it.view != null } })
+        val fragment = activity.supportFragmentManager.fragments.first { it is SystemMessageFragment } as SystemMessageFragment
+        val rv = fragment.mDataBind.recyclerView
+        // the shop whose authorization ends within a week, then the two work orders received, newest first
+        assertTrue(waitFor { (rv.adapter as SystemMessageAdapter).data.size == 3 })
+        rv.measure(0, 0)                                 // the page beside the shown one: lay its list out
+        rv.layout(0, 0, 1080, 4000)
+        assertEquals("星河百货 的授权即将到期，请及时续订", row(rv, 0).findViewById<TextView>(R.id.content).text.toString())
+        assertEquals(View.GONE, row(rv, 0).findViewById<View>(R.id.details).visibility)
+        val received = row(rv, 1)
+        assertEquals("收到工单", received.findViewById<TextView>(R.id.messageType).text.toString())
+        assertEquals("431234567890201", received.findViewById<TextView>(R.id.mailNo).text.toString())
+        received.findViewById<View>(R.id.details).performClick()
+        val intent = nextStarted()!!
+        assertEquals(OrderTrackActivity::class.java.name, intent.component!!.className)
+        val track = Robolectric.buildActivity(OrderTrackActivity::class.java, intent).setup().get()
+        assertTrue(waitFor { com.quadarex.mine.MineTestSupport.shows(track, "请提供收件人正确电话") })
     }
 
     @Test

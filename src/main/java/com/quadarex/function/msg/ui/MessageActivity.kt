@@ -9,10 +9,12 @@ import com.quadarex.databinding.ActivityMessageBinding
 import com.quadarex.ext.initMain
 import com.quadarex.function.msg.MessageViewModel
 import com.quadarex.function.msg.fragment.OperateMessageFragment
+import com.quadarex.function.msg.fragment.SystemMessageFragment
 
 /**
  * 消息: the notices of the organisation (OperateMessageFragment: list, batch read, detail) under
- * the tab "运营公告"; the gear opens the notice settings (MessageSettingActivity).
+ * the tab "运营公告", the system notices (SystemMessageFragment) under "系统通知"; the gear opens the
+ * notice settings (MessageSettingActivity).
  */
 class MessageActivity : BaseActivity<MessageViewModel, ActivityMessageBinding>() {
 
@@ -22,9 +24,9 @@ class MessageActivity : BaseActivity<MessageViewModel, ActivityMessageBinding>()
         }
     }
 
-    private val tabData by lazy { arrayOf(mViewModel.messageTypeData[0]) }
+    private val tabData by lazy { mViewModel.messageTypeData }
 
-    private val fragments: List<Fragment> by lazy { listOf(OperateMessageFragment.newInstance()) }
+    private val fragments: List<Fragment> by lazy { listOf(OperateMessageFragment.newInstance(), SystemMessageFragment.newInstance()) }
 
     override fun initView(savedInstanceState: Bundle?) {
         addLoadingObserve(mViewModel)
