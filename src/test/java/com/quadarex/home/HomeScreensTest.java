@@ -1,10 +1,16 @@
 package com.quadarex.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quadarex.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +31,7 @@ public class HomeScreensTest {
         HomeSession.login();
     }
 
-    private static void shows(String screen, Intent intent, String... expected) throws Exception {
+    private static ActivityController<? extends Activity> shows(String screen, Intent intent, String... expected) throws Exception {
         ActivityController<? extends Activity> c = HomeSession.start(screen, intent);
         View root = c.get().getWindow().getDecorView();
         try {
@@ -40,12 +46,25 @@ public class HomeScreensTest {
         } catch (AssertionError e) {
             throw new AssertionError("screen shows: " + HomeSession.texts(root), e);
         }
+        return c;
     }
 
-    /** J25 package overview (the Home tile): the packages of the range, in total and per row with their share. */
+    /**
+     * J25 package overview (the Home tile): the packages of the range, in total and per row with their
+     * share; its effective-platform section, whose row opens J28's platform warning of that platform.
+     */
     @Test
     public void packageOverview() throws Exception {
-        shows("com.quadarex.function.home.pkgOver.ui.PackageOverviewActivity", new Intent(), "184", "126件 68.48%", "58件 31.52%");
+        Activity overview = shows("com.quadarex.function.home.pkgOver.ui.PackageOverviewActivity", new Intent(), "184", "126件 68.48%", "58件 31.52%").get();
+        RecyclerView platforms = overview.findViewById(R.id.layoutPlatform).findViewById(R.id.recyclerView);
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(overview.getWindow().getDecorView());
+            return platforms.isShown() && HomeSession.texts(platforms).contains("淘宝") && HomeSession.texts(platforms).contains("拼多多");
+        });
+        platforms.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(overview).getNextStartedActivity();
+        assertEquals("TB", open.getStringExtra("PLATFORM"));
+        shows(open.getComponent().getClassName(), open, "星河旗舰店");
     }
 
     /** J26 collection and delivery monitor: one row per shop. */
@@ -58,12 +77,6 @@ public class HomeScreensTest {
     @Test
     public void linkWarning() throws Exception {
         shows("com.quadarex.function.home.linkwarning.ui.LinkWarningActivity", new Intent(), "王晓明");
-    }
-
-    /** J28 platform warning (from the overview's platform row): the platform's shops. */
-    @Test
-    public void platformWarning() throws Exception {
-        shows("com.quadarex.function.warn.ui.PlatformWarningActivity", new Intent().putExtra("PLATFORM", "TB"), "星河旗舰店");
     }
 
     /** J40 statistics, collection section (grid STATISTICAL_ANALYSIS_TAB_1): weight shares and destinations. */

@@ -141,6 +141,7 @@ class PackageOverviewFragment : BaseFragment<PackageOverviewViewModel, FragmentP
         packageLayoutHide(HomeTabEmptyStateEnum.LOADING)
         effectivePlatformHide(HomeTabEmptyStateEnum.LOADING)
         mViewModel.queryOverview()
+        mViewModel.effectivePlatform()
     }
 
 

@@ -62,6 +62,7 @@ class PackageOverviewActivity : BaseActivity<PackageOverviewViewModel, ActivityP
         packageLayoutHide(HomeTabEmptyStateEnum.LOADING)
         effectivePlatformHide(HomeTabEmptyStateEnum.LOADING)
         mViewModel.queryOverview()
+        mViewModel.effectivePlatform()
     }
 
     //根据是否绑定了商家信息切换显示内容
