@@ -403,6 +403,12 @@ final class OrderRoutes {
             receiver.put("receiverPhone", c.str("receiverPhone"));
             Map<String, Object> changed = new LinkedHashMap<>();
             changed.put("changedReceiver", receiver);
+            Map<String, Object> address = new LinkedHashMap<>();
+            address.put("provinceName", c.str("receiverProvinceName"));
+            address.put("cityName", c.str("receiverCityName"));
+            address.put("countyName", c.str("receiverCountyName"));
+            address.put("addressDetail", c.str("receiverDetailAddress"));
+            changed.put("changedAddress", address);
             t.put("changedAddressInfo", changed);
         }
         t.put("_request", c.body.toString());

@@ -38,9 +38,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 the work-order list, J29 create a work order, J30 its detail (reply with a photo, withdraw; the
+ * J12 the work-order list, J29 create a work order (an address change with its area, a photo), J30 its detail (reply with a photo, withdraw; the
  * exclusive-group "transfer to manual" kind), J31 received work orders, J32 a received one's track
- * and reply; N10 the reply photo's upload.
+ * and reply; N10 the reply photo's and the new work order's photo's upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkOrderTest {
@@ -91,12 +91,7 @@ class WorkOrderTest {
     @Test
     fun createInterceptThenWithdrawIt() {
         // The list's "create" tip hands the current tab (拦截) to the form.
-        val (activity, _) = initiated(4)
-        tap(activity.findViewById(R.id.createOrderTip))
-        val common: CommonActivity = OrdersTestSupport.next(activity)
-        val host = common.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        val form = host.childFragmentManager.fragments.filterIsInstance<CreateWorkOrderFragment>().single()
-        until("the form's defaults") { form.mViewModel.orderTypeId.get() == "3" && form.mViewModel.commonMobileResult.value != null }
+        val (_, form) = createForm(4, "3")
 
         form.mDataBind.type.orderNumber.setText("431234567890601")
         form.mViewModel.orderNumber.set("431234567890601")
@@ -113,6 +108,62 @@ class WorkOrderTest {
         tap(detail.findViewById(R.id.revokeWorkOrder))
         tap(dialogView(R.id.confirm))
         until("the withdrawal") { ticket("431234567890601").get("handleStatus").asString == "0" }
+    }
+
+    /** The list's "create" tip on tab [index]: the form of CommonActivity, with its defaults loaded. */
+    private fun createForm(index: Int, typeId: String): Pair<CommonActivity, CreateWorkOrderFragment> {
+        val (activity, _) = initiated(index)
+        tap(activity.findViewById(R.id.createOrderTip))
+        val common: CommonActivity = OrdersTestSupport.next(activity)
+        val host = common.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val form = host.childFragmentManager.fragments.filterIsInstance<CreateWorkOrderFragment>().single()
+        until("the form's defaults") { form.mViewModel.orderTypeId.get() == typeId && form.mViewModel.commonMobileResult.value != null }
+        return common to form
+    }
+
+    @Test
+    fun createAddressChangeSendsProvinceCityAndCounty() {
+        val (_, form) = createForm(3, "2")
+        form.mDataBind.type.orderNumber.setText("431234567890602")
+        form.mViewModel.orderNumber.set("431234567890602")
+        form.mDataBind.address.orderName.setText("李雷")
+        form.mDataBind.address.orderPhone.setText("13900000002")
+        form.mDataBind.address.orderAddress.setText("南京东路1号")
+        // The area picker (poi.json): its first rows, 上海市 / 上海市 / 黄浦区.
+        tap(form.mDataBind.address.orderArea)
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        tap(withText(picker, "确定")!!)
+        assertEquals("上海市上海市黄浦区", form.mDataBind.address.orderArea.text.toString())
+
+        tap(form.mDataBind.submit)
+        until("the new work order") { OrdersTestSupport.state().getAsJsonArray("tickets").any { it.asJsonObject.get("mailNo").asString == "431234567890602" } }
+        val address = ticket("431234567890602").getAsJsonObject("changedAddressInfo").getAsJsonObject("changedAddress")
+        assertEquals(listOf("上海市", "上海市", "黄浦区", "南京东路1号"),
+            listOf("provinceName", "cityName", "countyName", "addressDetail").map { address.get(it).asString })
+        // the form is cleared for the next one
+        until("the form reset") { form.mDataBind.address.orderArea.text.isEmpty() }
+    }
+
+    private fun withText(root: View, text: String): View? =
+        if (root is android.widget.TextView && root.text.toString() == text) root
+        else (root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
+
+    @Test
+    fun createFormPhotoIsUploadedInAFreshProcess() {
+        // A fresh process: no picker has set PictureSelector's image engine yet.
+        com.luck.picture.lib.config.PictureSelectionConfig.destroy()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (common, form) = createForm(8, "12")
+        val pics = form.mDataBind.info.imageUpload
+        pics.measure(0, 0)
+        pics.layout(0, 0, 1080, 400)
+        idle()
+        tap(pics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.picture_content))
+        tap(dialogView(R.id.openGallery))
+        PictureStandIn.handBack(common, PictureStandIn.picture(common.cacheDir))
+        until("the uploaded photo on the form") { form.mViewModel.uploadPicList.size == 1 }
+        val upload = OrdersTestSupport.orders().getAsJsonArray("uploads")[0].asJsonObject
+        assertEquals("photo.png", upload.get("fileName").asString)
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.prisalin.utils.ext.view.gone
 import com.prisalin.utils.ext.view.reservedDecimal
 import com.prisalin.utils.ext.view.visible
 import com.prisalin.utils.picture.CustomGridLayoutManager
+import com.prisalin.utils.picture.GlideEngine
 import com.prisalin.utils.picture.ImagePreviewActivity
 import com.prisalin.utils.util.Utils
 
@@ -172,6 +173,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
             showOpenCameraOrGallery({
                 PictureSelector.create(this@CreateWorkOrderFragment)
                     .openCamera(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine.createGlideEngine)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: MutableList<LocalMedia>) {
                             uploadPic2NetWork(result)
@@ -183,6 +185,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
             }, {
                 PictureSelector.create(this@CreateWorkOrderFragment)
                     .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine.createGlideEngine)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: MutableList<LocalMedia>) {
                             uploadPic2NetWork(result)
@@ -885,9 +888,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
             hideSoftKeyboard(activity)
             // The names are joined with no separator. For example, province A, city B and area C
             // give "ABC".
-            optionsPickerForProvince { province, _, city, _, area, _ ->
-                mViewModel.orderArea.set("$province$city$area")
-            }
+            optionsPickerForProvince(onSelectListener = SelectOrderAreaCallback(this@CreateWorkOrderFragment))
         }
 
         //region 确定提交
