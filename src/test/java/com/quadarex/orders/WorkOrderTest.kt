@@ -38,9 +38,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 the work-order list, J29 create a work order (an address change with its area, a photo), J30 its detail (reply with a photo, withdraw; the
- * exclusive-group "transfer to manual" kind), J31 received work orders, J32 a received one's track
- * and reply; N10 the reply photo's and the new work order's photo's upload.
+ * J12 the work-order list, J29 create a work order (an address change with its area, a photo), J30
+ * its detail (reply with a photo, withdraw; the exclusive-group "transfer to manual" kind), J31
+ * received work orders, J32 a received one's track and reply; N10 the reply photo's and the new
+ * work order's photo's upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkOrderTest {
