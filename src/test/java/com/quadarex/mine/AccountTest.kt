@@ -50,6 +50,8 @@ class AccountTest {
         nick.findViewById<android.widget.EditText>(R.id.nikeName).setText("晓明")
         MineTestSupport.click(nick.findViewById(R.id.submit))
         until("the nickname") { MineTestSupport.user(ADMIN).get("userName").asString == "晓明" }
+        // The account screen below learns of it through the bus (TAG_MODIFY_NICK_NAME).
+        until("the new nickname on the account screen") { MineTestSupport.shows(activity, "晓明") }
     }
 
     @Test

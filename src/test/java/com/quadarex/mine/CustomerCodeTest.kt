@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quadarex.R
 import com.quadarex.function.mine.customer.ui.ApplyCustomerCodeActivity
 import com.quadarex.function.mine.customer.ui.ApplyCustomerHistoryActivity
+import com.quadarex.function.mine.customer.ui.ApplyCustomerHistoryFilterActivity
 import com.quadarex.function.mine.customer.ui.BindVipActivity
 import com.quadarex.function.mine.customer.ui.VipManagerActivity
 import com.quadarex.mine.MineTestSupport.idle
@@ -89,6 +90,26 @@ class CustomerCodeTest {
 
         until("the cancel") { applications().first { it.get("id") == pending.get("id") }.get("auditStatus").asString == "4" }
         until("the new status on screen") { MineTestSupport.shows(activity, "已取消") }
+    }
+
+    @Test
+    fun filterTheApplicationsByStatus() {
+        val manager = vipManager()
+        manager.findViewById<View>(R.id.tvRight).performClick()
+        val history: ApplyCustomerHistoryActivity = MineTestSupport.next(manager)
+        val list = history.findViewById<RecyclerView>(R.id.recyclerView)
+        until("the applications") { list.adapter!!.itemCount == 3 }
+
+        history.findViewById<View>(R.id.tvFilter).performClick()
+        val filter: ApplyCustomerHistoryFilterActivity = MineTestSupport.next(history)
+        until("the statuses") { filter.mViewModel.auditingStatusList.isNotEmpty() }
+        filter.ProxyClick().filterAuditStatus()
+        MineTestSupport.pickInDialog(filter.mViewModel.auditingStatusList.indexOfFirst { it.auditStatus == "3" })
+        filter.ProxyClick().filterSearch()
+
+        // The filter reaches the list through the bus (TAG_APPLY_CUSTOMER_HISTORY_FILTER).
+        until("the rejected application alone") { list.adapter!!.itemCount == 1 }
+        assertTrue(MineTestSupport.shows(history, "营业执照照片不清晰"))
     }
 
     @Test
