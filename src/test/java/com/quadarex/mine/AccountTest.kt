@@ -51,7 +51,7 @@ class AccountTest {
         MineTestSupport.click(nick.findViewById(R.id.submit))
         until("the nickname") { MineTestSupport.user(ADMIN).get("userName").asString == "晓明" }
         // The account screen below learns of it through the bus (TAG_MODIFY_NICK_NAME).
-        until("the new nickname on the account screen") { MineTestSupport.shows(activity, "晓明") }
+        until("the new nickname on the account screen") { "晓明" in MineTestSupport.texts(activity.window.decorView) }
     }
 
     @Test
