@@ -15,6 +15,8 @@ import stubserver.Router.ApiError;
 import stubserver.Router.Call;
 import stubserver.Router.Reply;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,6 +37,9 @@ final class CampaignRoutes {
         r.on("customer-manager-basic/customerEquity/cancelApplication", CampaignRoutes::cancelApplication);
         r.on("customer-manager-basic/customerEquity/queryShareShops", CampaignRoutes::sharedShops);
         r.on("customer-manager-basic/customerEquity/cancelSharing", CampaignRoutes::cancelSharing);
+        // key-customer equities (the older screens)
+        r.on("cm/equity/list", CampaignRoutes::equityList);
+        r.on("cm/equity/shopList", CampaignRoutes::equityShopList);
         // incentive campaign
         r.on("cm/incentiveActivity/queryRegistrationShops", CampaignRoutes::incentiveShops);
         r.on("cm/incentiveActivity/registration", CampaignRoutes::incentiveRegistration);
@@ -177,6 +182,26 @@ final class CampaignRoutes {
                 log("审核通过", "31", "未返款", now - Store.DAY, null),
                 log("返款失败", "35", "返款异常", now - Store.DAY / 2, "支付宝账号与姓名不匹配"))));
         table(s, "refunds").add(refund);
+    }
+
+    /**
+     * A campaign as the activity list shows it (EventMarketListDto): its state, the days left
+     * (countDown) or until it starts (countDownStart), and whether enrolment is over (isEnd), all
+     * worked out from its promotion dates and today.
+     */
+    static Map<String, Object> listed(Map<String, Object> camp) {
+        Map<String, Object> m = Store.pub(camp);
+        LocalDate today = LocalDate.now();
+        LocalDate start = LocalDate.parse((String) camp.get("promotionStartDate"));
+        LocalDate end = LocalDate.parse((String) camp.get("promotionEndDate"));
+        boolean started = !today.isBefore(start);
+        boolean ended = today.isAfter(end);
+        m.put("activityStatus", ended ? "2" : started ? "1" : "0");
+        m.put("activityStatusStr", ended ? "已结束" : started ? "进行中" : "未开始");
+        m.put("countDownStart", String.valueOf(Math.max(0, ChronoUnit.DAYS.between(today, start))));
+        m.put("countDown", String.valueOf(ended ? 0 : ChronoUnit.DAYS.between(today, end) + 1));
+        m.put("isEnd", ended ? "1" : "0");
+        return m;
     }
 
     private static String orgIdByName(Store s, String name) {
@@ -432,6 +457,92 @@ final class CampaignRoutes {
         return true;
     }
 
+    // ------------------------------------------------------------------ key-customer equities (J75)
+
+    /** Parcels a day a shop must send for the key-customer equity (as the Plus rows' standardSendNum). */
+    static final long EQUITY_STANDARD = 100;
+
+    /** EquityDto of one shop: authorization, the day's parcels against the standard, and what the user can do. */
+    private static Map<String, Object> equityShopRow(ShopOf x) {
+        boolean authorized = x.shop.serviceEndMillis > System.currentTimeMillis() && "1".equals(x.shop.authStatus);
+        boolean reached = x.shop.packagesToday >= EQUITY_STANDARD;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("platFormType", x.platform.platformType);
+        m.put("platFormName", x.platform.platformName);
+        m.put("platForm", x.platform.platformName);
+        m.put("shopId", x.shop.shopId);
+        m.put("shopName", x.shop.shopName);
+        m.put("waybillAccount", x.code.waybillAccount);
+        m.put("vipCode", x.code.waybillAccount);
+        m.put("branchCode", x.code.branchCode);
+        m.put("authStatus", authorized ? "1" : "2");
+        m.put("authStatusName", authorized ? "已授权" : "授权已过期");
+        m.put("authorizationStatus", authorized ? "1" : "2");
+        m.put("avgPackageNum", String.valueOf(x.shop.packagesToday));
+        m.put("equityFlag", authorized && reached ? "1" : "0");
+        if (!authorized) {
+            m.put("equityStatus", "4");
+            m.put("equityStatusName", "已失效");
+            m.put("content", "店铺授权已过期，权益暂停");
+            m.put("operationType", "3");
+            m.put("operationTypeName", "去授权");
+        } else if (reached) {
+            m.put("equityStatus", "2");
+            m.put("equityStatusName", "生效中");
+            m.put("content", "日均" + x.shop.packagesToday + "单，已达" + EQUITY_STANDARD + "单标准");
+            m.put("operationType", "2");
+            m.put("operationTypeName", "查看包裹");
+        } else {
+            m.put("equityStatus", "3");
+            m.put("equityStatusName", "未达标");
+            m.put("content", "日均" + x.shop.packagesToday + "单，未达" + EQUITY_STANDARD + "单标准");
+            m.put("operationType", "1");
+            m.put("operationTypeName", "重新获取");
+        }
+        return m;
+    }
+
+    /** {pageNum, pageSize, roleId, organizationId}: EquityDto per shop of the organization. */
+    static Object equityShopList(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        List<Object> out = new ArrayList<>();
+        for (ShopOf x : shopsOf(c.store, o)) out.add(equityShopRow(x));
+        return Reply.page(out, Math.max(1, c.intVal("pageNum", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    /**
+     * {pageNum, pageSize, equityStatus?, roleId, organizationId}: the key-customer equities (EquityDto:
+     * equityName, equityDescribe), "1" held when a shop of the organization is in force (the Plus
+     * one when a Plus shop is), "0" not held; equityStatus filters.
+     */
+    static Object equityList(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        long inForce = 0;
+        long plusInForce = 0;
+        for (ShopOf x : shopsOf(c.store, o)) {
+            if (!"1".equals(equityShopRow(x).get("equityFlag"))) continue;
+            inForce++;
+            if (isPlus(c.store, x)) plusInForce++;
+        }
+        String[][] equities = {{"优先揽收", "大客户包裹优先揽收、优先中转"}, {"专属客服", "专属客服一对一处理工单"},
+                {"理赔绿色通道", "Plus店铺理赔优先审核、极速到账"}};
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < equities.length; i++) {
+            long shops = i < 2 ? inForce : plusInForce;
+            String status = shops > 0 ? "1" : "0";
+            if (c.str("equityStatus") != null && !c.str("equityStatus").equals(status)) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("equityName", equities[i][0]);
+            m.put("equityDescribe", equities[i][1]);
+            m.put("equityPhoto", "");
+            m.put("equityStatus", status);
+            m.put("equityStatusName", shops > 0 ? "已生效" : "未获得");
+            m.put("totalNumber", String.valueOf(shops));
+            out.add(m);
+        }
+        return Reply.page(out, Math.max(1, c.intVal("pageNum", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
     // ------------------------------------------------------------------ incentive campaign
 
     private static Map<String, Object> registration(Store s, String campaignId, ShopOf x) {
@@ -552,16 +663,27 @@ final class CampaignRoutes {
         return String.format("%.2f", v);
     }
 
-    /** {campaignId, platformType?, shopId?, vipCode?, kcode?}: IncentiveDto / RebateEffectiveShopDto per shop that earned rewards. */
+    /**
+     * {campaignId, platformType?, shopId?, vipCode?, branchCode?, kcode?, pageNo, pageSize}: per shop that
+     * earned rebates - IncentiveDto for the incentive campaign (its registered shops' rewards),
+     * RebateEffectiveShopDto for an event market (its enrolled shops' waybill rebates).
+     */
     static Object rebateLimits(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Org o = c.org(u);
         String campaignId = c.str("campaignId");
+        Map<String, Object> camp = find(c.store.campaigns, "campaignId", String.valueOf(campaignId));
+        boolean incentive = camp == null || "2".equals(camp.get("subActivityType"));
         Map<String, Map<String, Object>> byShop = new LinkedHashMap<>();
-        for (Map<String, Object> r : rewards(c.store, o, campaignId)) {
-            ShopOf x = (ShopOf) r.get("_x");
+        for (Map<String, Object> r : incentive ? rewards(c.store, o, campaignId) : marketRows(c.store, o, campaignId)) {
+            ShopOf x = incentive ? (ShopOf) r.get("_x") : findShop(c.store, o, (String) r.get("platformType"), (String) r.get("shopId"));
+            Map<String, Object> realName = c.store.realNames.get(x.code.waybillAccount);
+            Object kcode = incentive ? r.get("waybillAccount") : realName == null ? null : realName.get("kcode");
             if (c.str("shopId") != null && !c.str("shopId").equals(x.shop.shopId)) continue;
             if (c.str("platformType") != null && !c.str("platformType").equals(x.platform.platformType)) continue;
+            if (c.str("vipCode") != null && !c.str("vipCode").equals(x.code.waybillAccount)) continue;
+            if (c.str("branchCode") != null && !c.str("branchCode").equals(x.code.branchCode)) continue;
+            if (c.str("kcode") != null && !c.str("kcode").equals(kcode)) continue;
             Map<String, Object> m = byShop.computeIfAbsent(x.shop.shopId, k -> {
                 Map<String, Object> n = new LinkedHashMap<>();
                 n.put("campaignId", campaignId);
@@ -569,8 +691,8 @@ final class CampaignRoutes {
                 n.put("shopId", x.shop.shopId);
                 n.put("shopName", x.shop.shopName);
                 n.put("platformTypeShopName", x.platform.platformName + "-" + x.shop.shopName);
-                n.put("kcode", r.get("waybillAccount"));
-                n.put("kCode", r.get("waybillAccount"));
+                n.put("kcode", kcode);
+                n.put("kCode", kcode);
                 n.put("vipCode", x.code.waybillAccount);
                 n.put("branchCode", x.code.branchCode);
                 n.put("branchName", x.code.branchName);
@@ -580,7 +702,7 @@ final class CampaignRoutes {
                 n.put("_total", 0.0);
                 return n;
             });
-            m.put("_total", (Double) m.get("_total") + Double.parseDouble((String) r.get("rebate")));
+            m.put("_total", (Double) m.get("_total") + Double.parseDouble((String) r.get(incentive ? "rebate" : "rebateAmount")));
         }
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> m : byShop.values()) {
@@ -599,7 +721,7 @@ final class CampaignRoutes {
         Store.Org o = c.org(u);
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> r : rewards(c.store, o, c.str("campaignId"))) {
-            if (c.str("shopId") != null && !c.str("shopId").equals(r.get("shopId"))) continue;
+            if (!matches(c, r, "shopId", "platformType", "waybillAccount")) continue;
             out.add(Store.pub(r));
         }
         return Reply.page(out, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
@@ -635,9 +757,19 @@ final class CampaignRoutes {
             m.put("validFlagName", "有效");
             m.put("rebateAmount", "0.20");
             m.put("waybillAccount", r.get("waybillAccount"));
+            // every rewarded waybill is valid ("1"); the order and grant times fall in the ranges asked
+            if ("0".equals(c.str("validFlag")) || c.str("orderNo") != null && !((String) m.get("orderNo")).contains(c.str("orderNo"))
+                    || !within(m.get("orderCreateTime"), c.str("orderStartTime"), c.str("orderEndTime"))
+                    || !within(m.get("allocateTime"), c.str("fbStartTime"), c.str("fbEndTime"))) continue;
             out.add(m);
         }
         return Reply.page(out, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    /** Whether a "yyyy-MM-dd HH:mm:ss" time lies between from and to (dates or date-times, either may be absent). */
+    private static boolean within(Object time, String from, String to) {
+        String t = String.valueOf(time);
+        return (from == null || t.compareTo(from) >= 0) && (to == null || t.substring(0, Math.min(t.length(), to.length())).compareTo(to) <= 0);
     }
 
     /** {campaignId}: WXShareWebpageDto - what the campaign is shared with. */
@@ -687,11 +819,20 @@ final class CampaignRoutes {
                 m.put("platformTypeShopName", x.platform.platformName + "-" + x.shop.shopName);
                 m.put("orderCreateTime", Store.time(now - i * Store.MINUTE * 37));
                 m.put("gmtCreate", Store.time(now - i * Store.MINUTE * 30));
+                m.put("_at", now - i * Store.MINUTE * 30);
                 m.put("rebateAmount", "0.10");
                 out.add(m);
             }
         }
         return out;
+    }
+
+    /** Whether a row's time (millis) lies in the request's startTime..endTime (millis, either may be absent). */
+    private static boolean inRange(Call c, Object at) {
+        Long from = c.longVal("startTime");
+        Long to = c.longVal("endTime");
+        long t = at == null ? 0 : (Long) at;
+        return (from == null || t >= from) && (to == null || t <= to);
     }
 
     private static boolean matches(Call c, Map<String, Object> row, String... keys) {
@@ -707,23 +848,25 @@ final class CampaignRoutes {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> r : marketRows(c.store, o, c.str("campaignId"))) {
             if (c.str("mailNo") != null && !String.valueOf(r.get("mailNo")).contains(c.str("mailNo"))) continue;
-            out.add(r);
+            if (!inRange(c, r.get("_at"))) continue;
+            out.add(Store.pub(r));
         }
         return Reply.page(out, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
-    /** RebateAccountDetailsDto: the rebate credited per shop and day. */
+    /** {campaignId, shopId?, platformType?, vipCode?, branchCode?, startTime, endTime, pageNo}: RebateAccountDetailsDto - the rebate credited per shop and day. */
     static Object rebateAccount(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Org o = c.org(u);
         Map<String, Map<String, Object>> byShop = new LinkedHashMap<>();
         for (Map<String, Object> r : marketRows(c.store, o, c.str("campaignId"))) {
-            if (!matches(c, r, "shopId", "platformType", "vipCode")) continue;
-            Map<String, Object> m = byShop.computeIfAbsent((String) r.get("shopId"), k -> {
-                Map<String, Object> n = new LinkedHashMap<>(r);
+            if (!matches(c, r, "shopId", "platformType", "vipCode", "branchCode") || !inRange(c, r.get("_at"))) continue;
+            String day = Store.date((Long) r.get("_at"));
+            Map<String, Object> m = byShop.computeIfAbsent(r.get("shopId") + "#" + day, k -> {
+                Map<String, Object> n = new LinkedHashMap<>(Store.pub(r));
                 n.remove("mailNo");
                 n.put("rebateAmount", "0.00");
-                n.put("receivedDate", Store.date(System.currentTimeMillis()));
+                n.put("receivedDate", day);
                 return n;
             });
             m.put("rebateAmount", money(Double.parseDouble((String) m.get("rebateAmount")) + 0.10));
@@ -736,7 +879,7 @@ final class CampaignRoutes {
         c.user();
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> m : table(c.store, "marketWriteOffs")) {
-            if (matches(c, m, "shopId", "platformType", "vipCode")) out.add(m);
+            if (matches(c, m, "shopId", "platformType", "vipCode", "branchCode", "orderNo") && inRange(c, m.get("_at"))) out.add(Store.pub(m));
         }
         return Reply.page(out, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
@@ -946,6 +1089,7 @@ final class CampaignRoutes {
             m.put("campaignId", c.str("campaignId"));
             m.put("customerOrder", order.get("customerOrder"));
             m.put("customerAmount", order.get("customerAmount"));
+            m.put("auditorAmount", order.get("customerAmount"));
             m.put("platformType", x.platform.platformType);
             m.put("platformName", x.platform.platformName);
             m.put("shopId", x.shop.shopId);

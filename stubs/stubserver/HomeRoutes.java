@@ -280,11 +280,11 @@ final class HomeRoutes {
         return out;
     }
 
-    /** EventMarketListDto list. */
+    /** EventMarketListDto list (state and days worked out from the dates). */
     static Object campaigns(Call c) throws ApiError {
         c.user();
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> m : c.store.campaigns) out.add(Store.pub(m));
+        for (Map<String, Object> m : c.store.campaigns) out.add(CampaignRoutes.listed(m));
         return out;
     }
 

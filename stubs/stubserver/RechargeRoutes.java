@@ -17,15 +17,24 @@ import stubserver.Router.Reply;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class RechargeRoutes {
 
     /** Price of one waybill (yuan) the branch quotes. */
     static final double PRICE = 0.35;
+
+    /** The branches the carrier runs itself (直营); the others are partners (合作). */
+    static final Set<String> DIRECT_BRANCHES = Set.of("210001");
+
+    /** Minutes an unpaid order waits for its payment before it is cancelled. */
+    static final long PAY_MINUTES = 30;
 
     private RechargeRoutes() {
     }
@@ -174,7 +183,7 @@ final class RechargeRoutes {
         o.put("id", no);
         o.put("orderNo", no);
         o.put("gmtCreate", Store.time(at));
-        o.put("paymentDueTime", Store.time(at + 30 * Store.MINUTE));
+        o.put("_due", at + PAY_MINUTES * Store.MINUTE);
         o.put("rechargeQuantity", quantity);
         o.put("rechargeQuantityView", String.valueOf(quantity));
         o.put("amount", money(quantity * PRICE));
@@ -202,7 +211,19 @@ final class RechargeRoutes {
         o.put("_org", orgOfCode(s, (String) account.get("branchVipCode")));
         setStatus(o, "0");
         list(s, "orders").add(0, o);
+        return due(o);
+    }
+
+    /** An unpaid order's minutes left to pay (paymentDueTime, read as minutes); cancelled once they ran out. */
+    static Map<String, Object> due(Map<String, Object> o) {
+        long left = (Long) o.get("_due") - System.currentTimeMillis();
+        if ("0".equals(o.get("status")) && left <= 0) setStatus(o, "3");
+        o.put("paymentDueTime", "0".equals(o.get("status")) ? String.valueOf((left + Store.MINUTE - 1) / Store.MINUTE) : null);
         return o;
+    }
+
+    static boolean direct(Store.CustomerCode code) {
+        return code != null && DIRECT_BRANCHES.contains(code.branchCode);
     }
 
     static String channelName(String channel) {
@@ -212,7 +233,9 @@ final class RechargeRoutes {
             case "ccb_tansfer": return "个人网银支付(非建行)";
             case "alipay": return "支付宝";
             case "app_lite_alipay_batch": return "支付宝小程序";
+            case "alipay_qr": return "支付宝H5";
             case "wx": return "微信";
+            case "my_bank": return "网商银行";
             default: return channel;
         }
     }
@@ -220,7 +243,7 @@ final class RechargeRoutes {
     /** The payment channels offered (PayChannelDto). */
     static List<Object> channels() {
         List<Object> out = new ArrayList<>();
-        String[][] rows = {{"ccb_same", "0", "0"}, {"ccb_tansfer", "0", "0.006"}, {"alipay", "0", "0"}};
+        String[][] rows = {{"ccb_same", "0", "0"}, {"ccb_tansfer", "0", "0.006"}, {"alipay", "0", "0"}, {"app_lite_alipay_batch", "0", "0"}};
         int level = 1;
         for (String[] row : rows) {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -265,7 +288,7 @@ final class RechargeRoutes {
     static Map<String, Object> orderOf(Call c, String orderNo) throws ApiError {
         Store.Org org = c.org(c.user());
         for (Map<String, Object> o : list(c.store, "orders")) {
-            if (o.get("orderNo").equals(orderNo) && org.id.equals(o.get("_org"))) return o;
+            if (o.get("orderNo").equals(orderNo) && org.id.equals(o.get("_org"))) return due(o);
         }
         throw ApiError.fail("订单不存在");
     }
@@ -377,9 +400,7 @@ final class RechargeRoutes {
             }
             pb.put("balance", String.valueOf(Long.parseLong((String) pb.get("balance")) + balance(a)));
         }
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("data", new ArrayList<>(byCode.values()));
-        return out;
+        return wrappedPage(new ArrayList<>(byCode.values()), c);
     }
 
     /** {branchCode?, branchVipCode?, platformType?, shopId?, pageIndex, pageSize}: RechargeShopDto page. */
@@ -436,7 +457,7 @@ final class RechargeRoutes {
             account.put("alertType", c.str("alertType"));
         }
         account.put("alertStatus", status == null ? "0" : status);
-        return null;
+        return true;
     }
 
     // ------------------------------------------------------------------ recharge (J46-J48)
@@ -459,7 +480,7 @@ final class RechargeRoutes {
         m.put("branchCode", code.branchCode);
         m.put("branchCodeName", code.branchName);
         m.put("branchVipCodeName", code.customerName);
-        m.put("directFlag", false);
+        m.put("directFlag", direct(code));
         m.put("wayBillPrice", PRICE);
         m.put("payChannelList", channels());
         m.put("kcodeQuotaList", new ArrayList<>());
@@ -526,7 +547,8 @@ final class RechargeRoutes {
             String[] parts = k.getAsString().split("_");
             if (parts.length < 4) continue;
             for (Map<String, Object> a : mine) {
-                if (a.get("platformType").equals(parts[2]) && a.get("shopId").equals(parts[3])) out.add(Store.pub(a));
+                if (a.get("branchCode").equals(parts[0]) && a.get("vipCode").equals(parts[1])
+                        && a.get("platformType").equals(parts[2]) && a.get("shopId").equals(parts[3])) out.add(Store.pub(a));
             }
         }
         return out;
@@ -543,15 +565,19 @@ final class RechargeRoutes {
                 rows.add(m);
             }
         }
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("data", rows);
-        return out;
+        return wrappedPage(rows, c);
     }
 
     /** The pay parameters handed to the payment SDK for an order. */
     static Map<String, Object> payInfo(Call c, Map<String, Object> order) {
         String payOrderNo = c.store.nextId("PAY");
-        order.put("payElements", "MERCHANTID=105000000000001&ORDERID=" + order.get("orderNo") + "&PAYMENT=" + order.get("actualPaid"));
+        String pay = "MERCHANTID=105000000000001&ORDERID=" + order.get("orderNo") + "&PAYMENT=" + order.get("actualPaid");
+        // The wallet's mini program opens at its pay page with the order (the app adds its own source).
+        if ("app_lite_alipay_batch".equals(order.get("payChannel"))) {
+            pay = "alipays://platformapi/startapp?appId=YOUR_ALIPAY_APP_ID&page=pages/pay/index&query="
+                    + URLEncoder.encode("orderNo=" + order.get("orderNo") + "&amount=" + order.get("actualPaid"), StandardCharsets.UTF_8);
+        }
+        order.put("payElements", pay);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("orderNo", order.get("orderNo"));
         m.put("payOrderNo", payOrderNo);
@@ -601,7 +627,7 @@ final class RechargeRoutes {
         Map<String, Object> o = orderOf(c, c.str("orderNo"));
         if (!"0".equals(o.get("status"))) throw ApiError.fail("订单状态已变更，无法取消");
         setStatus(o, "3");
-        return null;
+        return true;
     }
 
     /** {orderNo?, rechargeStatus?, orderResource?, rechargeChannel?, orderCreateStartTime, orderCreateEndTime, page}. */
@@ -613,6 +639,7 @@ final class RechargeRoutes {
         for (Map<String, Object> o : list(c.store, "orders")) {
             String created = (String) o.get("gmtCreate");
             if (!org.id.equals(o.get("_org"))) continue;
+            due(o);
             if (c.str("orderNo") != null && !((String) o.get("orderNo")).contains(c.str("orderNo"))) continue;
             if (!matches(c.str("rechargeStatus"), o.get("status")) || !matches(c.str("rechargeChannel"), o.get("payChannel"))
                     || !matches(c.str("orderResource"), o.get("channel"))) continue;
@@ -666,13 +693,15 @@ final class RechargeRoutes {
     /** {branchVipCode, shopIdOut, platformTypeOut, shopIdIn?, platformTypeIn?}: TransferAuthDto. */
     static Object transferAuth(Call c) throws ApiError {
         Map<String, Object> out = account(c, c.str("branchVipCode"), c.str("platformTypeOut"), c.str("shopIdOut"));
+        // The shop to transfer into, when the app names one (of any of the organization's codes).
+        Map<String, Object> in = c.str("shopIdIn") == null ? null : account(c, null, c.str("platformTypeIn"), c.str("shopIdIn"));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("transferOutFlag", balance(out) > 0);
-        m.put("shopOutPrice", String.valueOf(PRICE));
-        m.put("shopInPrice", String.valueOf(PRICE));
-        m.put("samePriceFlag", true);
-        m.put("directGs", false);
-        m.put("belongSameSettleCustomer", true);
+        m.put("shopOutPrice", String.valueOf(priceOf(out).get("price")));
+        m.put("shopInPrice", in == null ? null : String.valueOf(priceOf(in).get("price")));
+        m.put("samePriceFlag", in == null || priceOf(in).get("price").equals(priceOf(out).get("price")));
+        m.put("directGs", direct(c.store.codes.get((String) out.get("branchVipCode"))));
+        m.put("belongSameSettleCustomer", in == null || in.get("branchVipCode").equals(out.get("branchVipCode")));
         return m;
     }
 
@@ -688,7 +717,7 @@ final class RechargeRoutes {
         out.put("balance", String.valueOf(balance(out) - n));
         in.put("balance", String.valueOf(balance(in) + n));
         list(c.store, "transfers").add(0, transferRecord(out, in, n, System.currentTimeMillis()));
-        return null;
+        return true;
     }
 
     /** {branchVipCode?, platformTypeOut?, shopIdOut?, optStartTime, optEndTime, page}: TransferHistoryDto page. */
@@ -734,27 +763,31 @@ final class RechargeRoutes {
         return m;
     }
 
-    /** {branchVipCode?, waybillType?/platformType?, page}: the accounts as RechargeDto rows. */
+    /** {branchVipCode?, waybillType?/platformType?, accountName?/shopName?, page}: the accounts as RechargeDto rows. */
     static Object oldAccounts(Call c) throws ApiError {
         List<Object> rows = new ArrayList<>();
         String type = c.str("waybillType") == null ? c.str("platformType") : c.str("waybillType");
+        String name = c.str("accountName") == null ? c.str("shopName") : c.str("accountName");
         for (Map<String, Object> a : accountsOf(c)) {
-            if (matches(c.str("branchVipCode"), a.get("branchVipCode")) && matches(type, a.get("platformType"))) rows.add(oldAccount(a));
+            if (matches(c.str("branchVipCode"), a.get("branchVipCode")) && matches(type, a.get("platformType"))
+                    && (name == null || ((String) a.get("shopName")).contains(name))) rows.add(oldAccount(a));
         }
         return Reply.page(rows, c.intVal("pageIndex", 1), c.intVal("pageSize", 20));
     }
 
-    /** The recharge orders as RechargeHistoryDto rows. */
+    /** {branchVipCode?, waybillType?, page}: the recharge orders as RechargeHistoryDto rows. */
     static Object oldRechargeRecords(Call c) throws ApiError {
         Store.Org org = c.org(c.user());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> o : list(c.store, "orders")) {
             if (!org.id.equals(o.get("_org")) || !matches(c.str("branchVipCode"), o.get("branchVipCode"))) continue;
+            due(o);
+            @SuppressWarnings("unchecked")
+            Map<String, Object> shop = (Map<String, Object>) ((List<Object>) o.get("shopList")).get(0);
+            if (!matches(c.str("waybillType"), shop.get("platformType"))) continue;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("payTime", o.get("payTime") == null ? o.get("gmtCreate") : o.get("payTime"));
             m.put("orderId", o.get("orderNo"));
-            @SuppressWarnings("unchecked")
-            Map<String, Object> shop = (Map<String, Object>) ((List<Object>) o.get("shopList")).get(0);
             m.put("waybillType", shop.get("platformType"));
             m.put("qty", String.valueOf(o.get("rechargeQuantity")));
             m.put("fee", o.get("actualPaid"));
@@ -771,21 +804,31 @@ final class RechargeRoutes {
         return Reply.page(rows, c.intVal("pageIndex", 1), c.intVal("pageSize", 20));
     }
 
-    /** The allocations as PaymentHistoryDto rows. */
+    /** {shopName?, startTime?, endTime?, platformType?, payStatus?, distributeStatus?, currentPage}: the allocations as PaymentHistoryDto rows. */
     static Object oldPaymentRecords(Call c) throws ApiError {
         Store.Org org = c.org(c.user());
         List<Object> rows = new ArrayList<>();
+        String from = c.str("startTime");
+        String to = c.str("endTime");
         for (Map<String, Object> a : list(c.store, "allocations")) {
             if (!org.id.equals(a.get("_org")) || !matches(c.str("branchVipCode"), a.get("branchVipCode"))) continue;
+            Map<String, Object> paid = null;
+            for (Map<String, Object> o : list(c.store, "orders")) if (o.get("orderNo").equals(a.get("orderNo"))) paid = o;
+            String payTime = paid == null ? null : (String) paid.get("payTime");
+            if (!matches(c.str("platformType"), a.get("shopPlatform")) || !matches(c.str("distributeStatus"), a.get("status"))
+                    || !matches(c.str("payStatus"), paid == null ? null : paid.get("status"))
+                    || c.str("shopName") != null && !((String) a.get("shopName")).contains(c.str("shopName"))
+                    || from != null && (payTime == null || payTime.compareTo(from) < 0)
+                    || to != null && (payTime == null || payTime.compareTo(to) > 0)) continue;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", a.get("mailAssignId"));
-            m.put("payTime", Store.time(System.currentTimeMillis() - 3 * Store.DAY));
+            m.put("payTime", payTime);
             m.put("shopName", a.get("shopName"));
             m.put("shopPlatform", a.get("shopPlatform"));
             m.put("shopPlatformName", a.get("shopPlatform"));
             m.put("mailNumber", a.get("mailNumber"));
-            m.put("payStatus", "1");
-            m.put("payStatusName", "付款成功");
+            m.put("payStatus", paid == null ? null : paid.get("status"));
+            m.put("payStatusName", paid == null ? null : paid.get("statusName"));
             m.put("distributeStatus", a.get("status"));
             m.put("distributeStatusName", a.get("statusName"));
             m.put("branchVipCode", a.get("branchVipCode"));
@@ -793,28 +836,53 @@ final class RechargeRoutes {
             m.put("branchVipCodeName", a.get("branchVipCodeName"));
             rows.add(m);
         }
-        return Reply.page(rows, c.intVal("pageIndex", 1), c.intVal("pageSize", 20));
+        return Reply.page(rows, c.intVal("currentPage", 1), c.intVal("pageSize", 20));
     }
 
-    /** {number/mailNumber}: the fee of a recharge (RechargeBillFeeDto). */
+    /** {branchVipCode}: the unit price of a waybill for the customer code (RechargeBillFeeDto); 1000 when it has none. */
     static Object billQuote(Call c) throws ApiError {
-        c.user();
-        Long n = c.longVal("number") == null ? c.longVal("mailNumber") : c.longVal("number");
+        Store.Org org = c.org(c.user());
+        String vip = c.str("branchVipCode");
+        if (vip == null || !org.boundCodes.contains(vip)) throw new ApiError(1000, "当前客户编码未配置面单价格，请联系网点");
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("rechargeBillFee", n == null ? 0.0 : Double.parseDouble(money(n * PRICE)));
+        m.put("rechargeBillFee", PRICE);
         return m;
     }
 
-    /** The older flow's bank payment: an unpaid order and its pay URL (PayParamsDto). */
+    /**
+     * {branchCode, vipCode, channel, feeAmount, amount, payType (peers: CCB, across: other banks),
+     * payAccountDTOList [{branchCode, vipCode, number, platformType, rechargeBillFee, shopId (the account id), shopName}]}:
+     * the older flow's bank payment - an unpaid order of those shops and its pay URL (PayParamsDto).
+     */
     static Object payDk(Call c) throws ApiError {
+        JsonElement list = c.body.get("payAccountDTOList");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) throw ApiError.fail("请先选择充值店铺");
         List<Map<String, Object>> mine = accountsOf(c);
-        if (mine.isEmpty()) throw ApiError.fail("没有可充值的店铺");
-        Map<String, Object> a = mine.get(0);
-        String shopId = c.str("shopId");
-        for (Map<String, Object> x : mine) if (x.get("shopId").equals(shopId)) a = x;
-        Long n = c.longVal("number") == null ? c.longVal("mailNumber") : c.longVal("number");
-        if (n == null || n <= 0) throw ApiError.fail("请选择充值数量");
-        Map<String, Object> order = order(c.store, a, n, c.str("payType") == null ? "ccb_same" : c.str("payType"), System.currentTimeMillis());
+        long total = 0;
+        List<Object> shopList = new ArrayList<>();
+        Map<String, Object> first = null;
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            String id = text(o, "shopId");
+            Map<String, Object> a = null;
+            for (Map<String, Object> x : mine) if (x.get("id").equals(id) || x.get("shopId").equals(id)) a = x;
+            if (a == null) throw ApiError.fail("店铺账户不存在");
+            String number = text(o, "number");
+            long n = number == null ? 0 : (long) Double.parseDouble(number);
+            if (n <= 0) throw ApiError.fail("请选择充值数量");
+            total += n;
+            Map<String, Object> s = new LinkedHashMap<>(Store.pub(a));
+            s.put("number", n);
+            s.put("wayBillPrice", PRICE);
+            shopList.add(s);
+            if (first == null) first = a;
+        }
+        String channel = "across".equals(c.str("payType")) ? "ccb_tansfer" : "ccb_same";
+        Map<String, Object> order = order(c.store, first, total, channel, System.currentTimeMillis());
+        order.put("shopList", shopList);
+        double fee = "ccb_tansfer".equals(channel) ? total * PRICE * 0.002 : 0;
+        order.put("feeAmount", money(fee));
+        order.put("actualPaid", money(total * PRICE + fee));
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("payUrl", payInfo(c, order).get("payInfo"));
         info.put("billNo", order.get("orderNo"));
@@ -823,16 +891,28 @@ final class RechargeRoutes {
         return m;
     }
 
-    /** {id}: allocates a paid recharge again. */
+    /** {rechargeDirectId}: allocates a paid recharge whose allocation failed again. */
     static Object assign(Call c) throws ApiError {
-        c.user();
-        return null;
+        Store.Org org = c.org(c.user());
+        for (Map<String, Object> a : list(c.store, "allocations")) {
+            if (!org.id.equals(a.get("_org")) || !a.get("mailAssignId").equals(c.str("rechargeDirectId"))) continue;
+            if (!"2".equals(a.get("status"))) throw ApiError.fail("当前记录无需重新分配");
+            a.put("status", "1");
+            a.put("statusName", "分配成功");
+            return true;
+        }
+        throw ApiError.fail("分配记录不存在");
     }
 
     /** The wallet-app (来单) recharge page parameters of an account. */
     static Object laiDanParams(Call c) throws ApiError {
-        c.user();
         if (!c.path.endsWith("recharge/params")) throw new ApiError(404, "no such path: " + c.path);
-        return "alipays://platformapi/startapp?appId=YOUR_ALIPAY_APP_ID&page=pages/accountBinding/index";
+        // GET .../{id}/recharge/params names the account; the POST form names its code, platform and shop.
+        String id = c.path.substring("cm/waybill/accounts/".length(), c.path.length() - "recharge/params".length()).replace("/", "");
+        Map<String, Object> a = null;
+        for (Map<String, Object> x : accountsOf(c)) if (x.get("id").equals(id)) a = x;
+        if (a == null) a = account(c, c.str("branchVipCode"), c.str("platformType"), c.str("shopId"));
+        return "alipays://platformapi/startapp?appId=YOUR_ALIPAY_APP_ID&page=pages/accountBinding/index&query="
+                + URLEncoder.encode("vipCode=" + a.get("vipCode") + "&platformType=" + a.get("platformType") + "&shopId=" + a.get("shopId"), StandardCharsets.UTF_8);
     }
 }
