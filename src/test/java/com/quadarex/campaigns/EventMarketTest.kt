@@ -1,6 +1,7 @@
 package com.quadarex.campaigns
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quadarex.R
 import com.quadarex.campaigns.CampaignSession.campaign
@@ -8,6 +9,8 @@ import com.quadarex.campaigns.CampaignSession.nextStarted
 import com.quadarex.campaigns.CampaignSession.serverCampaigns
 import com.quadarex.campaigns.CampaignSession.waitFor
 import com.quadarex.function.certif.RealNameCertificationActivity
+import com.quadarex.function.home.activitycenter.ActivityCenterActivity
+import com.quadarex.function.home.activitycenter.ActivityCenterListAdapter
 import com.quadarex.function.mine.market.ui.EventMarketActivity
 import com.quadarex.function.mine.market.ui.EventMarketPlatformActivity
 import com.quadarex.function.mine.market.ui.VipCodeInfoActivity
@@ -68,5 +71,21 @@ class EventMarketTest {
         assertTrue(platform.findViewById<View>(R.id.submit).isEnabled)
         platform.findViewById<View>(R.id.submit).performClick()
         assertTrue(waitFor { serverCampaigns().getAsJsonArray("marketEnrolments")?.size() == 2 })
+    }
+
+    /** J41: the activity centre (home grid) shows the days left of a running campaign and its enrol opens the enrolment. */
+    @Test
+    fun activityCentreShowsDaysLeftAndEnrols() {
+        ActivityCenterActivity.startActivity(CampaignSession.caller())
+        val centre = Robolectric.buildActivity(ActivityCenterActivity::class.java, nextStarted()).setup().get()
+        val list = centre.findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = (list.adapter as ActivityCenterListAdapter).data
+        assertTrue(waitFor { rows.size == 4 })
+        val market = rows.indexOfFirst { it.campaignId == "C003" }
+        CampaignSession.tapRow(list, market, R.id.goActivity)
+        assertEquals(VipCodeInfoActivity::class.java.name, nextStarted()?.component?.className)
+        val day = list.findViewHolderForAdapterPosition(market)!!.itemView.findViewById<TextView>(R.id.day).text.toString()
+        assertTrue(day, day.matches(Regex("[1-9][0-9]*天")))
+        assertEquals("已结束", rows.first { it.campaignId == "C002" }.activityStatusStr)
     }
 }

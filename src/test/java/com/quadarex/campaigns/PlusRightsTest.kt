@@ -7,6 +7,11 @@ import com.quadarex.R
 import com.quadarex.campaigns.CampaignSession.nextStarted
 import com.quadarex.campaigns.CampaignSession.serverCampaigns
 import com.quadarex.campaigns.CampaignSession.waitFor
+import com.quadarex.function.mine.equity.EquityActivity
+import com.quadarex.function.mine.equity.EquityInfoAdapter
+import com.quadarex.function.mine.equity.EquityInfoFragment
+import com.quadarex.function.mine.equity.EquityShopAdapter
+import com.quadarex.function.mine.equity.EquityShopFragment
 import com.quadarex.function.mine.plus.ui.ApplyShareActivity
 import com.quadarex.function.mine.plus.ui.PlusActivity
 import org.junit.Assert.assertEquals
@@ -52,5 +57,22 @@ class PlusRightsTest {
         val share = serverCampaigns().getAsJsonArray("shares")[0].asJsonObject
         assertEquals("S1002", share["shopId"].asString)
         assertEquals("S1001", share["mainShopId"].asString)
+    }
+
+    /** J75: the equity screen lists the equities the organization holds, then each shop's state against the standard. */
+    @Test
+    fun equityScreenListsHeldEquitiesAndShopStates() {
+        EquityActivity.startActivity(CampaignSession.caller())
+        val equity = Robolectric.buildActivity(EquityActivity::class.java, nextStarted()).setup().get()
+        fun <F : androidx.fragment.app.Fragment> list(cls: Class<F>): RecyclerView? =
+            equity.supportFragmentManager.fragments.firstOrNull { cls.isInstance(it) }?.view?.findViewById(R.id.recyclerView)
+        assertTrue(waitFor {
+            (list(EquityInfoFragment::class.java)?.adapter as? EquityInfoAdapter)?.data?.map { it.equityName } == listOf("优先揽收", "专属客服", "理赔绿色通道")
+        })
+        equity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
+        // S1001 sends 126 parcels a day (standard 100), S1002 58
+        assertTrue(waitFor {
+            (list(EquityShopFragment::class.java)?.adapter as? EquityShopAdapter)?.data?.map { it.shopId + it.equityStatusName } == listOf("S1001生效中", "S1002未达标")
+        })
     }
 }

@@ -24,7 +24,11 @@ import com.quadarex.function.home.recharge.ui.ShopConfirmActivity
 import com.quadarex.function.home.recharge.ui.WaybillTransferActivity
 import com.quadarex.function.recharge.ui.BranchRechargeActivity
 import com.quadarex.function.recharge.ui.FacialRechargeActivity
+import com.quadarex.function.home.recharge.dto.RechargeSummaryDto
+import com.quadarex.function.home.recharge.ui.CrmShopActivity
+import com.quadarex.function.recharge.ui.RechargeActivity
 import com.quadarex.net.api
+import com.quadarex.start.Drive
 import com.quadarex.recharge.RechargeTestSupport.balance
 import com.quadarex.recharge.RechargeTestSupport.idle
 import com.quadarex.recharge.RechargeTestSupport.next
@@ -117,7 +121,7 @@ class RechargeTest {
         Thread.sleep(600)
         d.findViewById<View>(R.id.confirm).performClick()
         val account = { (RechargeTestSupport.recharge().get("accounts") as com.google.gson.JsonArray).map { it.asJsonObject }.first { it.get("shopId").asString == "S1001" } }
-        until("the saved warning") { account().get("alertStatus").asString == "1" }
+        until("the saved warning") { Drive.toast() == "配置成功" }
         assertEquals("800", account().get("alertThreshold").asString)
     }
 
@@ -184,9 +188,11 @@ class RechargeTest {
         val view = fragment<RechargeHistoryFragment>(history).requireView()
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
         until("the recharge orders") { shows(view, "待支付") && list.adapter?.itemCount == 3 }
+        assertTrue(shows(view, "30分钟后取消") || shows(view, "29分钟后取消"))
         val unpaid = orders().first()
         clickChild(list, 0, R.id.again)
-        until("the cancel") { orders().first { it.get("orderNo") == unpaid.get("orderNo") }.get("status").asString == "3" }
+        until("the cancel") { Drive.toast() == "取消成功" }
+        assertEquals("3", orders().first { it.get("orderNo") == unpaid.get("orderNo") }.get("status").asString)
     }
 
     @Test
@@ -213,6 +219,53 @@ class RechargeTest {
         until("the face-sheet accounts") { shows(facial, "淘宝") && shows(facial, "3000") }
         val branch: BranchRechargeActivity = startFrom { BranchRechargeActivity.startActivity(it) }
         until("the branch accounts") { shows(branch, "王晓明") && shows(branch, "淘宝") }
+        // recharge asks the code's unit price (billQuote) and opens the recharge pages with it
+        clickChild(facial.findViewById(R.id.recyclerView), 0, R.id.tvRecharge)
+        until("the recharge pages") { shadowOf(facial).peekNextStartedActivity() != null }
+        val intent = shadowOf(facial).nextStartedActivity
+        assertEquals(RechargeActivity::class.java.name, intent.component!!.className)
+        assertEquals(0.35, intent.getDoubleExtra("RECHARGE_PARAMS_FEE", 0.0), 1e-9)
+    }
+
+    /** J47 and J50 for a code of a branch the carrier runs itself (南京玄武区公司, 201000000002): CRM shop search, transfer by code. */
+    @Test
+    fun directBranchCodeRechargesThroughCrmShopsAndTransfersByCode() {
+        RechargeTestSupport.bindCode("201000000002", "lh654321")
+        val a = account()
+        val summary = fragment<RechargeSummaryFragment>(a).requireView()
+        until("the second code") { shows(summary, "南京玄武区公司") }
+        val codes = summary.findViewById<RecyclerView>(R.id.recyclerView)
+        val row = (codes.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as RechargeSummaryDto).branchVipCode == "201000000002" }
+        clickChild(codes, row, R.id.recharge)
+        until("the CRM shop search") { shadowOf(a).peekNextStartedActivity() != null }
+        val crm: CrmShopActivity = next(a)
+        until("the code's shops") { shows(crm, "李华优选") }
+        assertTrue(!shows(crm, "星河旗舰店"))
+
+        a.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
+        val shops = fragment<RechargeShopInfoFragment>(a)
+        val rows = { (shops.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? BaseQuickAdapter<*, *>)?.data.orEmpty() }
+        until("the shop accounts") { rows().any { (it as RechargeShopDto).shopId == "S2001" } }
+        val list = shops.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        // the third row lies below the small test screen: lay the list out at a phone's height
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        clickChild(list, rows().indexOfFirst { (it as RechargeShopDto).shopId == "S2001" }, R.id.transfer)
+        until("the transfer screen") { shadowOf(a).peekNextStartedActivity() != null }
+        val t: WaybillTransferActivity = next(a)
+        // a direct branch's shop picks the customer code to transfer into first
+        t.findViewById<View>(R.id.customCode).performClick()
+        idle()
+        pickInListDialog("201000000001")
+        until("the code's shops") { t.mViewModel.shopsList.any { it.shopId == "S1001" } }
+        t.findViewById<View>(R.id.transferShopName).performClick()
+        idle()
+        pickInListDialog("星河旗舰店")
+        t.findViewById<EditText>(R.id.transferNum).setText("300")
+        t.findViewById<View>(R.id.layoutBottom).performClick()
+        until("the transfer's end") { Drive.toast() == "提交成功" && t.isFinishing }
+        assertEquals(500L, balance("S2001"))
+        assertEquals(3300L, balance("S1001"))
     }
 
     @Suppress("DEPRECATION_ERROR")

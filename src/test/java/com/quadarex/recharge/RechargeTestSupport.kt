@@ -8,7 +8,13 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.Gson
 import com.quadarex.mine.MineTestSupport
+import com.quadarex.net.api
+import com.quadarex.utils.CacheUtil
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType
+import okhttp3.RequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
@@ -25,6 +31,15 @@ object RechargeTestSupport {
     const val MOBILE = "13800000001"
 
     fun loggedIn() = MineTestSupport.loggedIn(MOBILE)
+
+    /** Binds another customer code to the organization the way the add-customer screen does (picture code, password). */
+    @Suppress("DEPRECATION_ERROR")
+    fun bindCode(account: String, password: String) = runBlocking {
+        val image = api.getPicVerifyCode().data
+        val body = mapOf("organizationId" to CacheUtil.organizationId(), "waybillAccount" to account, "verifyType" to "USER_PASSWORD",
+            "verifyInfo" to password, "sessionId" to image.sessionId, "picVerifyCode" to StandInServer.imageCode(image.sessionId))
+        check(api.addConsumer(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), Gson().toJson(body))).isSuccess())
+    }
 
     /** Runs the caller's start from a plain activity and builds the screen it asked for. */
     fun <T : Activity> startFrom(start: (Activity) -> Unit): T {
