@@ -727,10 +727,60 @@ final class CampaignRoutes {
         return Reply.page(out, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
-    /** {campaignId, waybillAccount, pageNo}: IncentiveInfoDto - uses of the reward (none recorded: an empty page). */
+    /** The waybill recharges (not cancelled) of the organization that took a deduction of the campaign's reward for the code. */
+    static List<Map<String, Object>> usages(Store s, Store.Org o, String campaignId, String account) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> order : RechargeRoutes.list(s, "orders")) {
+            if (o.id.equals(order.get("_org")) && String.valueOf(campaignId).equals(order.get("_discountCampaign"))
+                    && (account == null || account.equals(order.get("branchVipCode"))) && !"3".equals(order.get("status"))) out.add(order);
+        }
+        return out;
+    }
+
+    /** The reward of the incentive campaign granted to the shops registered with the code, less what recharges took. */
+    static double quotaLeft(Store s, Store.Org o, String campaignId, String account) {
+        double left = 0;
+        for (Map<String, Object> r : rewards(s, o, campaignId)) {
+            if (account.equals(r.get("waybillAccount"))) left += Double.parseDouble((String) r.get("rebate"));
+        }
+        for (Map<String, Object> order : usages(s, o, campaignId, account)) left -= Double.parseDouble((String) order.get("discountFee"));
+        return left;
+    }
+
+    /** KCodeQuotaDto per incentive campaign with a reward left for the code (what a recharge may deduct). */
+    static List<Object> quotas(Store s, Store.Org o, String account) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> camp : s.campaigns) {
+            if (!"1".equals(camp.get("activityType")) || !"2".equals(camp.get("subActivityType"))) continue;
+            double left = quotaLeft(s, o, (String) camp.get("campaignId"), account);
+            if (left <= 0) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("campaignId", camp.get("campaignId"));
+            m.put("campaignName", camp.get("campaignName"));
+            m.put("quotaAmount", money(left));
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** {campaignId, waybillAccount, shopId?, platformType?, pageNo}: IncentiveInfoDto - the recharges that used the reward. */
     static Object incentiveUsage(Call c) throws ApiError {
-        c.user();
-        return Reply.page(new ArrayList<>(table(c.store, "incentiveUsage")), Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
+        Store.Org o = c.org(c.user());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> order : usages(c.store, o, c.str("campaignId"), c.str("waybillAccount"))) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", order.get("orderNo"));
+            m.put("bizId", order.get("orderNo"));
+            m.put("campaignId", order.get("_discountCampaign"));
+            m.put("waybillAccount", order.get("branchVipCode"));
+            m.put("rebateDesc", "运单充值抵扣");
+            m.put("rebate", "-" + order.get("discountFee"));
+            m.put("usedAmount", order.get("discountFee"));
+            m.put("grantDate", order.get("gmtCreate"));
+            m.put("gmtCreate", order.get("gmtCreate"));
+            out.add(m);
+        }
+        return Reply.page(out, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
     /** {campaignId, mailNo?, platformType?, shopId?, orderNo?, validFlag?, pageNo}: IncentiveOrderDetailsDto - the rewarded waybills. */

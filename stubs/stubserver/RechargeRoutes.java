@@ -483,7 +483,7 @@ final class RechargeRoutes {
         m.put("directFlag", direct(code));
         m.put("wayBillPrice", PRICE);
         m.put("payChannelList", channels());
-        m.put("kcodeQuotaList", new ArrayList<>());
+        m.put("kcodeQuotaList", CampaignRoutes.quotas(c.store, org, code.waybillAccount));
         return m;
     }
 
@@ -606,11 +606,23 @@ final class RechargeRoutes {
             shopList.add(s);
             if (first == null) first = a;
         }
+        // An incentive reward the user deducts (discountInfoRequest), within what is left of it for the code.
+        JsonElement d = c.body.get("discountInfoRequest");
+        String campaignId = d != null && d.isJsonObject() ? text(d.getAsJsonObject(), "campaignId") : null;
+        String discountFee = d != null && d.isJsonObject() ? text(d.getAsJsonObject(), "discountFee") : null;
+        double discount = campaignId == null || discountFee == null ? 0 : Double.parseDouble(discountFee);
+        if (discount > 0 && discount > CampaignRoutes.quotaLeft(c.store, c.org(c.user()), campaignId, (String) first.get("branchVipCode")) + 0.005) {
+            throw ApiError.fail("抵扣金额超过可用额度");
+        }
         Map<String, Object> order = order(c.store, first, total, channel, System.currentTimeMillis());
         order.put("shopList", shopList);
         String fee = c.str("handlingFee");
         order.put("feeAmount", fee == null ? "0.00" : money(Double.parseDouble(fee)));
-        order.put("actualPaid", money(total * PRICE + Double.parseDouble((String) order.get("feeAmount"))));
+        if (discount > 0) {
+            order.put("discountFee", money(discount));
+            order.put("_discountCampaign", campaignId);
+        }
+        order.put("actualPaid", money(total * PRICE + Double.parseDouble((String) order.get("feeAmount")) - discount));
         order.put("orderResource", c.str("orderReSource") == null ? "3" : c.str("orderReSource"));
         return payInfo(c, order);
     }
@@ -654,14 +666,15 @@ final class RechargeRoutes {
         return Store.pub(orderOf(c, c.str("orderNo")));
     }
 
-    /** {orderNo?, allocationStatus?, branchVipCode?, platformType?, shopId?, page}: AllocationDataDto. */
+    /** {orderNo?, allocationStatus?, branchVipCode?, platformType?, shopId?, shopName?, page}: AllocationDataDto. */
     static Object allocations(Call c) throws ApiError {
         Store.Org org = c.org(c.user());
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> a : list(c.store, "allocations")) {
             if (org.id.equals(a.get("_org")) && matches(c.str("orderNo"), a.get("orderNo"))
                     && matches(c.str("allocationStatus"), a.get("status")) && matches(c.str("branchVipCode"), a.get("branchVipCode"))
-                    && matches(c.str("platformType"), a.get("shopPlatform")) && matches(c.str("shopId"), a.get("shopId"))) {
+                    && matches(c.str("platformType"), a.get("shopPlatform")) && matches(c.str("shopId"), a.get("shopId"))
+                    && (c.str("shopName") == null || ((String) a.get("shopName")).contains(c.str("shopName")))) {
                 rows.add(a);
             }
         }
