@@ -1,6 +1,10 @@
 package com.quadarex.background;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.quadarex.start.Drive;
 import com.quadarex.ui.home.MainActivity;
@@ -9,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,12 +30,17 @@ public class AppUpdateTest {
         Drive.server();
     }
 
-    /** A newer version shows the update dialog; "立即更新" downloads the package into the app's files. */
+    /** A newer version shows the update dialog once; "立即更新" downloads the package into the app's files. */
     @Test
     public void newerVersionDownloadsThePackage() throws Exception {
         StandInServer.setLatestVersion(87, "2.2.3", false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Drive.signedIn("13800000001");
         assertTrue(Drive.until(() -> String.join("", Drive.dialogs()).contains("是否升级到2.2.3版本？")));
+        // the storage permission's answer shows it once
+        Drive.settle(500);
+        assertEquals(1, Drive.dialogs().stream().filter(d -> d.contains("是否升级到2.2.3版本？")).count());
         Drive.clickText(main, "立即更新");
         File apk = new File(main.getExternalFilesDir(null), "app_2.2.3.apk");
         assertTrue(Drive.until(() -> apk.length() > 0));

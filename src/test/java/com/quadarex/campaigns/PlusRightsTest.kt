@@ -8,6 +8,7 @@ import com.quadarex.campaigns.CampaignSession.nextStarted
 import com.quadarex.campaigns.CampaignSession.serverCampaigns
 import com.quadarex.campaigns.CampaignSession.waitFor
 import com.quadarex.function.mine.plus.ui.ApplyShareActivity
+import com.quadarex.function.mine.plus.ui.EquityDetailsActivity
 import com.quadarex.function.mine.plus.ui.PlusActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,5 +53,16 @@ class PlusRightsTest {
         val share = serverCampaigns().getAsJsonArray("shares")[0].asJsonObject
         assertEquals("S1002", share["shopId"].asString)
         assertEquals("S1001", share["mainShopId"].asString)
+    }
+
+    @Test
+    fun equityDetailsOpen() {
+        PlusActivity.start(CampaignSession.caller())
+        val plus = Robolectric.buildActivity(PlusActivity::class.java, nextStarted()).setup().get()
+        plus.mDataBind.plusEquity.equityDetails.performClick()
+        val intent = nextStarted()
+        assertEquals(EquityDetailsActivity::class.java.name, intent?.component?.className)
+        val details = Robolectric.buildActivity(EquityDetailsActivity::class.java, intent).setup().get()
+        assertTrue(details.mDataBind.commonEquity != null && details.mDataBind.plusEquity != null && !details.isFinishing)
     }
 }

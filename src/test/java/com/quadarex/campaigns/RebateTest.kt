@@ -18,6 +18,7 @@ import com.quadarex.function.mine.rebate.ui.RebateActivity
 import com.quadarex.function.mine.rebate.ui.RebateDetailsActivity
 import com.quadarex.function.mine.rebate.ui.RebateRefundActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,5 +96,38 @@ class RebateTest {
         assertTrue(waitFor { refund.isFinishing })
         val applied = serverCampaigns().getAsJsonArray("refunds").map { it.asJsonObject["customerOrder"].asString }
         assertTrue(applied.containsAll(listOf("TB20241111001", "TB20241111002")))
+    }
+
+    @Test
+    fun applyForARefundOfOneTypedOrder() {
+        val rebate = rebateActivity()
+        rebate.findViewById<View>(R.id.enroll).performClick()
+        val refund = Robolectric.buildActivity(RebateRefundActivity::class.java, nextStarted()).setup().get()
+        val vm = refund.mViewModel
+        assertTrue(waitFor { vm.dataList.size == 3 && vm.branchVipCodeList().isNotEmpty() })
+        // the single-order mode: platform and shop from their list dialogs, order and amount typed in
+        val shop = refund.mDataBind.layoutShop
+        shop.radioInput.performClick()
+        assertFalse(vm.showOrHideRefundShop.get())
+        fun pick(field: View) {
+            val before = ShadowDialog.getLatestDialog()
+            field.performClick()
+            assertTrue(waitFor { ShadowDialog.getLatestDialog().let { it != before && it?.findViewById<View>(R.id.myRecycle) != null } })
+            CampaignSession.tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.myRecycle), 0)
+        }
+        pick(shop.refundPlatform)
+        pick(shop.refundShop)
+        shop.orderNumber.setText("TB20241111002")
+        shop.orderAmount.setText("12.5")
+        val code = vm.branchVipCodeList()[0]
+        vm.branchVipCodeName.set(code.branchVipCodeName)
+        vm.branchVipCode.set(code.branchVipCode)
+        vm.checkShowOrHideRefundBtn()
+        assertTrue(waitFor { refund.findViewById<View>(R.id.rebateRefund).isEnabled })
+        refund.findViewById<View>(R.id.rebateRefund).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        assertTrue(waitFor { serverCampaigns().getAsJsonArray("refunds").size() == 2 })
+        val sent = serverCampaigns().getAsJsonArray("refunds").map { it.asJsonObject }.single { it["customerOrder"].asString == "TB20241111002" }
+        assertEquals("S1001" to "12.50", sent["shopId"].asString to sent["customerAmount"].asString)
     }
 }

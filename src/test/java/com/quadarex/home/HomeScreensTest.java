@@ -122,9 +122,56 @@ public class HomeScreensTest {
         shows("com.quadarex.function.home.complaint.CmComplaintActivity", new Intent(), "王晓明");
     }
 
+    /** J44: the 日/月 switch reloads the sections with the month range. */
+    @Test
+    public void complaintsByMonth() throws Exception {
+        androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity)
+                HomeSession.start("com.quadarex.function.home.complaint.CmComplaintActivity", new Intent()).get();
+        View root = a.getWindow().getDecorView();
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(root);
+            return HomeSession.texts(root).contains("王晓明");
+        });
+        com.quadarex.function.home.complaint.fragment.CmComplaintFragment f = null;
+        for (androidx.fragment.app.Fragment x : a.getSupportFragmentManager().getFragments()) {
+            if (x instanceof com.quadarex.function.home.complaint.fragment.CmComplaintFragment) f = (com.quadarex.function.home.complaint.fragment.CmComplaintFragment) x;
+        }
+        com.quadarex.function.home.complaint.vm.CmComplaintViewModel vm = f.getMViewModel();
+        Object byDays = vm.getComplaintSummaryResult().getValue();
+        a.findViewById(com.quadarex.R.id.rbMonth).performClick();
+        HomeSession.waitUntil(() -> ((android.widget.TextView) a.findViewById(com.quadarex.R.id.time)).getText().toString()
+                .matches("\\d{4}-\\d{2} 至 \\d{4}-\\d{2}")
+                && !vm.isSelectDay().get() && vm.getComplaintSummaryResult().getValue() != byDays);
+    }
+
     /** J45 news (HomeFragment's "more news"): the paged list. */
     @Test
     public void news() throws Exception {
         shows("com.quadarex.function.home.news.NewsActivity", new Intent(), "快递行业旺季服务保障通知");
+    }
+
+    /** J45 news: pulling the list itself down reloads it (the list sits in its refresh layout). */
+    @Test
+    public void newsPullToRefreshReloads() throws Exception {
+        com.quadarex.function.home.news.NewsActivity news = (com.quadarex.function.home.news.NewsActivity)
+                HomeSession.start("com.quadarex.function.home.news.NewsActivity", new Intent()).get();
+        View root = news.getWindow().getDecorView();
+        View list = news.findViewById(com.quadarex.R.id.recyclerView);
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(root);
+            return HomeSession.texts(root).contains("快递行业旺季服务保障通知");
+        });
+        Object loaded = news.getMViewModel().getNewsResult().getValue();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + 100, y = at[1] + 20;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y + i * 100, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, y + 1000, 0));
+        HomeSession.waitUntil(() -> news.getMViewModel().getNewsResult().getValue() != loaded
+                && HomeSession.texts(root).contains("快递行业旺季服务保障通知"));
     }
 }

@@ -116,6 +116,28 @@ class WorkOrderTest {
     }
 
     @Test
+    fun createUrgeSendsItsMark() {
+        val (activity, _) = initiated(2)
+        tap(activity.findViewById(R.id.createOrderTip))
+        val common: CommonActivity = OrdersTestSupport.next(activity)
+        val host = common.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val form = host.childFragmentManager.fragments.filterIsInstance<CreateWorkOrderFragment>().single()
+        until("the urge form") { form.mViewModel.orderTypeId.get() == "1" && form.mViewModel.commonMobileResult.value != null }
+        // The urge form shows its mark and none of the other kinds' fields.
+        form.requireView().run { measure(0, 0); layout(0, 0, 1080, 20000) }
+        assertTrue(form.mDataBind.info.orderMark.isShown)
+        assertFalse(form.mDataBind.type.complainType.isShown || form.mDataBind.type.problemType.isShown || form.mDataBind.info.imageUpload.isShown)
+
+        tap(form.mDataBind.info.markHeight)
+        form.mDataBind.type.orderNumber.setText("431234567890602")
+        form.mViewModel.orderNumber.set("431234567890602")
+        tap(form.mDataBind.submit)
+        until("the new work order") { OrdersTestSupport.state().getAsJsonArray("tickets").any { it.asJsonObject.get("mailNo").asString == "431234567890602" } }
+        val created = ticket("431234567890602")
+        assertEquals("催件" to "3", created.get("ticketTypeName").asString to created.get("flag").asString)
+    }
+
+    @Test
     fun detailReplyWithPhoto() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         // How the claims list and the waybill detail open a work order: by its numbers and type.

@@ -42,8 +42,8 @@ object WarnDialog {
         // Relies on customView having been set above. Otherwise there is no view to look the
         // buttons up in.
         val view = materialDialog.getCustomView()
-        val tvCancel = view.findViewById<AppCompatTextView>(R.id.tvCancel)
-        val tvWarning = view.findViewById<AppCompatTextView>(R.id.tvWarning)
+        val tvCancel = view.findViewById<AppCompatTextView>(R.id.cancel)
+        val tvWarning = view.findViewById<AppCompatTextView>(R.id.warning)
 
         tvCancel.setOnClickListener {
             materialDialog.dismiss()
