@@ -13,6 +13,7 @@ import com.quadarex.function.mine.equity.EquityInfoFragment
 import com.quadarex.function.mine.equity.EquityShopAdapter
 import com.quadarex.function.mine.equity.EquityShopFragment
 import com.quadarex.function.mine.plus.ui.ApplyShareActivity
+import com.quadarex.function.mine.plus.ui.EquityDetailsActivity
 import com.quadarex.function.mine.plus.ui.PlusActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,5 +75,16 @@ class PlusRightsTest {
         assertTrue(waitFor {
             (list(EquityShopFragment::class.java)?.adapter as? EquityShopAdapter)?.data?.map { it.shopId + it.equityStatusName } == listOf("S1001生效中", "S1002未达标")
         })
+    }
+
+    @Test
+    fun equityDetailsOpen() {
+        PlusActivity.start(CampaignSession.caller())
+        val plus = Robolectric.buildActivity(PlusActivity::class.java, nextStarted()).setup().get()
+        plus.mDataBind.plusEquity.equityDetails.performClick()
+        val intent = nextStarted()
+        assertEquals(EquityDetailsActivity::class.java.name, intent?.component?.className)
+        val details = Robolectric.buildActivity(EquityDetailsActivity::class.java, intent).setup().get()
+        assertTrue(details.mDataBind.commonEquity != null && details.mDataBind.plusEquity != null && !details.isFinishing)
     }
 }
