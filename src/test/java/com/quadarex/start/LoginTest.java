@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.quadarex.R;
 import com.quadarex.function.mine.customer.ui.BindCustomerActivity;
 import com.quadarex.ui.home.MainActivity;
@@ -104,6 +108,29 @@ public class LoginTest {
         Drive.click(pwd, R.id.tvLogin);
         assertNotNull(Drive.next(BindCustomerActivity.class));
         assertEquals("刘洋的店", CacheUtil.INSTANCE.getOrganization().getOrganizationName());
+    }
+
+    /** Each button of the login screens shows a word (their layouts once carried none). */
+    @Test
+    public void loginButtonsShowWords() {
+        StandInServer.setOneKeyMobile("");
+        LoginActivity login = Drive.toLogin();
+        assertEquals("", wordless(login.getWindow().getDecorView()));
+        Drive.click(login, R.id.pwdLogin);
+        PasswordLoginActivity pwd = Drive.next(PasswordLoginActivity.class);
+        assertEquals("", wordless(pwd.getWindow().getDecorView()));
+    }
+
+    /** The ids of the shown text views that take a click but show neither text nor hint. */
+    private static String wordless(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView && v.hasOnClickListeners() && ((TextView) v).getText().length() == 0
+                && (((TextView) v).getHint() == null || ((TextView) v).getHint().length() == 0)) {
+            sb.append(v.getResources().getResourceEntryName(v.getId())).append(' ');
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) sb.append(wordless(((ViewGroup) v).getChildAt(i)));
+        return sb.toString();
     }
 
     /** The code in the image the screen shows (what a person reads off it), once the screen has its session. */
