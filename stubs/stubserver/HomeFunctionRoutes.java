@@ -78,7 +78,7 @@ final class HomeFunctionRoutes {
         r.on("cm/package/statistics/province", c -> distribution(c, true));
         r.on("cm/package/statistics/shop", c -> distribution(c, false));
         r.on("cm/ticket/statistics/overview", HomeFunctionRoutes::ticketOverview);
-        r.on("cm/ticket/statistics/realTime", HomeFunctionRoutes::ticketOverview);
+        r.on("cm/ticket/statistics/realTime", HomeFunctionRoutes::ticketRealTime);
         r.on("cm/ticket/statistics/ratio", HomeFunctionRoutes::ticketRatio);
         for (String second : new String[]{"", "second"}) {
             String sfx = second.isEmpty() ? "summary" : "secondSummary";
@@ -269,20 +269,23 @@ final class HomeFunctionRoutes {
         return w == null ? new ArrayList<>() : w.get("_orders");
     }
 
-    /** {mailNo}: TicketTypeDto list - the work orders of the store that name this waybill. */
+    /** {mailNo}: TicketTypeDto list - the organization's work orders that name this waybill, newest first, with their handling status. */
     static Object ticketTypes(Call c) throws ApiError {
-        c.user();
+        Store.Org o = c.org(c.user());
         String mailNo = c.str("mailNo");
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> t : c.store.tickets) {
-            if (mailNo != null && mailNo.equals(t.get("mailNo"))) {
+            if (mailNo != null && mailNo.equals(t.get("mailNo")) && o.id.equals(t.get("_org"))) {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("ticketNo", t.get("ticketNo"));
                 m.put("mailNo", mailNo);
                 m.put("ticketType", t.get("ticketType"));
                 m.put("ticketTypeName", t.get("ticketTypeName"));
-                m.put("statusName", t.get("statusName"));
-                out.add(m);
+                m.put("ticketSubType", t.get("ticketSubType"));
+                m.put("ticketSubTypeName", t.get("ticketSubTypeName"));
+                m.put("handleStatus", t.get("handleStatus"));
+                m.put("statusName", t.get("handleStatusName"));
+                out.add(0, m);
             }
         }
         return out;
@@ -290,128 +293,157 @@ final class HomeFunctionRoutes {
 
     // ------------------------------------------------------------------ monitor, warnings
 
-    /** {organizationId, branchVipCode?, ...}: CollectionDeliveryDto per shop (its collection and sign counts). */
+    /**
+     * {organizationId, startTimes, endTimes, branchVipCode?, platformType?, shopId?}: CollectionDeliveryDto per
+     * shop - its parcels ordered in the range, collected and signed.
+     */
     static Object gotSignedOverview(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         List<Object> out = new ArrayList<>();
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            for (Store.Platform p : code.platforms) {
-                for (Store.Shop shop : p.shops) {
-                    long all = Math.max(shop.packagesToday, 1);
-                    long got = shop.packagesToday;
-                    long signed = got * 9 / 10;
-                    Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("vipCode", code.waybillAccount);
-                    m.put("branchCode", code.branchCode);
-                    m.put("branchName", code.branchName);
-                    m.put("platformType", p.platformType);
-                    m.put("platformName", p.platformName);
-                    m.put("shopId", shop.shopId);
-                    m.put("shopName", shop.shopName);
-                    m.put("allCnt", all);
-                    m.put("gotCnt", got);
-                    m.put("pkgCnt", got);
-                    m.put("signCnt", signed);
-                    m.put("signedCnt", signed);
-                    m.put("gotRate", (double) got / all);
-                    m.put("signRate", got == 0 ? 0d : (double) signed / got);
-                    m.put("signedRate", got == 0 ? 0d : (double) signed / got);
-                    out.add(m);
-                }
+        List<String> days = HomeRoutes.days(c, "startTimes", "endTimes", 1, 1);
+        for (HomeRoutes.ShopOf s : HomeRoutes.shopsOf(c, o)) {
+            long all = 0, got = 0, signed = 0;
+            for (String day : days) {
+                long[] n = HomeRoutes.dayCounts(s.shop, day);
+                all += n[0];
+                got += n[1];
+                signed += n[2];
             }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("vipCode", s.code.waybillAccount);
+            m.put("branchCode", s.code.branchCode);
+            m.put("branchName", s.code.branchName);
+            m.put("platformType", s.platform.platformType);
+            m.put("platformName", s.platform.platformName);
+            m.put("shopId", s.shop.shopId);
+            m.put("shopName", s.shop.shopName);
+            m.put("allCnt", all);
+            m.put("gotCnt", got);
+            m.put("pkgCnt", all);
+            m.put("signCnt", signed);
+            m.put("signedCnt", signed);
+            m.put("signAll", got);
+            m.put("gotRate", all == 0 ? 0d : (double) got / all);
+            m.put("signRate", got == 0 ? 0d : (double) signed / got);
+            m.put("signedRate", got == 0 ? 0d : (double) signed / got);
+            out.add(m);
         }
         return out;
     }
 
-    /** {organizationId, startTime, endTime}: LinkWarningDto {data: LinkWarningTypeNumDto per customer code}. */
+    /** {organizationId, startTime, endTime, branchVipCode?, pageIndex, pageSize}: LinkWarningDto {data: LinkWarningTypeNumDto per customer code}. */
     static Object warningKCodeSum(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         List<Object> rows = new ArrayList<>();
+        List<String> days = HomeRoutes.days(c, "startTime", "endTime", 2, 2);
         for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+            long[] w = new long[5];
+            for (String day : days) {
+                long[] d = HomeRoutes.dayWarnings(code, day);
+                for (int i = 0; i < 5; i++) w[i] += d[i];
+            }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("branchVipCode", code.waybillAccount);
             m.put("branchVipName", code.customerName);
-            m.put("collectionStaNum", code.warnings[0]);
-            m.put("shippingStaNum", code.warnings[1]);
-            m.put("transferStaNum", code.warnings[2]);
-            m.put("signStaNum", code.warnings[3]);
-            m.put("waitCollStaNum", code.warnings[4]);
+            m.put("collectionStaNum", w[0]);
+            m.put("shippingStaNum", w[1]);
+            m.put("transferStaNum", w[2]);
+            m.put("signStaNum", w[3]);
+            m.put("waitCollStaNum", w[4]);
             rows.add(m);
         }
+        int page = Math.max(1, c.intVal("pageIndex", 1));
+        int size = Math.max(1, c.intVal("pageSize", 20));
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("data", rows);
+        m.put("data", slice(rows, page, size));
+        m.put("total", (long) rows.size());
         return m;
     }
 
-    /** {startTime, endTime, branchVipCode?}: LinkWarningTrendDto - per day and stage, the codes' counts. */
+    private static List<Object> slice(List<Object> rows, int page, int size) {
+        List<Object> out = new ArrayList<>();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) out.add(rows.get(i));
+        return out;
+    }
+
+    /** {startTime, endTime (yyyy-MM-dd), branchVipCode?}: LinkWarningTrendDto - per day (yyyy-MM-dd) and stage, the codes' counts. */
     static Object warningTrend(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
-        long[] sum = new long[4];
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            for (int i = 0; i < 4; i++) sum[i] += code.warnings[i];
-        }
         String[] keys = {"collectionStaNumMap", "shippingStaNumMap", "transferStaNumMap", "signStaNumMap"};
+        List<Map<String, Object>> maps = new ArrayList<>();
         Map<String, Object> m = new LinkedHashMap<>();
-        long end = System.currentTimeMillis() - Store.DAY;
-        for (int i = 0; i < 4; i++) {
+        for (String key : keys) {
             Map<String, Object> days = new LinkedHashMap<>();
-            for (int k = 6; k >= 0; k--) days.put(Store.date(end - k * Store.DAY), k == 0 ? sum[i] : 0L);
-            m.put(keys[i], days);
+            maps.add(days);
+            m.put(key, days);
+        }
+        List<Store.CustomerCode> codes = HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"));
+        for (String day : HomeRoutes.days(c, "startTime", "endTime", 30, 1)) {
+            long[] w = new long[4];
+            for (Store.CustomerCode code : codes) {
+                long[] d = HomeRoutes.dayWarnings(code, day);
+                for (int i = 0; i < 4; i++) w[i] += d[i];
+            }
+            for (int i = 0; i < 4; i++) maps.get(i).put(HomeRoutes.format(day, "yyyy-MM-dd"), w[i]);
         }
         return m;
     }
 
-    /** {stagnationType 1..4, mailNo?, currentPage, pageSize}: LinkWarningDetailsDto {data, total}. */
+    /**
+     * {stagnationType 1..4, startTime, endTime, branchVipCode?, shipId?, pageIndex, pageSize}: LinkWarningDetailsDto
+     * {data, total} - a waybill for each warning of the stage on each day of the range.
+     */
     static Object warningDetails(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         int stage = Math.max(1, Math.min(4, c.intVal("stagnationType", 1))) - 1;
-        String only = c.str("mailNo");
+        String only = c.str("shipId");
         List<Object> rows = new ArrayList<>();
-        long now = System.currentTimeMillis();
+        List<String> days = HomeRoutes.days(c, "startTime", "endTime", 2, 2);
         for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            for (long i = 0; i < code.warnings[stage]; i++) {
-                String shipId = "43" + String.format("%013d", Math.abs((code.waybillAccount + stage + i).hashCode()));
-                if (only != null && !only.equals(shipId)) continue;
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("shipId", shipId);
-                m.put("branchVipCode", code.waybillAccount);
-                m.put("branchVipName", code.customerName);
-                m.put("orderTime", Store.time(now - 2 * Store.DAY));
-                m.put("shouldOpeTime", Store.time(now - Store.DAY));
-                m.put("finalOpeTime", Store.time(now - Store.DAY - 6 * 60 * Store.MINUTE));
-                m.put("finalOperation", new String[]{"揽收", "发件", "中转", "派件"}[stage]);
-                m.put("finalOpeOrg", code.branchName);
-                m.put("stagTime", "30");
-                rows.add(m);
+            for (String day : days) {
+                long ordered = HomeRoutes.parseDay(day, false).getTimeInMillis() + 10 * 60 * Store.MINUTE;
+                long n = HomeRoutes.dayWarnings(code, day)[stage];
+                for (long i = 0; i < n; i++) {
+                    String shipId = "43" + day.substring(2) + code.waybillAccount.substring(9) + (stage + 1) + String.format("%02d", i + 1);
+                    if (only != null && !only.equals(shipId)) continue;
+                    long due = ordered + (stage + 1) * Store.DAY;
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("shipId", shipId);
+                    m.put("branchVipCode", code.waybillAccount);
+                    m.put("branchVipName", code.customerName);
+                    m.put("orderTime", Store.time(ordered));
+                    m.put("collectTime", stage == 0 ? null : Store.time(ordered + 4 * 60 * Store.MINUTE));
+                    m.put("shouldOpeTime", Store.time(due));
+                    m.put("finalOpeTime", Store.time(due - (6 + i) * 60 * Store.MINUTE));
+                    m.put("finalOperation", new String[]{"揽收", "发件", "中转", "派件"}[stage]);
+                    m.put("finalOpeOrg", code.branchName);
+                    m.put("stagTime", String.valueOf(Math.max(0, (System.currentTimeMillis() - due) / (60 * Store.MINUTE))));
+                    rows.add(m);
+                }
             }
         }
-        int page = Math.max(1, c.intVal("currentPage", 1));
-        int size = Math.max(1, c.intVal("pageSize", 20));
-        List<Object> slice = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(rows.get(i));
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("data", slice);
+        m.put("data", slice(rows, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20))));
         m.put("total", (long) rows.size());
         return m;
     }
 
     // ------------------------------------------------------------------ package overview, platform warnings
 
-    /** {organizationId, orderBeginDate, orderEndDate, branchVipCode?...}: PlatformOverviewDto per platform (effective packages). */
+    /** {organizationId, orderBeginDate, orderEndDate (millis), branchVipCode?, platformType?, shopId?}: PlatformOverviewDto per platform (parcels ordered in the range). */
     static Object effectivePlatforms(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         Map<String, Map<String, Object>> byType = new LinkedHashMap<>();
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            for (Store.Platform p : code.platforms) {
-                Map<String, Object> m = byType.computeIfAbsent(p.platformType, k -> {
-                    Map<String, Object> x = new LinkedHashMap<>();
-                    x.put("platformType", p.platformType);
-                    x.put("platformName", p.platformName);
-                    x.put("aggCnt", 0L);
-                    return x;
-                });
-                for (Store.Shop shop : p.shops) m.put("aggCnt", (Long) m.get("aggCnt") + shop.packagesToday);
-            }
+        List<String> days = HomeRoutes.days(c, "orderBeginDate", "orderEndDate", 7, 1);
+        for (HomeRoutes.ShopOf s : HomeRoutes.shopsOf(c, o)) {
+            Map<String, Object> m = byType.computeIfAbsent(s.platform.platformType, k -> {
+                Map<String, Object> x = new LinkedHashMap<>();
+                x.put("platformType", s.platform.platformType);
+                x.put("platformName", s.platform.platformName);
+                x.put("aggCnt", 0L);
+                return x;
+            });
+            for (String day : days) m.put("aggCnt", (Long) m.get("aggCnt") + HomeRoutes.dayCounts(s.shop, day)[0]);
         }
         return new ArrayList<>(byType.values());
     }
@@ -532,12 +564,46 @@ final class HomeFunctionRoutes {
 
     // ------------------------------------------------------------------ statistics
 
-    private static long packages(Call c, Store.Org o) {
-        long n = 0;
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            for (Store.Platform p : code.platforms) for (Store.Shop shop : p.shops) n += shop.packagesToday;
+    /**
+     * The periods of a statistics request, each with its days (yyyyMMdd): {groupType: day, beginDay, endDay}
+     * (yyyyMMdd) or {groupType: month, beginMonth, endMonth} (yyyyMM); keyed yyyyMMdd or yyyyMM.
+     */
+    private static Map<String, List<String>> periods(Call c, String typeKey, String[] dayKeys, String[] monthKeys) {
+        boolean month = "month".equals(c.str(typeKey));
+        String[] keys = month ? monthKeys : dayKeys;
+        Map<String, List<String>> out = new LinkedHashMap<>();
+        for (String day : HomeRoutes.days(c, keys[0], keys[1], 7, 1)) {
+            out.computeIfAbsent(month ? day.substring(0, 6) : day, k -> new ArrayList<>()).add(day);
         }
+        return out;
+    }
+
+    /** The same day a year (or some days) earlier, yyyyMMdd. */
+    private static String shift(String day, int field, int amount) {
+        java.util.Calendar cal = HomeRoutes.parseDay(day, false);
+        cal.add(field, amount);
+        return new java.text.SimpleDateFormat("yyyyMMdd").format(cal.getTime());
+    }
+
+    private static long parcels(List<HomeRoutes.ShopOf> shops, List<String> days) {
+        long n = 0;
+        for (HomeRoutes.ShopOf s : shops) for (String day : days) n += HomeRoutes.dayCounts(s.shop, day)[0];
         return n;
+    }
+
+    private static final String[] WEIGHTS = {"0-1KG", "1-3KG", "3-5KG", "5KG以上"};
+    private static final String[] PROVINCES = {"广东省", "浙江省", "江苏省", "上海市", "北京市"};
+
+    /** A day's parcels of a shop split by the shares fixed for that shop (the last part takes the rest). */
+    private static long[] split(long n, String shopId, String[] parts) {
+        long[] w = new long[parts.length];
+        long sum = 0;
+        for (int i = 0; i < parts.length; i++) sum += w[i] = 1 + HomeRoutes.pick(6 - Math.min(i, 4), shopId, parts[i]) + (i == 0 ? 3 : 0);
+        long[] out = new long[parts.length];
+        long left = n;
+        for (int i = 0; i < parts.length - 1; i++) left -= out[i] = n * w[i] / sum;
+        out[parts.length - 1] = left;
+        return out;
     }
 
     private static Map<String, Object> item(String name, long num, long total) {
@@ -549,33 +615,50 @@ final class HomeFunctionRoutes {
         return m;
     }
 
-    /** {startTime, endTime, ...}: StatisticCollectionDto - packages per day, by weight level and by platform. */
+    /**
+     * {groupType, beginDay/endDay or beginMonth/endMonth, branchVipCode?}: StatisticCollectionDto - parcels per
+     * day or month (with the same period a year earlier), by weight level and by platform.
+     */
     static Object collectionDays(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
-        long total = packages(c, o);
+        List<HomeRoutes.ShopOf> shops = HomeRoutes.shopsOf(c, o);
+        Map<String, List<String>> periods = periods(c, "groupType", new String[]{"beginDay", "endDay"}, new String[]{"beginMonth", "endMonth"});
+        List<String> all = new ArrayList<>();
+        periods.values().forEach(all::addAll);
+        long total = parcels(shops, all);
         List<Object> days = new ArrayList<>();
-        long end = System.currentTimeMillis() - 2 * Store.DAY;
-        for (int k = 6; k >= 0; k--) {
-            Map<String, Object> m = item(Store.date(end - k * Store.DAY), total, total);
-            m.put("ts", Store.date(end - k * Store.DAY));
-            m.put("statKey", Store.date(end - k * Store.DAY).replace("-", ""));
+        for (Map.Entry<String, List<String>> e : periods.entrySet()) {
+            List<String> lastYear = new ArrayList<>();
+            for (String day : e.getValue()) lastYear.add(shift(day, java.util.Calendar.YEAR, -1));
+            Map<String, Object> m = item(e.getKey(), parcels(shops, e.getValue()), total);
+            m.put("ts", e.getKey());
+            m.put("statKey", e.getKey());
+            m.put("compareNum", parcels(shops, lastYear));
             days.add(m);
         }
-        List<Object> weight = new ArrayList<>();
-        Map<String, Object> light = item("0-1kg", total * 7 / 10, total);
-        light.put("level", "0-1kg");
-        Map<String, Object> heavy = item("1kg以上", total - total * 7 / 10, total);
-        heavy.put("level", "1kg以上");
-        weight.add(light);
-        weight.add(heavy);
-        List<Object> platforms = new ArrayList<>();
-        for (Object x : (List<?>) effectivePlatforms(c)) {
-            @SuppressWarnings("unchecked") Map<String, Object> p = (Map<String, Object>) x;
-            Map<String, Object> m = item((String) p.get("platformName"), (Long) p.get("aggCnt"), total);
-            m.put("platformType", p.get("platformType"));
-            m.put("platformName", p.get("platformName"));
-            platforms.add(m);
+        long[] byWeight = new long[WEIGHTS.length];
+        Map<String, long[]> byPlatform = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
+        for (HomeRoutes.ShopOf s : shops) {
+            long n = parcels(List.of(s), all);
+            long[] w = split(n, s.shop.shopId, WEIGHTS);
+            for (int i = 0; i < w.length; i++) byWeight[i] += w[i];
+            byPlatform.computeIfAbsent(s.platform.platformType, k -> new long[1])[0] += n;
+            names.put(s.platform.platformType, s.platform.platformName);
         }
+        List<Object> weight = new ArrayList<>();
+        for (int i = 0; i < WEIGHTS.length; i++) {
+            Map<String, Object> m = item(WEIGHTS[i], byWeight[i], total);
+            m.put("level", WEIGHTS[i]);
+            weight.add(m);
+        }
+        List<Object> platforms = new ArrayList<>();
+        byPlatform.forEach((type, n) -> {
+            Map<String, Object> m = item(names.get(type), n[0], total);
+            m.put("platformType", type);
+            m.put("platformName", names.get(type));
+            platforms.add(m);
+        });
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("sendPackage", days);
         m.put("weightRate", weight);
@@ -583,71 +666,169 @@ final class HomeFunctionRoutes {
         return m;
     }
 
-    /** StatisticCollectionDistributionDto - packages per destination province or per shop. */
+    /**
+     * {groupType, beginDay/endDay or beginMonth/endMonth, branchVipCode?}: StatisticCollectionDistributionDto -
+     * parcels per destination province or per shop, compared with the period of the same length before.
+     */
     static Object distribution(Call c, boolean byProvince) throws ApiError {
         Store.Org o = c.org(c.user());
-        List<Object> rows = new ArrayList<>();
-        if (byProvince) {
-            long total = packages(c, o);
-            String[] provinces = {"广东省", "浙江省", "江苏省"};
-            for (int i = 0; i < provinces.length; i++) {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("provinceName", provinces[i]);
-                m.put("sumNum", String.valueOf(i == 0 ? total - 2 * (total / 3) : total / 3));
-                m.put("compareNum", "0");
-                m.put("compareRate", "0.00");
-                rows.add(m);
-            }
-        } else {
-            for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-                for (Store.Platform p : code.platforms) {
-                    for (Store.Shop shop : p.shops) {
-                        Map<String, Object> m = new LinkedHashMap<>();
-                        m.put("shop", shop.shopName);
-                        m.put("sumNum", String.valueOf(shop.packagesToday));
-                        m.put("compareNum", "0");
-                        m.put("compareRate", "0.00");
-                        rows.add(m);
-                    }
+        List<HomeRoutes.ShopOf> shops = HomeRoutes.shopsOf(c, o);
+        boolean month = "month".equals(c.str("groupType"));
+        List<String> days = new ArrayList<>();
+        periods(c, "groupType", new String[]{"beginDay", "endDay"}, new String[]{"beginMonth", "endMonth"}).values().forEach(days::addAll);
+        List<String> before = new ArrayList<>();
+        for (String day : days) {
+            String b = month ? shift(day, java.util.Calendar.MONTH, -1) : shift(day, java.util.Calendar.DAY_OF_MONTH, -days.size());
+            if (!before.contains(b)) before.add(b);
+        }
+        Map<String, long[]> sums = new LinkedHashMap<>();
+        if (byProvince) for (String p : PROVINCES) sums.put(p, new long[2]);
+        for (HomeRoutes.ShopOf s : shops) {
+            long now = parcels(List.of(s), days);
+            long then = parcels(List.of(s), before);
+            if (byProvince) {
+                long[] a = split(now, s.shop.shopId, PROVINCES);
+                long[] b = split(then, s.shop.shopId, PROVINCES);
+                for (int i = 0; i < PROVINCES.length; i++) {
+                    sums.get(PROVINCES[i])[0] += a[i];
+                    sums.get(PROVINCES[i])[1] += b[i];
                 }
+            } else {
+                sums.put(s.platform.platformName + "-" + s.shop.shopName, new long[]{now, then});
             }
         }
+        List<Object> rows = new ArrayList<>();
+        sums.forEach((name, n) -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put(byProvince ? "provinceName" : "shop", name);
+            m.put("sumNum", String.valueOf(n[0]));
+            m.put("compareNum", String.valueOf(n[1]));
+            m.put("compareRate", n[1] == 0 ? "0.00" : String.format("%.2f", (n[0] - n[1]) * 100.0 / n[1]));
+            rows.add(m);
+        });
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("compareDate", Store.date(System.currentTimeMillis() - 3 * Store.DAY));
+        m.put("compareDate", before.isEmpty() ? null : HomeRoutes.format(before.get(0), "yyyy-MM-dd"));
         m.put(byProvince ? "provinceList" : "shopList", rows);
         return m;
     }
 
-    /** StatisticWorkOrderOverviewDto per day: the organization's work orders of the store. */
-    static Object ticketOverview(Call c) throws ApiError {
-        c.org(c.user());
-        long total = c.store.tickets.size();
-        List<Object> out = new ArrayList<>();
-        long end = System.currentTimeMillis() - Store.DAY;
-        for (int k = 6; k >= 0; k--) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("createDate", Store.date(end - k * Store.DAY));
-            m.put("bizDate", Store.date(end - k * Store.DAY));
-            m.put("count", k == 0 ? total : 0L);
-            m.put("amount", k == 0 ? total : 0L);
-            m.put("total", String.valueOf(k == 0 ? total : 0));
-            out.add(m);
+    /** The work-order amount field of StatisticWorkOrderOverviewDto per ticket type. */
+    private static final Map<String, String> TYPE_AMOUNTS = Map.of("1", "urgeAmount", "2", "changeAddrAmount",
+            "3", "interceptAmount", "6", "signedNotReceivedAmount", "11", "complaintAmount", "12", "brokenShortageAmount",
+            "13", "abandonAmount", "14", "straightToHeadquartersAmount");
+
+    /**
+     * The organization's work orders, narrowed by the request: platformType, shopId, branchVipCode and the
+     * date range (yyyy-MM-dd days or yyyy-MM months in bizDateStart / bizDateEnd); each with its day yyyyMMdd.
+     */
+    private static List<Map<String, Object>> tickets(Call c, Store.Org o) {
+        java.util.Calendar from = HomeRoutes.parseDay(c.str("bizDateStart"), false);
+        java.util.Calendar to = HomeRoutes.parseDay(c.str("bizDateEnd"), true);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : c.store.tickets) {
+            if (!o.id.equals(t.get("_org"))) continue;
+            if (c.str("platformType") != null && !c.str("platformType").equals(t.get("platformType"))) continue;
+            if (c.str("shopId") != null && !c.str("shopId").equals(t.get("shopId"))) continue;
+            if (c.str("branchVipCode") != null && !c.str("branchVipCode").equals(t.get("branchVipCode"))) continue;
+            long at = ((Number) t.get("_created")).longValue();
+            if (from != null && at < from.getTimeInMillis()) continue;
+            if (to != null && at >= to.getTimeInMillis() + Store.DAY) continue;
+            out.add(t);
         }
         return out;
     }
 
-    /** StatisticCollectionItemDto per work-order type. */
+    /** Counts the work orders into a row: total, cancelled, in hand, finished, and the amount per type. */
+    private static void countTickets(Map<String, Object> m, List<Map<String, Object>> list) {
+        long cancel = 0, done = 0;
+        for (String f : TYPE_AMOUNTS.values()) m.put(f, 0L);
+        for (Map<String, Object> t : list) {
+            String type = String.valueOf(t.get("ticketType"));
+            String status = String.valueOf(t.get("handleStatus"));
+            if ("7".equals(type) ? "4".equals(status) : "0".equals(status)) cancel++;
+            else if ("7".equals(type) ? "3".equals(status) : "2".equals(status) || "3".equals(status)) done++;
+            if (TYPE_AMOUNTS.containsKey(type)) m.merge(TYPE_AMOUNTS.get(type), 1L, (a, b) -> (Long) a + (Long) b);
+        }
+        m.put("amount", (long) list.size());
+        m.put("count", (long) list.size());
+        m.put("total", String.valueOf(list.size()));
+        m.put("cancelTotal", String.valueOf(cancel));
+        m.put("successTotal", String.valueOf(done));
+        m.put("processTotal", String.valueOf(list.size() - cancel - done));
+    }
+
+    /**
+     * {bizDateType day|month, bizDateStart, bizDateEnd, platformType?, shopId?, branchVipCode?}:
+     * StatisticWorkOrderOverviewDto per day (yyyy-MM-dd) or month (yyyy-MM) with the work orders per type.
+     */
+    static Object ticketOverview(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        boolean month = "month".equals(c.str("bizDateType"));
+        Map<String, List<Map<String, Object>>> byPeriod = new LinkedHashMap<>();
+        for (String day : HomeRoutes.days(c, "bizDateStart", "bizDateEnd", 7, 1)) {
+            byPeriod.putIfAbsent(HomeRoutes.format(day, month ? "yyyy-MM" : "yyyy-MM-dd"), new ArrayList<>());
+        }
+        for (Map<String, Object> t : tickets(c, o)) {
+            String at = Store.date(((Number) t.get("_created")).longValue());
+            List<Map<String, Object>> list = byPeriod.get(month ? at.substring(0, 7) : at);
+            if (list != null) list.add(t);
+        }
+        List<Object> out = new ArrayList<>();
+        byPeriod.forEach((period, list) -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("createDate", period);
+            m.put("bizDate", period);
+            countTickets(m, list);
+            m.put("itemType", 1);
+            out.add(m);
+        });
+        return out;
+    }
+
+    /**
+     * {organizationId, aggType plateShop|ticketType, bizDateStart?, bizDateEnd? (yyyy-MM-dd)}: StatisticWorkOrderOverviewDto
+     * per platform shop or per work-order type, with its totals by handling state and its amounts per type.
+     */
+    static Object ticketRealTime(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        boolean byShop = !"ticketType".equals(c.str("aggType"));
+        Map<String, List<Map<String, Object>>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> t : tickets(c, o)) {
+            groups.computeIfAbsent(byShop ? t.get("platformType") + "-" + t.get("shopId") : String.valueOf(t.get("ticketType")), k -> new ArrayList<>()).add(t);
+        }
+        List<Object> out = new ArrayList<>();
+        groups.forEach((key, list) -> {
+            Map<String, Object> first = list.get(0);
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (byShop) {
+                m.put("platformType", first.get("platformType"));
+                m.put("platformName", first.get("platformName"));
+                m.put("shopId", first.get("shopId"));
+                m.put("shopName", first.get("shopName"));
+            } else {
+                m.put("type", first.get("ticketType"));
+                m.put("tickTypeName", first.get("ticketTypeName"));
+            }
+            m.put("bizDate", c.str("bizDateStart"));
+            countTickets(m, list);
+            m.put("itemType", 1);
+            out.add(m);
+        });
+        return out;
+    }
+
+    /** {bizDateType, bizDateStart, bizDateEnd, platformType?, shopId?, branchVipCode?}: StatisticCollectionItemDto per work-order type. */
     static Object ticketRatio(Call c) throws ApiError {
-        c.org(c.user());
+        Store.Org o = c.org(c.user());
         Map<String, Long> byType = new LinkedHashMap<>();
-        for (Map<String, Object> t : c.store.tickets) {
+        List<Map<String, Object>> list = tickets(c, o);
+        for (Map<String, Object> t : list) {
             String name = String.valueOf(t.getOrDefault("ticketTypeName", t.get("ticketType")));
             byType.merge(name, 1L, Long::sum);
         }
-        long total = c.store.tickets.size();
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, Long> e : byType.entrySet()) {
-            Map<String, Object> m = item(e.getKey(), e.getValue(), total);
+            Map<String, Object> m = item(e.getKey(), e.getValue(), list.size());
             m.put("tickTypeName", e.getKey());
             m.put("amount", e.getValue());
             out.add(m);
@@ -695,70 +876,157 @@ final class HomeFunctionRoutes {
 
     // ------------------------------------------------------------------ complaints
 
-    /** {startTime, endTime, organizationId}: CmComplaintDto - one summary row per customer code. */
+    /** Complaint types in the order of the summary filter's codes 1..5, and their DTO field prefixes. */
+    private static final String[] COMPLAINT_TYPES = {"delusiveSign", "delayedComplaint", "lostDamaged", "serviceQuality", "other"};
+    /** Complaint channels, the platform each stands for, and their second-complaint filter codes 1..4. */
+    private static final String[] CHANNELS = {"normal", "caiNiao", "pingDuoDuo", "douYin"};
+    private static final String[] CHANNEL_PLATFORMS = {null, "淘宝", "拼多多", "抖音"};
+
+    /** Indexes into a complaint count row. */
+    private static final int DISPATCH = 0, COMPLAINTS = 1, SECOND = 2, TYPE = 3, CHANNEL = 8, UPGRADE = 12, SECOND_CHANNEL = 13;
+
+    /**
+     * A code's complaints over days: {signed parcels, complaints, second complaints, per type (5), per
+     * channel (4), upgraded, second complaints per channel (4)}; each complaint of a day gets its type,
+     * shop platform and escalation from the code and the date.
+     */
+    private static long[] complaintCounts(Store.CustomerCode code, List<String> days) {
+        long[] n = new long[17];
+        for (String day : days) {
+            n[DISPATCH] += codeDay(code, day)[2];
+            int count = code.warnings[3] == 0 ? 0 : HomeRoutes.pick((int) code.warnings[3] + 1, code.waybillAccount, day, "complaint");
+            for (int k = 0; k < count; k++) {
+                n[COMPLAINTS]++;
+                n[TYPE + HomeRoutes.pick(5, code.waybillAccount, day, k, "type")]++;
+                String platform = code.platforms.isEmpty() ? null : code.platforms.get(HomeRoutes.pick(code.platforms.size(), day, k)).platformName;
+                int channel = Math.max(0, java.util.Arrays.asList(CHANNEL_PLATFORMS).indexOf(platform));
+                n[CHANNEL + channel]++;
+                if (HomeRoutes.pick(4, code.waybillAccount, day, k, "upgrade") == 0) n[UPGRADE]++;
+                if (HomeRoutes.pick(3, code.waybillAccount, day, k, "second") == 0) {
+                    n[SECOND]++;
+                    n[SECOND_CHANNEL + channel]++;
+                }
+            }
+        }
+        return n;
+    }
+
+    /** The days of a complaint request: {startTime, endTime} as yyyy-MM-dd days or yyyy-MM months. */
+    private static List<String> complaintDays(Call c) {
+        return HomeRoutes.days(c, "startTime", "endTime", 8, 2);
+    }
+
+    private static boolean byMonth(Call c) {
+        return c.str("startTime") != null && c.str("startTime").length() == 7;
+    }
+
+    private static String rate(long part, long whole) {
+        return whole == 0 ? "0.00" : String.format("%.2f", part * 100.0 / whole);
+    }
+
+    private static long[] complaintTotals(Call c, Store.Org o, List<String> days) {
+        long[] sum = new long[17];
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, null)) {
+            long[] n = complaintCounts(code, days);
+            for (int i = 0; i < sum.length; i++) sum[i] += n[i];
+        }
+        return sum;
+    }
+
+    /** Puts the count and rate (of the whole) of each complaint type and channel into a row, as text. */
+    private static void putDetail(Map<String, Object> m, long[] n, boolean second) {
+        long whole = second ? n[COMPLAINTS] : n[DISPATCH];
+        for (int i = 0; i < COMPLAINT_TYPES.length; i++) {
+            m.put(COMPLAINT_TYPES[i] + "Number", String.valueOf(n[TYPE + i]));
+            m.put(COMPLAINT_TYPES[i] + "Rate", rate(n[TYPE + i], n[COMPLAINTS]));
+        }
+        for (int i = 0; i < CHANNELS.length; i++) {
+            long v = second ? n[SECOND_CHANNEL + i] : n[CHANNEL + i];
+            m.put(CHANNELS[i] + "Number", String.valueOf(v));
+            m.put(CHANNELS[i] + "Rate", rate(v, whole));
+        }
+        if (second) {
+            m.put("otherNumber", String.valueOf(n[SECOND_CHANNEL]));
+            m.put("otherRate", rate(n[SECOND_CHANNEL], whole));
+        }
+        m.put("upgradeWarningNumber", String.valueOf(n[UPGRADE]));
+        m.put("upgradeWarningRate", rate(n[UPGRADE], n[DISPATCH]));
+    }
+
+    /**
+     * {startTime, endTime, organizationId, pageIndex, pageSize, complaintType? (1..5) | complaintTypeSecond? (1..4)}:
+     * CmComplaintDto - one summary row per customer code (only that type or channel when one is chosen).
+     */
     static Object complaintSummary(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
+        boolean second = c.path.endsWith("secondSummary");
+        String type = c.str(second ? "complaintTypeSecond" : "complaintType");
+        List<String> days = complaintDays(c);
         List<Object> rows = new ArrayList<>();
         for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, null)) {
+            long[] n = complaintCounts(code, days);
+            long complaints = n[COMPLAINTS];
+            long again = n[SECOND];
+            if (type != null && type.matches("[1-5]") && !second) complaints = n[TYPE + Integer.parseInt(type) - 1];
+            if (type != null && type.matches("[1-4]") && second) again = n[SECOND_CHANNEL + (Integer.parseInt(type) - 1)];
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("branchVipCode", code.waybillAccount);
             m.put("branchVipName", code.customerName);
-            m.put("dispatchNumber", String.valueOf(code.allCnt));
-            m.put("complaintNumber", String.valueOf(code.warnings[3]));
-            m.put("complaintSecondNumber", "0");
-            m.put("complaintRate", code.allCnt == 0 ? "0.00" : String.format("%.2f", code.warnings[3] * 100.0 / code.allCnt));
+            m.put("dispatchNumber", String.valueOf(n[DISPATCH]));
+            m.put("complaintNumber", String.valueOf(complaints));
+            m.put("complaintRate", rate(complaints, n[DISPATCH]));
+            m.put("complaintSecondNumber", String.valueOf(again));
+            m.put("complaintSecondRate", rate(again, n[COMPLAINTS]));
+            putDetail(m, n, second);
+            m.put("isOnceComplaint", !second);
             rows.add(m);
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("total", rows.size());
-        m.put("data", rows);
+        m.put("data", slice(rows, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20))));
         return m;
     }
 
-    private static long complaints(Call c, Store.Org o) {
-        long n = 0;
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, null)) n += code.warnings[3];
-        return n;
-    }
-
-    /** CmComplaintTrentDto per day of the last week. */
+    /** {startTime, endTime (days or months)}: CmComplaintTrentDto per day (yyyy-MM-dd) or month (yyyy-MM). */
     static Object complaintTrend(Call c) throws ApiError {
-        long n = complaints(c, c.org(c.user()));
+        Store.Org o = c.org(c.user());
+        boolean month = byMonth(c);
+        Map<String, List<String>> periods = new LinkedHashMap<>();
+        for (String day : complaintDays(c)) periods.computeIfAbsent(HomeRoutes.format(day, month ? "yyyy-MM" : "yyyy-MM-dd"), k -> new ArrayList<>()).add(day);
         List<Object> out = new ArrayList<>();
-        long end = System.currentTimeMillis() - 2 * Store.DAY;
-        for (int k = 6; k >= 0; k--) {
+        periods.forEach((period, days) -> {
+            long[] n = complaintTotals(c, o, days);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("complaintDate", Store.date(end - k * Store.DAY));
-            m.put("complaintNumber", k == 0 ? n : 0L);
-            m.put("complaintSecondNumber", 0L);
+            m.put("complaintDate", period);
+            m.put("complaintNumber", n[COMPLAINTS]);
+            m.put("complaintSecondNumber", n[SECOND]);
             out.add(m);
-        }
+        });
         return out;
     }
 
-    /** CmComplaintVolumeDto over the organization's codes. */
+    /** {startTime, endTime}: CmComplaintVolumeDto over the organization's codes (second complaints for the second routes). */
     static Object complaintVolume(Call c) throws ApiError {
-        Store.Org o = c.org(c.user());
-        long n = complaints(c, o);
-        long all = 0;
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, null)) all += code.allCnt;
+        long[] n = complaintTotals(c, c.org(c.user()), complaintDays(c));
+        boolean second = c.path.endsWith("secondSourceSummary");
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("dispatchNumber", String.valueOf(all));
-        m.put("complaintNumber", String.valueOf(n));
-        m.put("complaintSecondNumber", "0");
-        m.put("complaintRate", all == 0 ? "0.00" : String.format("%.2f", n * 100.0 / all));
-        m.put("normalNumber", String.valueOf(n));
-        m.put("normalRate", "100.00");
+        m.put("dispatchNumber", String.valueOf(n[DISPATCH]));
+        m.put("complaintNumber", String.valueOf(n[COMPLAINTS]));
+        m.put("complaintSecondNumber", String.valueOf(n[SECOND]));
+        m.put("complaintRate", second ? rate(n[SECOND], n[COMPLAINTS]) : rate(n[COMPLAINTS], n[DISPATCH]));
+        putDetail(m, n, second);
         return m;
     }
 
-    /** CmComplaintTypePieDto: all complaints counted as service quality. */
+    /** {startTime, endTime}: CmComplaintTypePieDto - the complaints per type and each type's share. */
     static Object complaintTypes(Call c) throws ApiError {
-        long n = complaints(c, c.org(c.user()));
+        long[] n = complaintTotals(c, c.org(c.user()), complaintDays(c));
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("complaintNumber", n);
-        m.put("serviceQualityNumber", n);
-        m.put("serviceQualityRate", n == 0 ? "0.00" : "100.00");
+        m.put("complaintNumber", n[COMPLAINTS]);
+        for (int i = 0; i < COMPLAINT_TYPES.length; i++) {
+            m.put(COMPLAINT_TYPES[i] + "Number", n[TYPE + i]);
+            m.put(COMPLAINT_TYPES[i] + "Rate", rate(n[TYPE + i], n[COMPLAINTS]));
+        }
         return m;
     }
 
@@ -800,13 +1068,23 @@ final class HomeFunctionRoutes {
         return new ArrayList<>(byProvince.values());
     }
 
-    /** {keyword}: AreaDto for the areas whose names contain it. */
+    /** The areas the address routes know: province, city and county ids and names. */
+    static final String[][] AREAS = {
+            {"440000", "广东省", "440300", "深圳市", "440305", "南山区"},
+            {"440000", "广东省", "440100", "广州市", "440106", "天河区"},
+            {"330000", "浙江省", "330100", "杭州市", "330106", "西湖区"},
+            {"320000", "江苏省", "320100", "南京市", "320102", "玄武区"},
+            {"310000", "上海市", "310100", "上海市", "310115", "浦东新区"},
+            {"110000", "北京市", "110100", "北京市", "110105", "朝阳区"},
+    };
+
+    /** {divisionName}: AreaDto for the counties whose province, city or county name contains it. */
     static Object addressSearch(Call c) throws ApiError {
         c.user();
-        String key = c.str("keyword") != null ? c.str("keyword") : c.str("address");
+        String key = c.str("divisionName");
         List<Object> out = new ArrayList<>();
-        for (String[] s : STOPS) {
-            if (key != null && !(s[1] + s[3] + s[5]).contains(key)) continue;
+        for (String[] s : AREAS) {
+            if (key == null || !(s[1] + s[3] + s[5]).contains(key.trim())) continue;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("provinceId", s[0]);
             m.put("provinceName", s[1]);
@@ -865,36 +1143,79 @@ final class HomeFunctionRoutes {
         return m;
     }
 
-    /** {provinceName, cityName, countyName, cpCodes?}: AllUnreachableDto - per carrier whether the area is reachable. */
-    static Object reachability(Call c) throws ApiError {
-        c.user();
-        String county = c.str("countyName");
-        boolean stopped = false;
-        String reason = null;
-        for (String[] s : STOPS) {
-            if (s[5].equals(county)) {
-                stopped = true;
-                reason = s[7];
+    /** A name without its level word (省, 市, 区, 县), as people often write it. */
+    private static String mini(String name) {
+        return name.length() > 2 ? name.replaceAll("(省|市|新区|区|县)$", "") : name;
+    }
+
+    /** The known area an address names most fully, or null. */
+    private static String[] areaOf(String address) {
+        String[] best = null;
+        int bestScore = 0;
+        for (String[] a : AREAS) {
+            int score = 0;
+            for (int i = 1; i < 6; i += 2) if (address.contains(mini(a[i]))) score += i;
+            if (score > bestScore) {
+                best = a;
+                bestScore = score;
             }
         }
-        List<Object> rows = new ArrayList<>();
+        return bestScore >= 3 ? best : null;
+    }
+
+    /** The stop-dispatch row of an area for a carrier: the own carrier (QDX) stops in the STOPS areas. */
+    private static String[] stopOf(String cpCode, String[] area) {
+        if (!"QDX".equals(cpCode) || area == null) return null;
+        for (String[] s : STOPS) if (s[4].equals(area[4])) return s;
+        return null;
+    }
+
+    /**
+     * {cpCode?, cpName?, addressList: [{id, addressDetail}]}: AllUnreachableDto - for each address sent (and the
+     * chosen carrier, or every carrier) whether it is reachable, with the area read from the address.
+     */
+    @SuppressWarnings("unchecked")
+    static Object reachability(Call c) throws ApiError {
+        c.user();
+        String cpCode = c.str("cpCode");
+        List<Map<String, Object>> cps = new ArrayList<>();
         for (Object x : (List<?>) ((Map<?, ?>) carriers(c)).get("data")) {
-            Map<?, ?> cp = (Map<?, ?>) x;
-            Map<String, Object> d = new LinkedHashMap<>();
-            boolean reachable = !(stopped && "QDX".equals(cp.get("cpCode")));
-            d.put("reachable", reachable);
-            d.put("provinceName", c.str("provinceName"));
-            d.put("cityName", c.str("cityName"));
-            d.put("countyName", county);
-            d.put("interruptReason", reachable ? null : reason);
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("cpName", cp.get("cpName"));
-            m.put("data", d);
-            rows.add(m);
+            Map<String, Object> cp = (Map<String, Object>) x;
+            if (cpCode == null || cpCode.equals(cp.get("cpCode"))) cps.add(cp);
         }
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("data", rows);
-        return m;
+        List<Object> rows = new ArrayList<>();
+        com.google.gson.JsonElement list = c.body.get("addressList");
+        if (list == null || !list.isJsonArray()) return rows(rows);
+        for (com.google.gson.JsonElement e : list.getAsJsonArray()) {
+            if (!e.isJsonObject()) continue;
+            com.google.gson.JsonObject a = e.getAsJsonObject();
+            String text = a.has("addressDetail") && !a.get("addressDetail").isJsonNull() ? a.get("addressDetail").getAsString().trim() : "";
+            if (text.isEmpty()) continue;
+            String[] area = areaOf(text);
+            String rest = text;
+            if (area != null) for (int i = 1; i < 6; i += 2) rest = rest.replaceFirst("^" + java.util.regex.Pattern.quote(area[i]) + "|^" + java.util.regex.Pattern.quote(mini(area[i])), "");
+            List<String> reachableCps = new ArrayList<>();
+            for (Map<String, Object> cp : cps) if (area != null && stopOf((String) cp.get("cpCode"), area) == null) reachableCps.add((String) cp.get("cpName"));
+            for (Map<String, Object> cp : cps) {
+                String[] stop = stopOf((String) cp.get("cpCode"), area);
+                boolean reachable = area != null && stop == null;
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("reachable", reachable);
+                d.put("id", a.has("id") && !a.get("id").isJsonNull() ? a.get("id").getAsString() : null);
+                d.put("provinceName", area == null ? "" : area[1]);
+                d.put("cityName", area == null ? "" : area[3]);
+                d.put("countyName", area == null ? "" : area[5]);
+                d.put("community", rest);
+                d.put("interruptReason", area == null ? "地址无法识别" : stop == null ? null : stop[7]);
+                d.put("interruptEndTime", stop == null ? null : Store.date(System.currentTimeMillis() + 7 * Store.DAY));
+                d.put("reachableCps", String.join(",", reachableCps));
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("cpName", cp.get("cpName"));
+                m.put("data", d);
+                rows.add(m);
+            }
+        }
+        return rows(rows);
     }
 
     // ------------------------------------------------------------------ older unreachable-area tree (J74)
@@ -1047,37 +1368,68 @@ final class HomeFunctionRoutes {
 
     // ------------------------------------------------------------------ bills
 
-    /** {organizationId, branchVipCode?, startTime?, endTime?, currentPage, pageSize}: FinancialDto per code and day. */
-    static Object bills(Call c) throws ApiError {
-        Store.Org o = c.org(c.user());
-        List<Object> out = new ArrayList<>();
-        long day = System.currentTimeMillis() - Store.DAY;
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            long count = code.allCnt;
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("billDate", Store.date(day));
-            m.put("billTerm", Store.date(day));
-            m.put("branchVipCode", code.waybillAccount);
-            m.put("branchVipName", code.customerName);
-            m.put("branchVipCodeName", code.customerName);
-            m.put("totalCount", String.valueOf(count));
-            m.put("totalWeight", String.format("%.2f", count * 0.8));
-            m.put("totalAmount", String.format("%.2f", count * 3.5));
-            m.put("sumTotalFee", String.format("%.2f", count * 3.5));
-            m.put("settleStatusName", "未结算");
-            out.add(m);
+    /** A code's parcels of a day (yyyyMMdd) over its shops: {all, collected, signed}. */
+    private static long[] codeDay(Store.CustomerCode code, String day) {
+        long[] sum = new long[3];
+        for (Store.Platform p : code.platforms) {
+            for (Store.Shop shop : p.shops) {
+                long[] n = HomeRoutes.dayCounts(shop, day);
+                for (int i = 0; i < 3; i++) sum[i] += n[i];
+            }
         }
-        return Reply.page(out, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
+        return sum;
     }
 
-    /** CustomerBillDto {sendBillsSum} over the organization's codes. */
-    static Object billSummary(Call c) throws ApiError {
+    /** A bill of a code for a day: its parcels, weight and fees; settled after 15 days. */
+    private static Map<String, Object> bill(Store.CustomerCode code, String day) {
+        long count = codeDay(code, day)[0];
+        double fee = count * 3.5;
+        boolean settled = HomeRoutes.age(day) > 15;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("billDate", HomeRoutes.format(day, "yyyy-MM-dd"));
+        m.put("billTerm", HomeRoutes.format(day, "yyyy-MM-dd"));
+        m.put("branchVipCode", code.waybillAccount);
+        m.put("branchVipName", code.customerName);
+        m.put("branchVipCodeName", code.customerName);
+        m.put("totalCount", String.valueOf(count));
+        m.put("totalWeight", String.format("%.2f", count * 0.8));
+        m.put("totalAmount", String.format("%.2f", fee));
+        m.put("sendFeeTotal", String.format("%.2f", fee));
+        m.put("billFeeTotal", String.format("%.2f", fee));
+        m.put("floatFeeTotal", "0.00");
+        m.put("sumTotalFee", String.format("%.2f", fee));
+        m.put("settleFee", String.format("%.2f", settled ? fee : 0));
+        m.put("costDifference", String.format("%.2f", settled ? 0 : fee));
+        m.put("feeIsZero", count == 0 ? "1" : "0");
+        m.put("noQuoteCount", "0");
+        m.put("settleStatusName", settled ? "已结算" : "未结算");
+        m.put("settleObjectTypeName", "网点客户");
+        m.put("settleObjectName", code.branchName);
+        m.put("settleObjectCode", code.branchCode);
+        return m;
+    }
+
+    /** Bills of the codes for each day of a range, newest first. */
+    private static List<Object> billsOf(Call c, String beginKey, String endKey) throws ApiError {
         Store.Org o = c.org(c.user());
-        long count = 0;
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) count += code.allCnt;
+        List<String> days = HomeRoutes.days(c, beginKey, endKey, 26, 12);
+        List<Object> out = new ArrayList<>();
+        for (int i = days.size() - 1; i >= 0; i--) {
+            for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) out.add(bill(code, days.get(i)));
+        }
+        return out;
+    }
+
+    /** {organizationId, branchVipCode?, billTermBegin?, billTermEnd? (yyyy-MM-dd), currentPage, pageSize}: FinancialDto per code and day. */
+    static Object bills(Call c) throws ApiError {
+        return Reply.page(billsOf(c, "billTermBegin", "billTermEnd"), Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
+    }
+
+    /** {organizationId, branchVipCode?, billDateBegin?, billDateEnd? (millis), currentPage, pageSize}: CustomerBillDto {sendBillsSum: {data: FinancialDto per code and day}}. */
+    static Object billSummary(Call c) throws ApiError {
+        int page = Math.max(1, c.intVal("currentPage", 1));
         Map<String, Object> sum = new LinkedHashMap<>();
-        sum.put("totalCount", String.valueOf(count));
-        sum.put("totalAmount", String.format("%.2f", count * 3.5));
+        sum.put("data", slice(billsOf(c, "billDateBegin", "billDateEnd"), page, Math.max(1, c.intVal("pageSize", 20))));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("sendBillsSum", sum);
         return m;

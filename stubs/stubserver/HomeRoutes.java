@@ -11,9 +11,9 @@ import stubserver.Router.Call;
 import stubserver.Router.Reply;
 
 import java.nio.charset.StandardCharsets;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,28 +100,168 @@ final class HomeRoutes {
 
     // ------------------------------------------------------------------ tiles
 
-    /** {organizationId, roleId, orderBeginDate, orderEndDate}: PlatformOverviewDto per platform. */
-    static Object packageOverview(Call c) throws ApiError {
-        Store.User u = c.user();
-        Store.Org o = c.org(u);
-        Map<String, Map<String, Object>> byPlatform = new LinkedHashMap<>();
-        for (Store.CustomerCode code : codesOf(c.store, o, null)) {
-            for (Store.Platform p : code.platforms) {
-                Map<String, Object> m = byPlatform.computeIfAbsent(p.platformType, k -> {
-                    Map<String, Object> x = new LinkedHashMap<>();
-                    x.put("platformType", p.platformType);
-                    x.put("platformName", p.platformName);
-                    x.put("statusFormat", "全部");
-                    x.put("aggCnt", 0L);
-                    return x;
-                });
-                for (Store.Shop shop : p.shops) m.put("aggCnt", (Long) m.get("aggCnt") + shop.packagesToday);
-            }
+    // ------------------------------------------------------------------ parcels per shop and day
+
+    /** A shop of the organization with its customer code and platform. */
+    static final class ShopOf {
+        final Store.CustomerCode code;
+        final Store.Platform platform;
+        final Store.Shop shop;
+
+        ShopOf(Store.CustomerCode code, Store.Platform platform, Store.Shop shop) {
+            this.code = code;
+            this.platform = platform;
+            this.shop = shop;
         }
-        return new ArrayList<>(byPlatform.values());
     }
 
-    /** {organizationId, startTime, endTime, branchVipCode?}: LinkWarningTypeNumDto summed over the codes. */
+    /** The organization's shops, narrowed by the fields the app sends: branchVipCode, platformType, shopId. */
+    static List<ShopOf> shopsOf(Call c, Store.Org o) {
+        String type = c.str("platformType");
+        String shopId = c.str("shopId");
+        List<ShopOf> out = new ArrayList<>();
+        for (Store.CustomerCode code : codesOf(c.store, o, c.str("branchVipCode"))) {
+            for (Store.Platform p : code.platforms) {
+                if (type != null && !type.equals(p.platformType)) continue;
+                for (Store.Shop shop : p.shops) {
+                    if (shopId == null || shopId.equals(shop.shopId)) out.add(new ShopOf(code, p, shop));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** A day or month as the app sends it (millis, yyyy-MM-dd[ HH:mm:ss], yyyyMMdd, yyyy-MM, yyyyMM): its first (or last) day. */
+    static Calendar parseDay(String text, boolean last) {
+        if (text == null) return null;
+        String t = text.trim();
+        Calendar cal = Calendar.getInstance();
+        cal.setLenient(false);
+        try {
+            if (t.matches("\\d{11,}")) {
+                cal.setTimeInMillis(Long.parseLong(t));
+            } else {
+                String digits = t.length() >= 10 && t.charAt(4) == '-' ? t.substring(0, 10).replace("-", "") : t.replace("-", "");
+                if (!digits.matches("\\d{6}|\\d{8}")) return null;
+                cal.clear();
+                cal.set(Integer.parseInt(digits.substring(0, 4)), Integer.parseInt(digits.substring(4, 6)) - 1,
+                        digits.length() == 8 ? Integer.parseInt(digits.substring(6, 8)) : 1);
+                if (digits.length() == 6 && last) cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
+            }
+            cal.getTimeInMillis();
+        } catch (RuntimeException e) {
+            return null;
+        }
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal;
+    }
+
+    /** A day back from today, at its start. */
+    static Calendar daysBack(int back) {
+        Calendar cal = parseDay(String.valueOf(System.currentTimeMillis()), false);
+        cal.add(Calendar.DAY_OF_MONTH, -back);
+        return cal;
+    }
+
+    /** The days (yyyyMMdd) from the begin field to the end field, both kept; absent fields fall back to days back from today. No day after today. */
+    static List<String> days(Call c, String beginKey, String endKey, int defBegin, int defEnd) {
+        Calendar from = parseDay(c.str(beginKey), false);
+        Calendar to = parseDay(c.str(endKey), true);
+        if (from == null) from = daysBack(defBegin);
+        if (to == null) to = daysBack(defEnd);
+        Calendar today = daysBack(0);
+        if (to.after(today)) to = today;
+        List<String> out = new ArrayList<>();
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd");
+        for (Calendar d = (Calendar) from.clone(); !d.after(to) && out.size() < 400; d.add(Calendar.DAY_OF_MONTH, 1)) {
+            out.add(f.format(d.getTime()));
+        }
+        return out;
+    }
+
+    /** A day yyyyMMdd in another pattern. */
+    static String format(String day, String pattern) {
+        return new SimpleDateFormat(pattern).format(parseDay(day, false).getTime());
+    }
+
+    /** How many days before today the day (yyyyMMdd) is. */
+    static int age(String day) {
+        return (int) Math.round((daysBack(0).getTimeInMillis() - parseDay(day, false).getTimeInMillis()) / (double) Store.DAY);
+    }
+
+    /** A number 0..n-1 fixed by the texts. */
+    static int pick(int n, Object... keys) {
+        return Math.floorMod(java.util.Arrays.deepHashCode(keys), Math.max(1, n));
+    }
+
+    /** The parcels a shop had ordered on a day (yyyyMMdd): {all, collected, signed so far}, from its daily volume and the date. */
+    static long[] dayCounts(Store.Shop shop, String day) {
+        long all = shop.packagesToday * (80 + pick(41, shop.shopId, day)) / 100;
+        long got = all * (94 + pick(7, day, shop.shopId)) / 100;
+        long signed = got * (90 + pick(11, shop.shopName, day)) / 100;
+        int age = age(day);
+        if (age < 3) signed = signed * age / 3;
+        if (age == 0) got = got * 2 / 3;
+        return new long[]{all, got, signed};
+    }
+
+    /** {status -> parcels} of a shop's parcels of a day (status codes of ToolsUtils.layoutPackage). */
+    static Map<String, Long> dayStatuses(Store.Shop shop, String day) {
+        long[] n = dayCounts(shop, day);
+        Map<String, Long> m = new LinkedHashMap<>();
+        long moving = n[1] - n[2];
+        m.put("1", n[0] - n[1]);
+        if (age(day) == 0) {
+            m.put("2", moving);
+        } else {
+            long back = moving / 10;
+            m.put("3", (moving - back) / 2);
+            m.put("4", moving - back - (moving - back) / 2);
+            m.put("-1", back);
+        }
+        m.put("100", n[2]);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ tiles
+
+    /**
+     * {organizationId, roleId, orderBeginDate, orderEndDate (millis), branchVipCode?, platformType?, shopId?}:
+     * PlatformOverviewDto per parcel status (statusFormat) of the parcels ordered in the range.
+     */
+    static Object packageOverview(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        Map<String, Long> byStatus = new LinkedHashMap<>();
+        for (String s : new String[]{"1", "2", "3", "4", "5", "100", "-1", "-100"}) byStatus.put(s, 0L);
+        for (ShopOf s : shopsOf(c, o)) {
+            for (String day : days(c, "orderBeginDate", "orderEndDate", 0, 0)) {
+                dayStatuses(s.shop, day).forEach((k, v) -> byStatus.merge(k, v, Long::sum));
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        byStatus.forEach((status, n) -> {
+            if (n == 0) return;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("statusFormat", status);
+            m.put("platformType", c.str("platformType"));
+            m.put("shopId", c.str("shopId"));
+            m.put("aggCnt", n);
+            out.add(m);
+        });
+        return out;
+    }
+
+    /** The full-link warnings of a code on a day (yyyyMMdd): collection, shipping, transfer, sign, waiting for collection. */
+    static long[] dayWarnings(Store.CustomerCode code, String day) {
+        long[] w = new long[5];
+        for (int i = 0; i < 5; i++) w[i] = code.warnings[i] == 0 ? 0 : code.warnings[i] / 2 + 1 + pick((int) code.warnings[i] / 2 + 2, code.waybillAccount, day, i);
+        return w;
+    }
+
+    /** {organizationId, startTime, endTime (yyyy-MM-dd), branchVipCode?}: LinkWarningTypeNumDto summed over the codes and days. */
     static Object warningSummary(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Org o = c.org(u);
@@ -129,7 +269,10 @@ final class HomeRoutes {
         long[] sum = new long[5];
         String name = null;
         for (Store.CustomerCode code : codesOf(c.store, o, only)) {
-            for (int i = 0; i < 5; i++) sum[i] += code.warnings[i];
+            for (String day : days(c, "startTime", "endTime", 2, 2)) {
+                long[] w = dayWarnings(code, day);
+                for (int i = 0; i < 5; i++) sum[i] += w[i];
+            }
             name = code.customerName;
         }
         Map<String, Object> m = new LinkedHashMap<>();
@@ -143,38 +286,32 @@ final class HomeRoutes {
         return m;
     }
 
-    private static long day(String text) {
-        if (text == null) return -1;
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(text.length() >= 10 ? text.substring(0, 10) : text).getTime();
-        } catch (ParseException e) {
-            return -1;
-        }
-    }
-
-    /** {organizationId, roleId, startTimes, endTimes}: SignedRateRangeDto per day of the range. */
+    /**
+     * {organizationId, roleId, startTimes, endTimes, branchVipCode?, platformType?, shopId?}: per day of
+     * the range (orderCreateTimeFormat yyyyMMdd) the parcels ordered, collected and signed, and the rates.
+     */
     static Object signedRate(Call c) throws ApiError {
-        Store.User u = c.user();
-        Store.Org o = c.org(u);
-        long got = 0, sign = 0, all = 0;
-        for (Store.CustomerCode code : codesOf(c.store, o, c.str("branchVipCode"))) {
-            got += code.gotCnt;
-            sign += code.signCnt;
-            all += code.allCnt;
-        }
-        long start = day(c.str("startTimes"));
-        long end = day(c.str("endTimes"));
-        if (start < 0) start = day(Store.date(System.currentTimeMillis() - Store.DAY));
-        if (end < start) end = start;
+        Store.Org o = c.org(c.user());
+        List<ShopOf> shops = shopsOf(c, o);
         List<Object> out = new ArrayList<>();
-        for (long d = start; d <= end && out.size() < 31; d += Store.DAY) {
+        for (String day : days(c, "startTimes", "endTimes", 1, 1)) {
+            long all = 0, got = 0, sign = 0;
+            for (ShopOf s : shops) {
+                long[] n = dayCounts(s.shop, day);
+                all += n[0];
+                got += n[1];
+                sign += n[2];
+            }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("orderCreateTimeFormat", Store.date(d));
+            m.put("orderCreateTimeFormat", day);
             m.put("gotCnt", got);
             m.put("signCnt", sign);
+            m.put("signedCnt", sign);
             m.put("allCnt", all);
-            m.put("gotRate", all == 0 ? 0f : (float) got / all);
-            m.put("signedRate", got == 0 ? 0f : (float) sign / got);
+            m.put("pkgCnt", all);
+            m.put("gotRate", all == 0 ? 0d : (double) got / all);
+            m.put("signedRate", got == 0 ? 0d : (double) sign / got);
+            m.put("signRate", got == 0 ? 0d : (double) sign / got);
             out.add(m);
         }
         return out;
@@ -366,7 +503,23 @@ final class HomeRoutes {
                         m.put("signDesc", "100".equals(st[0]) ? "本人签收" : null);
                         m.put("receiverName", "收件人" + (i + 1));
                         m.put("receiverMobile", "1390000" + String.format("%04d", i + 1));
-                        m.put("fullReceiverAddressDetail", "上海市浦东新区示例路 " + (i + 1) + " 号");
+                        String[] to = HomeFunctionRoutes.AREAS[pick(HomeFunctionRoutes.AREAS.length, no)];
+                        String street = "示例路 " + (i + 1) + " 号";
+                        String[] keys = {"receiverProvCode", "receiverProvName", "receiverCityCode", "receiverCityName", "receiverCountyCode", "receiverCountyName"};
+                        for (int k = 0; k < keys.length; k++) m.put(keys[k], to[k]);
+                        m.put("receiverDetailAddress", street);
+                        m.put("fullReceiverAddressDetail", to[1] + to[3] + to[5] + street);
+                        m.put("receiverBranchCode", to[4].substring(0, 4) + "01");
+                        m.put("senderName", shop.shopName);
+                        m.put("senderBranchCode", code.branchCode);
+                        m.put("senderMobile", "1380000" + code.waybillAccount.substring(8));
+                        for (String[] from : HomeFunctionRoutes.AREAS) {
+                            if (!code.branchName.contains(from[3].replace("市", ""))) continue;
+                            m.put("senderProvName", from[1]);
+                            m.put("senderCityName", from[3]);
+                            m.put("senderCountyName", from[5]);
+                            m.put("senderDetailAddress", shop.shopName + "发货仓");
+                        }
                         rows.add(m);
                     }
                 }

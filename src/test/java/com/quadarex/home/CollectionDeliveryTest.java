@@ -47,9 +47,13 @@ public class CollectionDeliveryTest {
             return HomeSession.texts(shops).contains("星河百货")
                     && !"--".equals(((TextView) root.findViewById(R.id.gotRateData)).getText().toString());
         });
-        // seeded customer code: 180 collected of 184 parcels, 171 signed
-        assertEquals("97.83", ((TextView) root.findViewById(R.id.gotRateData)).getText().toString());
-        assertEquals("95.00", ((TextView) root.findViewById(R.id.signRateData)).getText().toString());
+        // the rates of the chart's last day (today) as the server works them out for the last 7 days
+        com.google.gson.JsonObject range = new com.google.gson.JsonObject();
+        range.addProperty("startTimes", HomeScreensTest.day(6) + " 00:00:00");
+        range.addProperty("endTimes", HomeScreensTest.day(0) + " 23:59:59");
+        com.google.gson.JsonObject today = HomeSession.post("cm/package/queryGotSignedRateRange", range).getAsJsonArray().get(6).getAsJsonObject();
+        assertEquals(HomeScreensTest.percent(today.get("gotRate").getAsDouble()), ((TextView) root.findViewById(R.id.gotRateData)).getText().toString());
+        assertEquals(HomeScreensTest.percent(today.get("signedRate").getAsDouble()), ((TextView) root.findViewById(R.id.signRateData)).getText().toString());
 
         root.findViewById(R.id.layoutSignRate).performClick();
         HomeSession.layout(root);

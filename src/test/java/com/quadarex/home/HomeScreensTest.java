@@ -1,10 +1,20 @@
 package com.quadarex.home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,9 +35,24 @@ public class HomeScreensTest {
         HomeSession.login();
     }
 
-    private static void shows(String screen, Intent intent, String... expected) throws Exception {
+    /** A day back from today, yyyy-MM-dd. */
+    static String day(int back) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - back * 86_400_000L));
+    }
+
+    /** A rate as the screens show it (Utils.scale2 of the percentage). */
+    static String percent(double rate) {
+        return new BigDecimal(rate * 100.0).setScale(2, RoundingMode.HALF_UP).toString();
+    }
+
+    private static ActivityController<? extends Activity> shows(String screen, Intent intent, String... expected) throws Exception {
         ActivityController<? extends Activity> c = HomeSession.start(screen, intent);
-        View root = c.get().getWindow().getDecorView();
+        see(c.get().getWindow().getDecorView(), expected);
+        return c;
+    }
+
+    /** Waits until the view shows every expected text. */
+    private static void see(View root, String... expected) throws Exception {
         try {
             HomeSession.waitUntil(() -> {
                 HomeSession.layout(root);
@@ -42,22 +67,59 @@ public class HomeScreensTest {
         }
     }
 
-    /** J25 package overview (the Home tile): the packages of the range, in total and per row with their share. */
+    /** J25 package overview (the Home tile): the parcels of the last 7 days per status, their total as the server counts it. */
     @Test
     public void packageOverview() throws Exception {
-        shows("com.quadarex.function.home.pkgOver.ui.PackageOverviewActivity", new Intent(), "184", "126件 68.48%", "58件 31.52%");
+        JsonObject range = new JsonObject();
+        range.addProperty("orderBeginDate", new SimpleDateFormat("yyyy-MM-dd").parse(day(6)).getTime());
+        range.addProperty("orderEndDate", new SimpleDateFormat("yyyy-MM-dd").parse(day(0)).getTime() + 86_399_000L);
+        long total = 0;
+        for (JsonElement row : HomeSession.post("cm/package/queryOverview", range).getAsJsonArray()) total += row.getAsJsonObject().get("aggCnt").getAsLong();
+        shows("com.quadarex.function.home.pkgOver.ui.PackageOverviewActivity", new Intent(), "|" + total + "|", "待揽收", "已签收");
     }
 
-    /** J26 collection and delivery monitor: one row per shop. */
+    /**
+     * J26 collection and delivery monitor: the rate chart is labelled with the last 7 days, the rows are
+     * the shops' parcels of today; the "近15日" tab asks for 15 days and the rows change to those counts.
+     */
     @Test
     public void collectionMonitor() throws Exception {
-        shows("com.quadarex.function.home.pkgOver.ui.CollectionMonitorActivity", new Intent(), "星河旗舰店", "星河百货");
+        JsonObject range = new JsonObject();
+        range.addProperty("startTimes", day(14) + " 00:00:00");
+        range.addProperty("endTimes", day(0) + " 23:59:59");
+        String fifteenDays = HomeSession.post("cm/package/queryGotSignedOverview", range).getAsJsonArray().get(0).getAsJsonObject().get("pkgCnt").getAsString();
+        ActivityController<? extends Activity> c = shows("com.quadarex.function.home.pkgOver.ui.CollectionMonitorActivity", new Intent(),
+                "星河旗舰店", "星河百货", day(6).substring(5), day(3).substring(5), day(0).substring(5));
+        View root = c.get().getWindow().getDecorView();
+        assertFalse(HomeSession.texts(root).contains("|" + fifteenDays + "|"));
+        android.view.ViewGroup tabs = c.get().findViewById(com.quadarex.R.id.tabLayout);
+        ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        see(root, "|" + fifteenDays + "|");
     }
 
-    /** J27 full-link warning: the warning sums per customer code. */
+    /** J27 full-link warning: the warning sums per customer code; a stage's details narrow to the waybill number typed. */
     @Test
     public void linkWarning() throws Exception {
-        shows("com.quadarex.function.home.linkwarning.ui.LinkWarningActivity", new Intent(), "王晓明");
+        ActivityController<? extends Activity> c = shows("com.quadarex.function.home.linkwarning.ui.LinkWarningActivity", new Intent(), "王晓明");
+        androidx.recyclerview.widget.RecyclerView codes = c.get().findViewById(com.quadarex.R.id.detailsRv);
+        codes.findViewHolderForAdapterPosition(0).itemView.findViewById(com.quadarex.R.id.collectionStaNum).performClick();
+        Intent open = org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivity();
+        JsonObject ask = new JsonObject();
+        ask.addProperty("branchVipCode", "201000000001");
+        ask.addProperty("startTime", open.getStringExtra("START_TIME"));
+        ask.addProperty("endTime", open.getStringExtra("END_TIME"));
+        ask.addProperty("stagnationType", "1");
+        JsonArray rows = HomeSession.post("customer-manager-work/fullLinkWarning/shipDetail", ask).getAsJsonObject().getAsJsonArray("data");
+        String first = rows.get(0).getAsJsonObject().get("shipId").getAsString();
+        String second = rows.get(1).getAsJsonObject().get("shipId").getAsString();
+        ActivityController<? extends Activity> details = shows(open.getComponent().getClassName(), open, first, second);
+        View root = details.get().getWindow().getDecorView();
+        android.widget.EditText search = HomeSession.find(root, android.widget.EditText.class);
+        search.setText(second);
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(root);
+            return !HomeSession.texts(root).contains(first) && HomeSession.texts(root).contains(second);
+        });
     }
 
     /** J28 platform warning (from the overview's platform row): the platform's shops. */
@@ -66,11 +128,18 @@ public class HomeScreensTest {
         shows("com.quadarex.function.warn.ui.PlatformWarningActivity", new Intent().putExtra("PLATFORM", "TB"), "星河旗舰店");
     }
 
-    /** J40 statistics, collection section (grid STATISTICAL_ANALYSIS_TAB_1): weight shares and destinations. */
+    /** J40 statistics, collection section (grid STATISTICAL_ANALYSIS_TAB_1): weight shares, destinations and the days of the range. */
     @Test
     public void collectionStatistics() throws Exception {
         shows("com.quadarex.function.home.statistic.ui.StatisticalAnalysisActivity",
-                new Intent().putExtra("FROM_SOURCE", "STATISTIC_COLLECTION"), "0-1kg", "128件 69.57%", "广东省");
+                new Intent().putExtra("FROM_SOURCE", "STATISTIC_COLLECTION"), "0-1KG", "广东省", day(7).substring(5), day(1).substring(5));
+    }
+
+    /** J40 statistics, work-order section (grid STATISTICAL_ANALYSIS_TAB_2): the work orders per platform shop and per type. */
+    @Test
+    public void workOrderStatistics() throws Exception {
+        shows("com.quadarex.function.home.statistic.ui.StatisticalAnalysisActivity",
+                new Intent().putExtra("FROM_SOURCE", "STATISTIC_WORK_ORDER"), "淘宝-星河旗舰店", "拼多多-星河百货", "拦截");
     }
 
     /** J40 statistics, recharge section (grid type STATISTICAL_ANALYSIS_TAB_3, dormant): waybills recharged per platform. */
@@ -110,16 +179,29 @@ public class HomeScreensTest {
         }
     }
 
-    /** J43 stop-dispatch addresses. */
+    /**
+     * J43 stop-dispatch addresses; on the second tab the reachability of the addresses typed, for the
+     * carrier picked: the stop-dispatch area is not reached, the other one is.
+     */
     @Test
     public void unreachable() throws Exception {
-        shows("com.quadarex.function.home.unreachable.UnreachableActivity", new Intent(), "粤海街道科技园南区");
+        ActivityController<? extends Activity> c = shows("com.quadarex.function.home.unreachable.UnreachableActivity", new Intent(), "粤海街道科技园南区");
+        ((androidx.viewpager.widget.ViewPager) c.get().findViewById(com.quadarex.R.id.viewPager)).setCurrentItem(1);
+        HomeSession.settle();
+        View root = c.get().getWindow().getDecorView();
+        c.get().findViewById(com.quadarex.R.id.expressCompany).performClick();
+        HomeSession.pickInListDialog(0);
+        ((android.widget.TextView) c.get().findViewById(com.quadarex.R.id.batchAddress)).setText("深圳市南山区粤海街道1号；上海市浦东新区世纪大道100号");
+        c.get().findViewById(com.quadarex.R.id.searchView).performClick();
+        androidx.recyclerview.widget.RecyclerView list = c.get().findViewById(com.quadarex.R.id.recyclerView);
+        see(list, "广东省深圳市南山区|粤海街道1号|不可达|", "上海市上海市浦东新区|世纪大道100号|可达|");
     }
 
-    /** J44 complaint analytics: the summary row of the customer code. */
+    /** J44 complaint analytics: the summary row of the customer code; every rate is a number, also when nothing was counted. */
     @Test
     public void complaints() throws Exception {
-        shows("com.quadarex.function.home.complaint.CmComplaintActivity", new Intent(), "王晓明");
+        ActivityController<? extends Activity> c = shows("com.quadarex.function.home.complaint.CmComplaintActivity", new Intent(), "王晓明", "虚假签收");
+        assertFalse(HomeSession.texts(c.get().getWindow().getDecorView()).contains("null"));
     }
 
     /** J45 news (HomeFragment's "more news"): the paged list. */

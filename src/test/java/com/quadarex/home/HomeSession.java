@@ -175,6 +175,19 @@ final class HomeSession {
         return sb.toString();
     }
 
+    /** The first view of a class under root (depth first), or null. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = find(g.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The text of every TextView under root, joined. */
     static String texts(View root) {
         StringBuilder sb = new StringBuilder();

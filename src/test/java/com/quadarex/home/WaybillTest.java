@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 public class WaybillTest {
 
     private static final String SIGNED = "318612345678915";
+    private static final String TRANSIT = "438612345678926";
 
     @Before
     public void setUp() throws Exception {
@@ -83,5 +85,25 @@ public class WaybillTest {
             return HomeSession.texts(c.get().getWindow().getDecorView()).contains("快件已签收");
         });
         assertTrue(HomeSession.texts(c.get().getWindow().getDecorView()).contains(SIGNED));
+    }
+
+    /** J20: a waybill with an interception in hand offers to cancel it; one without does not. */
+    @Test
+    public void anInterceptionInHandCanBeCancelled() throws Exception {
+        com.google.gson.JsonObject intercept = new com.google.gson.JsonObject();
+        intercept.addProperty("mailNo", TRANSIT);
+        intercept.addProperty("ticketType", "3");
+        HomeSession.post("cm/ticket/intercept/create", intercept);
+        View offered = detail(TRANSIT);
+        HomeSession.waitUntil(() -> offered.getVisibility() == View.VISIBLE);
+        View none = detail(SIGNED);
+        HomeSession.settle();
+        assertEquals(View.GONE, none.getVisibility());
+    }
+
+    private static View detail(String mailNo) {
+        ActivityController<? extends Activity> c = HomeSession.start("com.quadarex.function.monitor.ui.DeliveryDetailActivity",
+                new Intent().putExtra("MAIL_NO", mailNo));
+        return c.get().findViewById(R.id.cancelIntercept);
     }
 }
