@@ -404,9 +404,9 @@ final class HomeFunctionRoutes {
                 long ordered = HomeRoutes.parseDay(day, false).getTimeInMillis() + 10 * 60 * Store.MINUTE;
                 long n = HomeRoutes.dayWarnings(code, day)[stage];
                 for (long i = 0; i < n; i++) {
-                    String shipId = "43" + day.substring(2) + code.waybillAccount.substring(9) + (stage + 1) + String.format("%02d", i + 1);
+                    String shipId = "43" + day.substring(2) + code.waybillAccount.substring(9) + (stage + 1) + String.format("%03d", i + 1);
                     if (only != null && !only.equals(shipId)) continue;
-                    long due = ordered + (stage + 1) * Store.DAY;
+                    long due = ordered + (stage + 1) * 6 * 60 * Store.MINUTE;
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("shipId", shipId);
                     m.put("branchVipCode", code.waybillAccount);
@@ -414,7 +414,7 @@ final class HomeFunctionRoutes {
                     m.put("orderTime", Store.time(ordered));
                     m.put("collectTime", stage == 0 ? null : Store.time(ordered + 4 * 60 * Store.MINUTE));
                     m.put("shouldOpeTime", Store.time(due));
-                    m.put("finalOpeTime", Store.time(due - (6 + i) * 60 * Store.MINUTE));
+                    m.put("finalOpeTime", Store.time(due - (5 * 60 + i) * Store.MINUTE));
                     m.put("finalOperation", new String[]{"揽收", "发件", "中转", "派件"}[stage]);
                     m.put("finalOpeOrg", code.branchName);
                     m.put("stagTime", String.valueOf(Math.max(0, (System.currentTimeMillis() - due) / (60 * Store.MINUTE))));

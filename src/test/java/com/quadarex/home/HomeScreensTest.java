@@ -114,12 +114,16 @@ public class HomeScreensTest {
         String second = rows.get(1).getAsJsonObject().get("shipId").getAsString();
         ActivityController<? extends Activity> details = shows(open.getComponent().getClassName(), open, first, second);
         View root = details.get().getWindow().getDecorView();
-        android.widget.EditText search = HomeSession.find(root, android.widget.EditText.class);
+        android.widget.EditText search = HomeSession.find(HomeSession.find(root, com.quadarex.weight.SearchView.class), android.widget.EditText.class);
         search.setText(second);
-        HomeSession.waitUntil(() -> {
-            HomeSession.layout(root);
-            return !HomeSession.texts(root).contains(first) && HomeSession.texts(root).contains(second);
-        });
+        try {
+            HomeSession.waitUntil(() -> {
+                HomeSession.layout(root);
+                return !HomeSession.texts(root).contains(first) && HomeSession.texts(root).contains(second);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(first + " / " + second + " screen shows: " + HomeSession.texts(root), e);
+        }
     }
 
     /** J28 platform warning (from the overview's platform row): the platform's shops. */
@@ -188,12 +192,15 @@ public class HomeScreensTest {
         ActivityController<? extends Activity> c = shows("com.quadarex.function.home.unreachable.UnreachableActivity", new Intent(), "粤海街道科技园南区");
         ((androidx.viewpager.widget.ViewPager) c.get().findViewById(com.quadarex.R.id.viewPager)).setCurrentItem(1);
         HomeSession.settle();
-        View root = c.get().getWindow().getDecorView();
-        c.get().findViewById(com.quadarex.R.id.expressCompany).performClick();
+        View tab = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) c.get()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.quadarex.function.home.unreachable.fragment.AllUnreachableFragment) tab = f.requireView();
+        }
+        tab.findViewById(com.quadarex.R.id.expressCompany).performClick();
         HomeSession.pickInListDialog(0);
-        ((android.widget.TextView) c.get().findViewById(com.quadarex.R.id.batchAddress)).setText("深圳市南山区粤海街道1号；上海市浦东新区世纪大道100号");
-        c.get().findViewById(com.quadarex.R.id.searchView).performClick();
-        androidx.recyclerview.widget.RecyclerView list = c.get().findViewById(com.quadarex.R.id.recyclerView);
+        ((android.widget.TextView) tab.findViewById(com.quadarex.R.id.batchAddress)).setText("深圳市南山区粤海街道1号；上海市浦东新区世纪大道100号");
+        tab.findViewById(com.quadarex.R.id.searchView).performClick();
+        View list = tab.findViewById(com.quadarex.R.id.recyclerView);
         see(list, "广东省深圳市南山区|粤海街道1号|不可达|", "上海市上海市浦东新区|世纪大道100号|可达|");
     }
 
