@@ -465,18 +465,41 @@ final class HomeFunctionRoutes {
         return null;
     }
 
-    /** {platformType: cainiao|pinduoduo|douyin, organizationId, ...}: PlatformWarningDto - per stage the overdue counts and one row per shop. */
+    /** The platform-warning categories, their dashboard titles and their anomalousType codes {will be overdue, overdue}. */
+    private static final String[] WARN_KEYS = {"got", "gotUpdate", "trackStop", "gotSigned", "firstCenter"};
+    private static final String[] WARN_TITLES = {"揽收超时", "揽收更新超时", "轨迹停滞", "签收超时", "首中心超时"};
+    private static final String[][] WARN_CODES = {{"1", "2"}, {"3", "4"}, {"9", "10"}, {"5", "6"}, {"7", "8"}};
+
+    /** A shop's parcels of a day per category {will be overdue (only the last two days), overdue}: 1-3% of them each. */
+    private static long[][] shopWarnings(Store.Shop shop, String day) {
+        long n = HomeRoutes.dayCounts(shop, day)[0];
+        long[][] w = new long[WARN_KEYS.length][2];
+        for (int k = 0; k < WARN_KEYS.length; k++) {
+            w[k][0] = HomeRoutes.age(day) <= 1 ? n * (1 + HomeRoutes.pick(3, shop.shopId, day, k, 0)) / 100 : 0;
+            w[k][1] = n * (1 + HomeRoutes.pick(3, shop.shopId, day, k, 1)) / 100;
+        }
+        return w;
+    }
+
+    /**
+     * {platformType: cainiao|pinduoduo|douyin, orderBeginDate, orderEndDate (millis), branchVipCode?}: PlatformWarningDto -
+     * per category the parcels overdue and about to be, and one row per shop of the assessed platform.
+     */
     static Object platformWarning(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         String type = assessed(c.str("platformType"));
-        long[] over = new long[5];
+        long[][] sum = new long[WARN_KEYS.length][2];
         List<Object> shops = new ArrayList<>();
+        List<String> days = HomeRoutes.days(c, "orderBeginDate", "orderEndDate", 7, 1);
         for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
             for (Store.Platform p : code.platforms) {
                 if (type != null && !type.equals(p.platformType)) continue;
                 for (Store.Shop shop : p.shops) {
-                    long late = shop.packagesToday / 20;
-                    for (int i = 0; i < 5; i++) over[i] += late;
+                    long[][] w = new long[WARN_KEYS.length][2];
+                    for (String day : days) {
+                        long[][] d = shopWarnings(shop, day);
+                        for (int k = 0; k < WARN_KEYS.length; k++) for (int j = 0; j < 2; j++) w[k][j] += d[k][j];
+                    }
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("shopId", shop.shopId);
                     m.put("shopName", shop.shopName);
@@ -484,20 +507,17 @@ final class HomeFunctionRoutes {
                     m.put("platformName", p.platformName);
                     m.put("branchVipCode", code.waybillAccount);
                     m.put("branchVipCodeName", code.customerName);
-                    for (String k : new String[]{"got", "gotUpdate", "gotSigned", "trackStop", "firstCenter"}) {
-                        m.put(k + "OvertimeCnt", String.valueOf(late));
-                        m.put(k + "WillOvertimeCnt", "0");
+                    for (int k = 0; k < WARN_KEYS.length; k++) {
+                        m.put(WARN_KEYS[k] + "WillOvertimeCnt", String.valueOf(w[k][0]));
+                        m.put(WARN_KEYS[k] + "OvertimeCnt", String.valueOf(w[k][1]));
+                        for (int j = 0; j < 2; j++) sum[k][j] += w[k][j];
                     }
                     shops.add(m);
                 }
             }
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("gotStatList", dashboard("揽收超时", over[0], 0));
-        m.put("gotUpdateStatList", dashboard("揽收更新超时", over[1], 0));
-        m.put("trackStopStatList", dashboard("轨迹停滞", over[2], 0));
-        m.put("gotSignedStatList", dashboard("签收超时", over[3], 0));
-        m.put("firstCenterStatList", dashboard("首中心超时", over[4], 0));
+        for (int k = 0; k < WARN_KEYS.length; k++) m.put(WARN_KEYS[k] + "StatList", dashboard(WARN_TITLES[k], sum[k][1], sum[k][0]));
         m.put("statDetailList", shops);
         return m;
     }
@@ -525,36 +545,50 @@ final class HomeFunctionRoutes {
         return m;
     }
 
-    /** {orderBeginDate, orderEndDate, platformType?, shopId?, mailNo?, currentPage, pageSize}: WarningInfoDto page. */
+    /**
+     * {orderBeginDate, orderEndDate (millis), platformType?, shopId?, branchVipCode?, anomalousType?, mailNo?, currentPage, pageSize}:
+     * WarningInfoDto page - a waybill for each parcel counted by platformWarning, with its category code.
+     */
     static Object warningInfo(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         String type = c.str("platformType");
         String shopId = c.str("shopId");
         String mailNo = c.str("mailNo");
-        long now = System.currentTimeMillis();
+        String anomalous = c.str("anomalousType");
+        List<String> days = HomeRoutes.days(c, "orderBeginDate", "orderEndDate", 7, 1);
         List<Object> rows = new ArrayList<>();
         for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
             for (Store.Platform p : code.platforms) {
                 if (type != null && !type.equals(p.platformType)) continue;
                 for (Store.Shop shop : p.shops) {
                     if (shopId != null && !shopId.equals(shop.shopId)) continue;
-                    for (long i = 0; i < shop.packagesToday / 20; i++) {
-                        String no = "31" + String.format("%013d", Math.abs((shop.shopId + i).hashCode()));
-                        if (mailNo != null && !mailNo.equals(no)) continue;
-                        Map<String, Object> m = new LinkedHashMap<>();
-                        m.put("mailNo", no);
-                        m.put("branchVipCode", code.waybillAccount);
-                        m.put("branchVipName", code.customerName);
-                        m.put("orderCreateTime", Store.time(now - 2 * Store.DAY));
-                        m.put("shopId", shop.shopId);
-                        m.put("shopName", shop.shopName);
-                        m.put("platformType", p.platformType);
-                        m.put("platformName", p.platformName);
-                        m.put("lastOperateDesc", "揽收");
-                        m.put("lastOperateSiteName", code.branchName);
-                        m.put("anomalousType", "got");
-                        m.put("showOvertime", "超时 6 小时");
-                        rows.add(m);
+                    for (int dd = days.size() - 1; dd >= 0; dd--) {
+                        String day = days.get(dd);
+                        long ordered = HomeRoutes.parseDay(day, false).getTimeInMillis() + 9 * 60 * Store.MINUTE;
+                        long[][] w = shopWarnings(shop, day);
+                        for (int k = 0; k < WARN_KEYS.length; k++) {
+                            for (int j = 0; j < 2; j++) {
+                                if (anomalous != null && !anomalous.equals(WARN_CODES[k][j])) continue;
+                                for (long i = 0; i < w[k][j]; i++) {
+                                    String no = "3" + day.substring(2) + shop.shopId.substring(1) + k + j + String.format("%02d", i + 1);
+                                    if (mailNo != null && !mailNo.equals(no)) continue;
+                                    Map<String, Object> m = new LinkedHashMap<>();
+                                    m.put("mailNo", no);
+                                    m.put("branchVipCode", code.waybillAccount);
+                                    m.put("branchVipName", code.customerName);
+                                    m.put("orderCreateTime", Store.time(ordered + i * Store.MINUTE));
+                                    m.put("shopId", shop.shopId);
+                                    m.put("shopName", shop.shopName);
+                                    m.put("platformType", p.platformType);
+                                    m.put("platformName", p.platformName);
+                                    m.put("lastOperateDesc", k == 0 ? "下单" : "揽收");
+                                    m.put("lastOperateSiteName", code.branchName);
+                                    m.put("anomalousType", WARN_CODES[k][j]);
+                                    m.put("showOvertime", (j == 0 ? "即将" : "") + WARN_TITLES[k]);
+                                    rows.add(m);
+                                }
+                            }
+                        }
                     }
                 }
             }
@@ -844,32 +878,44 @@ final class HomeFunctionRoutes {
         return out;
     }
 
-    /** {payDateBegin, payDateEnd, platformType?}: StatisticRechargeDto - waybills recharged per platform and per day. */
+    /**
+     * {payDateBegin, payDateEnd (millis), platformType?, branchVipCode?}: StatisticRechargeDto - waybills recharged per
+     * platform over the range and per day (yyyyMMdd): each platform's share of its code's balance, about a thirtieth a day.
+     */
     static Object rechargeStatistics(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         String type = c.str("platformType");
-        List<Object> byPlatform = new ArrayList<>();
+        List<String> days = HomeRoutes.days(c, "payDateBegin", "payDateEnd", 7, 1);
+        Map<String, long[]> byPlatform = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
         List<Object> daily = new ArrayList<>();
-        long total = 0;
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) total += code.waybillRemain;
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            for (Store.Platform p : code.platforms) {
-                if (type != null && !type.equals(p.platformType)) continue;
-                long n = code.waybillRemain / Math.max(1, code.platforms.size());
-                Map<String, Object> m = item(p.platformName, n, total);
-                m.put("platformType", p.platformType);
-                m.put("platformName", p.platformName);
-                byPlatform.add(m);
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("platformType", p.platformType);
-                d.put("platformName", p.platformName);
-                d.put("date", Store.date(System.currentTimeMillis() - Store.DAY).replace("-", ""));
-                d.put("totalCount", n);
-                daily.add(d);
+        for (String day : days) {
+            for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+                for (Store.Platform p : code.platforms) {
+                    if (type != null && !type.equals(p.platformType)) continue;
+                    long n = code.waybillRemain / Math.max(1, code.platforms.size()) / 30 * (50 + HomeRoutes.pick(101, code.waybillAccount, p.platformType, day)) / 100;
+                    byPlatform.computeIfAbsent(p.platformType, k -> new long[1])[0] += n;
+                    names.put(p.platformType, p.platformName);
+                    Map<String, Object> d = new LinkedHashMap<>();
+                    d.put("platformType", p.platformType);
+                    d.put("platformName", p.platformName);
+                    d.put("date", day);
+                    d.put("totalCount", n);
+                    daily.add(d);
+                }
             }
         }
+        long total = 0;
+        for (long[] n : byPlatform.values()) total += n[0];
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, long[]> e : byPlatform.entrySet()) {
+            Map<String, Object> m = item(names.get(e.getKey()), e.getValue()[0], total);
+            m.put("platformType", e.getKey());
+            m.put("platformName", names.get(e.getKey()));
+            out.add(m);
+        }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("statisticsDataList", byPlatform);
+        m.put("statisticsDataList", out);
         m.put("dailyDataList", daily);
         return m;
     }
@@ -1380,14 +1426,15 @@ final class HomeFunctionRoutes {
         return sum;
     }
 
-    /** A bill of a code for a day: its parcels, weight and fees; settled after 15 days. */
+    /** A bill of a code for a day (billDate, billTerm: its millis, as the list reads them): its parcels, weight and fees; settled after 15 days. */
     private static Map<String, Object> bill(Store.CustomerCode code, String day) {
         long count = codeDay(code, day)[0];
         double fee = count * 3.5;
         boolean settled = HomeRoutes.age(day) > 15;
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("billDate", HomeRoutes.format(day, "yyyy-MM-dd"));
-        m.put("billTerm", HomeRoutes.format(day, "yyyy-MM-dd"));
+        String millis = String.valueOf(HomeRoutes.parseDay(day, false).getTimeInMillis());
+        m.put("billDate", millis);
+        m.put("billTerm", millis);
         m.put("branchVipCode", code.waybillAccount);
         m.put("branchVipName", code.customerName);
         m.put("branchVipCodeName", code.customerName);

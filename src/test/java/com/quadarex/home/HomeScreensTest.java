@@ -159,7 +159,7 @@ public class HomeScreensTest {
         shows("com.quadarex.function.home.activitycenter.ActivityCenterActivity", new Intent(), "春季返利活动");
     }
 
-    /** J42 financial reconciliation: bills are shown once asked for through the filter page. */
+    /** J42 financial reconciliation: bills of the filter's range are shown once asked for through the filter page. */
     @Test
     public void financial() throws Exception {
         ActivityController<? extends Activity> bills = HomeSession.start("com.quadarex.function.home.financial.ui.FinancialActivity", new Intent());
@@ -176,7 +176,8 @@ public class HomeScreensTest {
         try {
             HomeSession.waitUntil(() -> {
                 HomeSession.layout(root);
-                return HomeSession.texts(root).contains("王晓明");
+                // the default range of the direct-customer bills: 19 to 5 days back, newest first
+                return HomeSession.texts(root).contains("王晓明") && HomeSession.texts(root).contains(day(5)) && !HomeSession.texts(root).contains(day(4));
             });
         } catch (AssertionError e) {
             throw new AssertionError("screen shows: " + HomeSession.texts(root), e);
