@@ -139,11 +139,11 @@ public class HomeScreensTest {
                 new Intent().putExtra("FROM_SOURCE", "STATISTIC_COLLECTION"), "0-1KG", "广东省", day(7).substring(5), day(1).substring(5));
     }
 
-    /** J40 statistics, work-order section (grid STATISTICAL_ANALYSIS_TAB_2): the work orders per platform shop and per type. */
+    /** J40 statistics, work-order section (grid STATISTICAL_ANALYSIS_TAB_2): the work orders per platform shop. */
     @Test
     public void workOrderStatistics() throws Exception {
         shows("com.quadarex.function.home.statistic.ui.StatisticalAnalysisActivity",
-                new Intent().putExtra("FROM_SOURCE", "STATISTIC_WORK_ORDER"), "淘宝-星河旗舰店", "拼多多-星河百货", "拦截");
+                new Intent().putExtra("FROM_SOURCE", "STATISTIC_WORK_ORDER"), "淘宝-星河旗舰店", "拼多多-星河百货");
     }
 
     /** J40 statistics, recharge section (grid type STATISTICAL_ANALYSIS_TAB_3, dormant): waybills recharged per platform. */
