@@ -2,7 +2,9 @@
  * Part of the stand-in for the parcel carrier's backend (see StandInServer): the Home tab and the
  * Main start-up chain - banners and their pictures, news, package overview, full-link warnings,
  * signed rate, waybill balance, notices (pop-up and unread flag), shop-authorization reminders,
- * campaigns - all worked out from the organization's customer codes and shops.
+ * campaigns - all worked out from the organization's customer codes and shops. The parcels, warnings
+ * and counts of the Home functions come from each shop's parcels per day (dayCounts), fixed by the
+ * shop and the date, and are summed over the days, codes, platforms and shops each request names.
  */
 package stubserver;
 
@@ -97,8 +99,6 @@ final class HomeRoutes {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><h1>" + title + "</h1></body></html>";
         return Reply.raw("text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
     }
-
-    // ------------------------------------------------------------------ tiles
 
     // ------------------------------------------------------------------ parcels per shop and day
 
