@@ -53,9 +53,17 @@ final class AuthRoutes {
     static Object sendSmsCode(Call c) throws ApiError {
         String mobile = c.str("userMobile");
         if (!isMobile(mobile)) throw ApiError.fail("请输入正确的手机号");
-        if (!c.store.useImageCode(c.str("sessionId"), c.str("picVerifyCode"))) throw ApiError.fail("图形验证码错误或已过期");
+        // The screens resend with the image code of the first send (LoginActivity after the count-down,
+        // SmsLoginActivity's 重新获取): once right, it stays good for this phone until it expires.
+        String sid = c.str("sessionId");
+        Store.Code img = sid == null ? null : c.store.imageCodes.get(sid);
+        String sentTo = sid == null ? null : c.store.smsImageMobiles.get(sid);
+        if (sentTo != null && !sentTo.equals(mobile) || !c.store.useImageCode(sid, c.str("picVerifyCode"))) throw ApiError.fail("图形验证码错误或已过期");
+        c.store.imageCodes.put(sid, img);
+        c.store.smsImageMobiles.put(sid, mobile);
         int bizType = c.intVal("bizType", 0);
-        String code = c.store.digits(6);
+        // 4 digits: SmsLoginActivity's boxes and text take 4 ("4位验证码"); the other screens' fields take any length.
+        String code = c.store.digits(4);
         c.store.smsCodes.put(mobile + "#" + bizType, new Store.Code(code, System.currentTimeMillis() + 5 * Store.MINUTE));
         System.err.println("[stand-in] SMS to " + mobile + " (bizType " + bizType + "): 验证码 " + code);
         return true;

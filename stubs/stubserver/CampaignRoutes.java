@@ -107,7 +107,7 @@ final class CampaignRoutes {
     static void seed(Store s) {
         long now = System.currentTimeMillis();
         Map<String, Object> plus = new LinkedHashMap<>();
-        plus.put("platformType", "TB");
+        plus.put("platformType", "cainiao");
         plus.put("shopId", "S1001");
         plus.put("since", Store.time(now - 30 * Store.DAY));
         plus.put("until", Store.time(now + 335 * Store.DAY));
@@ -139,8 +139,8 @@ final class CampaignRoutes {
 
         // Orders of the shops of customer code 201000000001 that may get a refund (rebate campaign),
         // with their paid amount; and one refund applied for earlier.
-        String[][] orders = {{"TB", "S1001", "TB20241111001", "128.00"}, {"TB", "S1001", "TB20241111002", "59.90"},
-                {"PDD", "S1002", "PDD20241111003", "35.50"}};
+        String[][] orders = {{"cainiao", "S1001", "TB20241111001", "128.00"}, {"cainiao", "S1001", "TB20241111002", "59.90"},
+                {"pinduoduo", "S1002", "PDD20241111003", "35.50"}};
         for (String[] o : orders) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("platformType", o[0]);
@@ -152,7 +152,7 @@ final class CampaignRoutes {
         Map<String, Object> refund = new LinkedHashMap<>();
         refund.put("id", s.nextId("RF"));
         refund.put("campaignId", "C004");
-        refund.put("platformType", "TB");
+        refund.put("platformType", "cainiao");
         refund.put("platformName", "淘宝");
         refund.put("shopId", "S1001");
         refund.put("shopName", "星河旗舰店");

@@ -427,9 +427,9 @@ final class HomeFunctionRoutes {
 
     /** The assessing platform of a warning tab -> the shop platform it assesses ("info", the detail tab: all). */
     private static String assessed(String tab) {
-        if ("cainiao".equals(tab)) return "TB";
-        if ("pinduoduo".equals(tab)) return "PDD";
-        if ("douyin".equals(tab)) return "DY";
+        if ("cainiao".equals(tab)) return "cainiao";
+        if ("pinduoduo".equals(tab)) return "pinduoduo";
+        if ("douyin".equals(tab)) return "douyin";
         return null;
     }
 

@@ -37,6 +37,8 @@ final class OrderRoutes {
         /** Every reply / claim / cancel the app sent, as received (for tests and the start's log). */
         final List<Map<String, Object>> writes = new ArrayList<>();
         final List<Map<String, Object>> returnOrders = new ArrayList<>();
+        /** Commands the exclusive groups' robot carried out (OrderRobotDto fields, "_org", "_created"). */
+        final List<Map<String, Object>> robotTickets = new ArrayList<>();
     }
 
     private static final Map<Store, OrderData> DATA = new WeakHashMap<>();
@@ -94,6 +96,8 @@ final class OrderRoutes {
         r.on("cm/reverseOrder/shopInfo", OrderRoutes::shopInfo);
         r.on("cm/reverseOrder/oneClickOrder", c -> placeOrder(c, "1"));
         r.on("cm/reverseOrder/inviteOrder", c -> placeOrder(c, "2"));
+        r.on("cm/reverseOrder/syncOrderInfoByTid", OrderRoutes::syncAfterSale);
+        r.on("cm/xiaoDaRobot/queryRobotTicketPage", OrderRoutes::robotTickets);
         r.on("__stand-in/orders", c -> {
             OrderData d = data(c.store);
             Map<String, Object> m = new LinkedHashMap<>();
@@ -141,13 +145,14 @@ final class OrderRoutes {
         // Claims of o1.
         Map<String, Object> cl1 = s.ticket(o1, c1, tb, "431234567890301", "4", "理赔", "1", "遗失", "1",
                 now - 2 * Store.DAY, "快件遗失申请理赔");
-        cl1.put("claimsProcessInfo", claimInfo("蓝牙耳机", "299.00", null));
+        cl1.put("claimsProcessInfo", claimInfo(goodsOf("431234567890301")[0], goodsOf("431234567890301")[2], null, receiverOf("431234567890301")));
         Map<String, Object> cl2 = s.ticket(o1, c1, pdd, "431234567890302", "14", "直通总部", "14", "极速理赔", "2",
                 now - 4 * Store.DAY, "内件破损");
         cl2.put("quickClaimsSubType", "143");
         cl2.put("quickClaimsSubTypeName", "内件破损");
         cl2.put("evaluate", "0");
-        cl2.put("claimsProcessInfo", claimInfo("陶瓷花瓶", "120.00", "120.00"));
+        cl2.put("claimsProcessInfo", claimInfo(goodsOf("431234567890302")[0], goodsOf("431234567890302")[2], goodsOf("431234567890302")[2],
+                receiverOf("431234567890302")));
 
         // Return packages of o1's customer code: three waiting for confirmation, one confirmed.
         String[] reasons = {"拒收", "地址错误", "超区退回", "收件人搬离"};
@@ -195,16 +200,20 @@ final class OrderRoutes {
             }
         }
         // After-sale orders of the platforms (J64), one already turned into a return order.
-        String[][] after = {{"SH1001", "TB1001", "退货退款", "买家已退货", "1"}, {"SH1002", "PDD1002", "仅退款", "退款中", "0"}};
+        String[][] after = {{"SH1001", "TB1001", "1", "售后中", "1", "3", "退款成功"}, {"SH1002", "PDD1002", "2", "买家申请售后", "0", "1", "无退款"}};
         for (int i = 0; i < after.length; i++) {
             Store.Platform p = i == 0 ? tb : pdd;
             Map<String, Object> ro = new LinkedHashMap<>();
             ro.put("id", "RO" + (i + 1));
             ro.put("afterSaleOrderNo", after[i][0]);
             ro.put("platformOrderNo", after[i][1]);
-            ro.put("afterSaleTypeNm", after[i][2]);
+            ro.put("afterSaleType", after[i][2]);
+            ro.put("afterSaleTypeNm", "1".equals(after[i][2]) ? "退货退款" : "换货");
+            ro.put("afterSaleStatus", "1".equals(after[i][4]) ? "4" : "1");
             ro.put("afterSaleStatusNm", after[i][3]);
-            ro.put("refundStatusNm", "退款成功");
+            ro.put("refundStatus", after[i][5]);
+            ro.put("refundStatusNm", after[i][6]);
+            ro.put("_created", now - (i + 2) * Store.DAY);
             ro.put("platformType", p.platformType);
             ro.put("platformNm", p.platformName);
             ro.put("shopId", p.shops.get(0).shopId);
@@ -241,9 +250,33 @@ final class OrderRoutes {
                 ro.put("goodsTypeNm", "服饰");
                 ro.put("goodsWeight", "1");
                 ro.put("orderCreateTime", Store.time(now - Store.DAY));
+                ro.put("_ordered", now - Store.DAY);
                 ro.put("canOperate", true);
             }
             d.returnOrders.add(ro);
+        }
+        // What the robot of o1's exclusive groups did for waybills of its shops.
+        String[][] robot = {{"431234567890101", "Wechat", "催件", "已通知网点加急派送"}, {"431234567890102", "QQ", "更址", "已提交更址"},
+                {"431234567890103", "Wechat", "拦截", "拦截失败：快件已签收"}, {"431234567890104", "Wechat", "签收未收到", "已转人工处理"},
+                {"431234567890105", "QQ", "取件码", "取件码 6-2-1035"}};
+        for (int i = 0; i < robot.length; i++) {
+            Map<String, Object> rt = new LinkedHashMap<>();
+            long at = now - (i * 2 + 1) * Store.DAY;
+            rt.put("mailNo", robot[i][0]);
+            rt.put("initiateTime", Store.time(at));
+            rt.put("channel", robot[i][1]);
+            rt.put("channelName", "Wechat".equals(robot[i][1]) ? "微信" : "QQ");
+            rt.put("type", robot[i][2]);
+            rt.put("branch", c1.branchName);
+            rt.put("vipCode", c1.waybillAccount);
+            rt.put("initiator", i % 2 == 0 ? "王晓明" : "周婷");
+            rt.put("result", robot[i][3]);
+            rt.put("branchVipCode", c1.waybillAccount);
+            rt.put("branchVipName", c1.customerName);
+            rt.put("branchVipCodeName", c1.waybillAccount + "-" + c1.customerName);
+            rt.put("_org", o1.id);
+            rt.put("_created", at);
+            d.robotTickets.add(rt);
         }
         return d;
     }
@@ -274,7 +307,7 @@ final class OrderRoutes {
         return t;
     }
 
-    private static Map<String, Object> claimInfo(String goods, String amount, String claimsAmount) {
+    private static Map<String, Object> claimInfo(String goods, String amount, String claimsAmount, Map<String, Object> receiver) {
         Map<String, Object> g = new LinkedHashMap<>();
         g.put("goodsName", goods);
         g.put("goodsAmount", amount);
@@ -284,6 +317,18 @@ final class OrderRoutes {
         info.put("claimsAmount", claimsAmount);
         info.put("attachFileList", new ArrayList<String>());
         info.put("attachFilePathList", new ArrayList<String>());
+        // ReceiverDto {name, phone} and AddressDto, as the claim detail shows them.
+        Map<String, Object> who = new LinkedHashMap<>();
+        who.put("name", receiver.get("receiverName"));
+        who.put("phone", receiver.get("receiverMobile"));
+        info.put("receiver", who);
+        Map<String, Object> where = new LinkedHashMap<>();
+        for (String[] k : new String[][]{{"provinceName", "receiverProvName"}, {"provinceCode", "receiverProvCode"},
+                {"cityName", "receiverCityName"}, {"cityCode", "receiverCityCode"}, {"countyName", "receiverCountyName"},
+                {"countyCode", "receiverCountyCode"}, {"addressDetail", "receiverDetailAddress"}}) {
+            where.put(k[0], receiver.get(k[1]));
+        }
+        info.put("receiverAddress", where);
         return info;
     }
 
@@ -318,6 +363,7 @@ final class OrderRoutes {
             if ("3".equals(status) && !"3".equals(t.get("handleStatus"))) continue;
             String mail = c.str("mailNo");
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
+            if (!within(c, (Long) t.get("_created"))) continue;
             rows.add(Store.pub(t));
         }
         return rows;
@@ -349,6 +395,7 @@ final class OrderRoutes {
                     || !has(c, "branchVipCode", t)) continue;
             String mail = c.str("mailNo");
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
+            if (!has(c, "ticketSubType", t) || !within(c, (Long) t.get("_created"))) continue;
             rows.add(Store.pub(t));
         }
         return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
@@ -375,7 +422,16 @@ final class OrderRoutes {
         Map<String, Object> t = ticket(c);
         t.putIfAbsent("replyTrace", new ArrayList<>());
         t.putIfAbsent("replyRecords", new ArrayList<>());
-        t.putIfAbsent("handleRecords", new ArrayList<>(List.of(Map.of("message", Store.time((Long) t.get("_created")) + " 工单已创建"))));
+        if (!t.containsKey("handleRecords")) {
+            // HandleRecordsDto: the branch that handles it (site_name, site_bm), when, what.
+            Map<String, Object> rec = new LinkedHashMap<>();
+            rec.put("site_bm", t.get("branchCode"));
+            rec.put("site_name", t.get("branchName"));
+            rec.put("message", "工单已创建");
+            rec.put("create_time", t.get("createTime"));
+            rec.put("attach_file", new ArrayList<String>());
+            t.put("handleRecords", new ArrayList<>(List.of(rec)));
+        }
         t.putIfAbsent("logisticTrace", t.get("lastLogisticsTrack"));
         return Store.pub(t);
     }
@@ -434,28 +490,94 @@ final class OrderRoutes {
         }
     }
 
+    // ------------------------------------------------------------------ waybills
+
+    /** Goods the carrier's waybills carry: {name, category, price, feature}. */
+    private static final String[][] GOODS = {{"蓝牙耳机", "数码配件", "299.00", "黑色"}, {"连衣裙", "服饰", "159.00", "红色 M码"},
+            {"陶瓷花瓶", "家居摆件", "120.00", "白色"}, {"充电宝", "数码配件", "89.00", "10000mAh"}, {"保温杯", "日用百货", "59.90", "银色"}};
+    /** Receivers: name, phone, province, its code, city, its code, county, its code, street. */
+    private static final String[][] RECEIVERS = {
+            {"张三", "13900000000", "上海市", "310000", "上海市", "310100", "浦东新区", "310115", "世纪大道100号"},
+            {"李娜", "13911112222", "浙江省", "330000", "杭州市", "330100", "西湖区", "330106", "文三路88号"},
+            {"陈刚", "13722223333", "江苏省", "320000", "南京市", "320100", "玄武区", "320102", "中山路18号"},
+            {"刘芳", "13633334444", "广东省", "440000", "深圳市", "440300", "南山区", "440305", "科技园南路6号"}};
+
+    /** The carrier's record of a waybill: which of the lists above its number picks. */
+    private static int pick(String mailNo, int n, int salt) {
+        return Math.floorMod(mailNo.hashCode() * 31 + salt, n);
+    }
+
+    private static String[] goodsOf(String mailNo) {
+        return GOODS[pick(mailNo, GOODS.length, 7)];
+    }
+
+    /** The receiver of a waybill in the field names of MailNoPackageDto. */
+    static Map<String, Object> receiverOf(String mailNo) {
+        String[] r = RECEIVERS[pick(mailNo, RECEIVERS.length, 3)];
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("receiverName", r[0]);
+        p.put("receiverMobile", r[1]);
+        p.put("receiverProvName", r[2]);
+        p.put("receiverCityName", r[4]);
+        p.put("receiverCountyName", r[6]);
+        p.put("receiverProvCode", r[3]);
+        p.put("receiverCityCode", r[5]);
+        p.put("receiverCountyCode", r[7]);
+        p.put("receiverDetailAddress", r[8]);
+        return p;
+    }
+
+    /** The shop that sent a waybill: that of a work order or return package of it, else one of the organization's shops. */
+    private static Object[] shopOf(Call c, Store.Org o, String mailNo) {
+        String shopId = null;
+        for (Map<String, Object> t : c.store.tickets) {
+            if (mailNo.equals(t.get("mailNo")) && String.valueOf(t.get("_org")).endsWith(o.id)) shopId = String.valueOf(t.get("shopId"));
+        }
+        for (Map<String, Object> p : data(c.store).returnPackages) {
+            if (shopId == null && mailNo.equals(p.get("mailNo")) && o.id.equals(p.get("_org"))) shopId = String.valueOf(p.get("shopId"));
+        }
+        List<Object[]> shops = new ArrayList<>();
+        for (String account : o.boundCodes.isEmpty() ? List.of("201000000001") : o.boundCodes) {
+            Store.CustomerCode code = c.store.codes.get(account);
+            for (Store.Platform p : code.platforms) {
+                for (Store.Shop shop : p.shops) {
+                    if (shop.shopId.equals(shopId)) return new Object[]{code, p, shop};
+                    shops.add(new Object[]{code, p, shop});
+                }
+            }
+        }
+        return shops.get(pick(mailNo, shops.size(), 11));
+    }
+
+    /** {mailNo, organizationId}: GoodsInfo4ShipIdDto of the waybill; null for a number that is no waybill of the carrier. */
     private static Object goodsInfo(Call c) throws ApiError {
-        c.user();
+        Store.Org o = c.org(c.user());
         String mailNo = c.str("mailNo");
         if (mailNo == null) throw ApiError.fail("请输入运单号");
         if (!mailNo.startsWith("43")) return null;
+        Object[] x = shopOf(c, o, mailNo);
+        Store.Platform p = (Store.Platform) x[1];
+        Store.Shop shop = (Store.Shop) x[2];
+        String[] goods = goodsOf(mailNo);
+        Map<String, Object> r = receiverOf(mailNo);
+        String mobile = (String) r.get("receiverMobile");
         Map<String, Object> g = new LinkedHashMap<>();
         g.put("mailNo", mailNo);
-        g.put("shopId", "S1001");
-        g.put("shopName", "星河旗舰店");
-        g.put("platformType", "TB");
-        g.put("platformTypeName", "淘宝");
-        g.put("goodsName", "蓝牙耳机");
-        g.put("payment", "299.00");
-        g.put("receiverName", "张三");
-        g.put("receiverContact", "139****0000");
-        g.put("receiverFullAddress", "上海市浦东新区世纪大道100号");
-        g.put("orderNoList", List.of("TB" + mailNo.substring(mailNo.length() - 6)));
+        g.put("shopId", shop.shopId);
+        g.put("shopName", shop.shopName);
+        g.put("platformType", p.platformType);
+        g.put("platformTypeName", p.platformName);
+        g.put("goodsName", goods[0]);
+        g.put("payment", goods[2]);
+        g.put("receiverName", r.get("receiverName"));
+        g.put("receiverContact", mobile.substring(0, 3) + "****" + mobile.substring(7));
+        g.put("receiverFullAddress", "" + r.get("receiverProvName") + r.get("receiverCityName") + r.get("receiverCountyName") + r.get("receiverDetailAddress"));
+        g.put("orderNoList", List.of(p.platformType.substring(0, 2).toUpperCase() + mailNo.substring(mailNo.length() - 6)));
         Map<String, Object> item = new LinkedHashMap<>();
-        item.put("title", "蓝牙耳机");
-        item.put("price", "299.00");
+        item.put("title", goods[0]);
+        item.put("price", goods[2]);
         item.put("num", "1");
-        item.put("payment", "299.00");
+        item.put("payment", goods[2]);
         g.put("goodList", List.of(item));
         g.put("pathList", new ArrayList<>());
         g.put("attachFile", new ArrayList<>());
@@ -625,7 +747,15 @@ final class OrderRoutes {
         Store.CustomerCode code = c.store.codes.get(o.boundCodes.isEmpty() ? "201000000001" : o.boundCodes.get(0));
         Map<String, Object> t = c.store.ticket(o, code, code.platforms.get(0), mailNo, "4", "理赔",
                 c.str("ticketSubType"), "41".equals(c.str("ticketSubType")) ? "遗失" : "破损", "1", System.currentTimeMillis(), "理赔申请");
-        Map<String, Object> info = claimInfo(c.str("goodsName"), c.str("goodsAmount"), null);
+        Map<String, Object> receiver = new LinkedHashMap<>();
+        for (String[] k : new String[][]{{"receiverName", "receiverName"}, {"receiverMobile", "receiverPhone"},
+                {"receiverProvName", "receiverProvinceName"}, {"receiverProvCode", "receiverProvinceCode"},
+                {"receiverCityName", "receiverCityName"}, {"receiverCityCode", "receiverCityCode"},
+                {"receiverCountyName", "receiverCountyName"}, {"receiverCountyCode", "receiverCountyCode"},
+                {"receiverDetailAddress", "receiverDetailAddress"}}) {
+            receiver.put(k[0], c.str(k[1]));
+        }
+        Map<String, Object> info = claimInfo(c.str("goodsName"), c.str("goodsAmount"), null, receiver);
         // attachFile: the uploads' paths, comma-joined; the detail shows them by URL.
         for (String path : c.str("attachFile") == null ? new String[0] : c.str("attachFile").split(",")) {
             ((List<Object>) info.get("attachFilePathList")).add(path);
@@ -641,11 +771,12 @@ final class OrderRoutes {
         c.user();
         String mailNo = c.str("mailNo");
         if (mailNo == null || !mailNo.startsWith("43")) return null;
+        String[] goods = goodsOf(mailNo);
         Map<String, Object> g = new LinkedHashMap<>();
         g.put("mailNo", mailNo);
-        g.put("leafCategory", "数码配件");
-        g.put("accurateValue", "299.00");
-        g.put("itemFeature", "黑色");
+        g.put("leafCategory", goods[1]);
+        g.put("accurateValue", goods[2]);
+        g.put("itemFeature", goods[3]);
         g.put("itemNum", "1");
         return g;
     }
@@ -654,17 +785,7 @@ final class OrderRoutes {
         c.user();
         String mailNo = c.str("mailNo");
         if (mailNo == null || !mailNo.startsWith("43")) return null;
-        Map<String, Object> p = new LinkedHashMap<>();
-        p.put("receiverName", "张三");
-        p.put("receiverMobile", "13900000000");
-        p.put("receiverProvName", "上海市");
-        p.put("receiverCityName", "上海市");
-        p.put("receiverCountyName", "浦东新区");
-        p.put("receiverProvCode", "310000");
-        p.put("receiverCityCode", "310100");
-        p.put("receiverCountyCode", "310115");
-        p.put("receiverDetailAddress", "世纪大道100号");
-        return p;
+        return receiverOf(mailNo);
     }
 
     private static Object accounts(Call c) throws ApiError {
@@ -775,15 +896,49 @@ final class OrderRoutes {
 
     // ------------------------------------------------------------------ return orders (dormant screens)
 
+    /** A time the app sends: epoch milliseconds or "yyyy-MM-dd[ HH:mm:ss]"; null when absent. */
+    static Long at(Call c, String key) {
+        String v = c.str(key);
+        if (v == null) return null;
+        try {
+            return v.matches("\\d{9,}") ? Long.valueOf(v)
+                    : new java.text.SimpleDateFormat(v.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").parse(v).getTime();
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    private static boolean within(Call c, long t) {
+        Long start = at(c, "startTime");
+        Long end = at(c, "endTime");
+        return (start == null || t >= start) && (end == null || t <= end);
+    }
+
+    /**
+     * RequestAfterSaleOrder {shopId, afterSaleOrderNo, platformOrderNo, afterSaleType, afterSaleStatus,
+     * refundStatus, startTime, endTime: the after-sale order's time} or RequestReturnOrderDetails
+     * {branchVipCode, orderNo, afterSaleOrderNo, platformOrderNo, mailNo, orderSource, sendStatus,
+     * sendName, sendPhone, startTime, endTime: the order's time}; newest first, paged by pageIndex.
+     */
     private static Object returnOrders(Call c, boolean afterSale) throws ApiError {
         Store.Org o = c.org(c.user());
-        List<Object> rows = new ArrayList<>();
+        List<Map<String, Object>> hits = new ArrayList<>();
         for (Map<String, Object> ro : data(c.store).returnOrders) {
             if (!o.id.equals(ro.get("_org"))) continue;
             if (!afterSale && !Boolean.TRUE.equals(ro.get("_placed"))) continue;
-            if (!has(c, "shopId", ro) || !has(c, "afterSaleOrderNo", ro) || !has(c, "platformOrderNo", ro)) continue;
-            rows.add(Store.pub(ro));
+            boolean ok = true;
+            for (String k : afterSale ? new String[]{"shopId", "afterSaleOrderNo", "platformOrderNo", "afterSaleType", "afterSaleStatus", "refundStatus"}
+                    : new String[]{"branchVipCode", "orderNo", "afterSaleOrderNo", "platformOrderNo", "mailNo", "orderSource", "sendStatus", "sendPhone"}) {
+                ok &= has(c, k, ro);
+            }
+            String name = c.str("sendName");
+            if (!ok || !afterSale && name != null && !String.valueOf(ro.get("sendName")).contains(name)) continue;
+            if (!within(c, afterSale ? (Long) ro.get("_created") : (Long) ro.get("_ordered"))) continue;
+            hits.add(ro);
         }
+        hits.sort((a, b) -> Long.compare((Long) b.get(afterSale ? "_created" : "_ordered"), (Long) a.get(afterSale ? "_created" : "_ordered")));
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> ro : hits) rows.add(Store.pub(ro));
         return Reply.page(rows, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
@@ -836,10 +991,10 @@ final class OrderRoutes {
     private static Object placeOrder(Call c, String source) throws ApiError {
         Map<String, Object> ro = returnOrderOf(c);
         if ("1".equals(source)) {
+            if (c.str("sendName") == null || c.str("sendPhone") == null) throw ApiError.fail("请填写寄件人信息");
             int left = ((Number) ro.get("oneClickRemainNumber")).intValue();
             if (left <= 0) throw ApiError.fail("一键下单次数已用完");
             ro.put("oneClickRemainNumber", left - 1);
-            if (c.str("sendName") == null || c.str("sendPhone") == null) throw ApiError.fail("请填写寄件人信息");
         } else if (c.str("sendPhone") == null) {
             throw ApiError.fail("请填写寄件人手机号");
         }
@@ -847,6 +1002,8 @@ final class OrderRoutes {
         ro.put("orderNo", "TH" + c.store.digits(6));
         ro.put("orderSource", source);
         ro.put("orderSourceNm", "1".equals(source) ? "一键下单" : "邀请下单");
+        ro.put("orderCreateTime", Store.time(System.currentTimeMillis()));
+        ro.put("_ordered", System.currentTimeMillis());
         ro.put("sendStatus", "0");
         ro.put("sendStatusNm", "待揽收");
         ro.put("canOperate", true);
@@ -857,6 +1014,88 @@ final class OrderRoutes {
         ro.put("hasPlaceOrderCount", ((Number) ro.get("hasPlaceOrderCount")).intValue() + 1);
         write(c, "placeOrder");
         return true;
+    }
+
+    /**
+     * {platform_shop_id, platform_code, tid}: pulls the platform's after-sale order of a platform
+     * order into the list (a shop of the organization; once per order).
+     */
+    private static Object syncAfterSale(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        String tid = c.str("tid");
+        if (tid == null) throw ApiError.fail("请输入平台订单号");
+        Object[] x = null;
+        for (String account : o.boundCodes) {
+            Store.CustomerCode code = c.store.codes.get(account);
+            for (Store.Platform p : code.platforms) {
+                for (Store.Shop shop : p.shops) {
+                    if (shop.shopId.equals(c.str("platform_shop_id")) && p.platformType.equals(c.str("platform_code"))) x = new Object[]{code, p, shop};
+                }
+            }
+        }
+        if (x == null) throw ApiError.fail("请选择已授权的店铺");
+        OrderData d = data(c.store);
+        for (Map<String, Object> ro : d.returnOrders) {
+            if (o.id.equals(ro.get("_org")) && tid.equals(ro.get("platformOrderNo"))) throw ApiError.fail("该订单的售后单已同步");
+        }
+        Store.CustomerCode code = (Store.CustomerCode) x[0];
+        Store.Platform p = (Store.Platform) x[1];
+        Store.Shop shop = (Store.Shop) x[2];
+        String[] goods = goodsOf(tid);
+        Map<String, Object> ro = new LinkedHashMap<>();
+        ro.put("id", "RO" + (d.returnOrders.size() + 1));
+        ro.put("afterSaleOrderNo", "SH" + c.store.digits(6));
+        ro.put("platformOrderNo", tid);
+        ro.put("afterSaleType", "1");
+        ro.put("afterSaleTypeNm", "退货退款");
+        ro.put("afterSaleStatus", "1");
+        ro.put("afterSaleStatusNm", "买家申请售后");
+        ro.put("refundStatus", "2");
+        ro.put("refundStatusNm", "待退款");
+        ro.put("platformType", p.platformType);
+        ro.put("platformNm", p.platformName);
+        ro.put("shopId", shop.shopId);
+        ro.put("shopName", shop.shopName);
+        ro.put("branchVipCode", code.waybillAccount);
+        ro.put("branchVipCodeName", code.customerName);
+        ro.put("goodsName", goods[0]);
+        ro.put("price", goods[2]);
+        ro.put("num", "1");
+        ro.put("oneClickRemainNumber", 3);
+        ro.put("hasPlaceOrderCount", 0);
+        ro.put("smsSendStatus", "0");
+        // The recipient: the shop's return address.
+        for (Map<String, Object> a : ReturnRoutes.addresses(c.store, o)) {
+            if (!shop.shopId.equals(a.get("shopId")) || ro.containsKey("recipientName")) continue;
+            ro.put("recipientName", a.get("receiverName"));
+            ro.put("recipientPhone", a.get("receiverPhone"));
+            ro.put("recipientProvince", a.get("provNm"));
+            ro.put("recipientCity", a.get("cityNm"));
+            ro.put("recipientCounty", a.get("cntyNm"));
+            ro.put("recipientDetailAddress", a.get("detailAddress"));
+        }
+        ro.put("_org", o.id);
+        ro.put("_placed", false);
+        ro.put("_created", System.currentTimeMillis());
+        d.returnOrders.add(ro);
+        write(c, "syncAfterSale");
+        return true;
+    }
+
+    /**
+     * RequestOrderRobot {organizationId, pageIndex, pageSize, startTime, endTime (yyyy-MM-dd HH:mm:ss),
+     * branchVipCode, mailNo, channel (Wechat / QQ), type (the tab's label, "" for all)}: OrderRobotDto page, newest first.
+     */
+    private static Object robotTickets(Call c) throws ApiError {
+        Store.Org o = c.org(c.user());
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> rt : data(c.store).robotTickets) {
+            if (!o.id.equals(rt.get("_org")) || !has(c, "branchVipCode", rt) || !has(c, "mailNo", rt)
+                    || !has(c, "channel", rt) || !has(c, "type", rt)) continue;
+            if (!within(c, (Long) rt.get("_created"))) continue;
+            rows.add(Store.pub(rt));
+        }
+        return Reply.page(rows, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
 }

@@ -42,6 +42,7 @@ final class ReturnRoutes {
         r.on("cm/reverseOrder/getPicVerifyCode", AuthRoutes::picVerifyCode);
         r.on("cm/ticket/analyze", ReturnRoutes::analyze);
         r.on("cm/reverseOrder/update", ReturnRoutes::updateOrder);
+        ReturnBillRoutes.register(r);
         r.on("__stand-in/returns", c -> {
             List<Object> all = new ArrayList<>();
             for (Store.Org o : c.store.orgs.values()) all.addAll(addresses(c.store, o));
@@ -51,7 +52,7 @@ final class ReturnRoutes {
         });
     }
 
-    private static synchronized List<Map<String, Object>> addresses(Store s, Store.Org o) {
+    static synchronized List<Map<String, Object>> addresses(Store s, Store.Org o) {
         List<Map<String, Object>> list = ADDRESSES.get(o);
         if (list != null) return list;
         list = new ArrayList<>();

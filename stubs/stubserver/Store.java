@@ -135,6 +135,8 @@ final class Store {
     String lastImageSession;
     /** mobile + "#" + bizType -> SMS code. */
     final Map<String, Code> smsCodes = new LinkedHashMap<>();
+    /** Image-code sessions that passed for an SMS code -> the phone number: good for resends to it until they expire. */
+    final Map<String, String> smsImageMobiles = new LinkedHashMap<>();
     /** Chat-app account (the stand-in takes the chat app's auth code as its id) -> userId. */
     final Map<String, String> chatAccounts = new LinkedHashMap<>();
     /** tempAuthCode handed out for an unbound chat-app account -> that account. */
@@ -284,7 +286,7 @@ final class Store {
         o.ownerUserId = owner.userId;
         Role admin = new Role();
         admin.roleId = o.id + "-R1";
-        admin.roleName = "管理员";
+        admin.roleName = "超级管理员";
         admin.resources = null;
         Role service = new Role();
         service.roleId = o.id + "-R2";
@@ -318,6 +320,7 @@ final class Store {
         imageCodes.clear();
         lastImageSession = null;
         smsCodes.clear();
+        smsImageMobiles.clear();
         chatAccounts.clear();
         tempAuthCodes.clear();
         tickets.clear();
@@ -385,9 +388,9 @@ final class Store {
 
         // The carrier's customer codes.
         CustomerCode c1 = code("201000000001", "200001", "上海浦东新区公司", "王晓明", "310101199001011234", "cc123456");
-        Platform tb = platform(c1, "TB", "淘宝");
+        Platform tb = platform(c1, "cainiao", "淘宝");
         shop(tb, "S1001", "星河旗舰店", 126, now + 200 * DAY);
-        Platform pdd = platform(c1, "PDD", "拼多多");
+        Platform pdd = platform(c1, "pinduoduo", "拼多多");
         shop(pdd, "S1002", "星河百货", 58, now + 5 * DAY);
         c1.warnings = new long[]{3, 2, 1, 4, 2};
         c1.gotCnt = 180;
@@ -396,7 +399,7 @@ final class Store {
         c1.waybillRemain = 3500;
 
         CustomerCode c2 = code("201000000002", "210001", "南京玄武区公司", "李华", "320102198805052468", "lh654321");
-        shop(platform(c2, "DY", "抖音"), "S2001", "李华优选", 42, now + 90 * DAY);
+        shop(platform(c2, "douyin", "抖音"), "S2001", "李华优选", 42, now + 90 * DAY);
         c2.warnings = new long[]{1, 0, 2, 1, 0};
         c2.gotCnt = 40;
         c2.signCnt = 37;
@@ -404,7 +407,7 @@ final class Store {
         c2.waybillRemain = 800;
 
         CustomerCode c3 = code("201000000003", "310001", "杭州西湖区公司", "赵敏", "330106199203153579", "zm112233");
-        shop(platform(c3, "JD", "京东"), "S3001", "敏选生活馆", 15, now + 60 * DAY);
+        shop(platform(c3, "jingdong", "京东"), "S3001", "敏选生活馆", 15, now + 60 * DAY);
         c3.gotCnt = 12;
         c3.signCnt = 12;
         c3.allCnt = 12;

@@ -63,7 +63,7 @@ public class HomeScreensTest {
     /** J28 platform warning (from the overview's platform row): the platform's shops. */
     @Test
     public void platformWarning() throws Exception {
-        shows("com.quadarex.function.warn.ui.PlatformWarningActivity", new Intent().putExtra("PLATFORM", "TB"), "星河旗舰店");
+        shows("com.quadarex.function.warn.ui.PlatformWarningActivity", new Intent().putExtra("PLATFORM", "cainiao"), "星河旗舰店");
     }
 
     /** J40 statistics, collection section (grid STATISTICAL_ANALYSIS_TAB_1): weight shares and destinations. */

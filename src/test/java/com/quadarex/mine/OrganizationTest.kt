@@ -11,11 +11,13 @@ import com.quadarex.function.mine.role.ui.EmployeeCreateActivity
 import com.quadarex.function.mine.role.ui.EmployeeManagerActivity
 import com.quadarex.function.mine.role.ui.RoleEditActivity
 import com.quadarex.function.mine.role.ui.RoleManagerActivity
+import com.quadarex.function.mine.role.dto.EmployeeDto
 import com.quadarex.function.mine.role.ui.TransferRoleActivity
 import com.quadarex.mine.MineTestSupport.ADMIN
 import com.quadarex.mine.MineTestSupport.idle
 import com.quadarex.mine.MineTestSupport.until
 import com.quadarex.weight.dialog.CustomerDialog
+import com.quadarex.weight.dialog.dto.SelectTextDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
 
 /** J55 organizations, J56 employees (+ administrator transfer by SMS code), J57 roles and their permissions. */
@@ -71,9 +74,24 @@ class OrganizationTest {
         until("the new employee") { runCatching { memberRole("13900000009", "星河电商有限公司") }.getOrNull()?.endsWith("-R2") == true }
     }
 
+    /** The administrator's own row (role 超级管理员) offers only 转交角色, which leads to the transfer by SMS code. */
     @Test
     fun transferTheAdministratorWithTheSmsCode() {
-        val activity: TransferRoleActivity = MineTestSupport.startFrom { TransferRoleActivity.start(it) }
+        val manager: EmployeeManagerActivity = MineTestSupport.startFrom { EmployeeManagerActivity.start(it) }
+        val list = manager.findViewById<RecyclerView>(R.id.recyclerView)
+        @Suppress("UNCHECKED_CAST")
+        val rows = { (list.adapter as BaseQuickAdapter<EmployeeDto, *>).data }
+        until("the employees") { rows().any { it.userMobile == ADMIN } }
+        val own = rows().indexOfFirst { it.userMobile == ADMIN }
+        assertEquals("超级管理员", rows()[own].roleName)
+        list.findViewHolderForAdapterPosition(own)!!.itemView.findViewById<View>(R.id.indicator).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val menu = (dialog.findViewById<RecyclerView>(R.id.recyclerView) ?: dialog.findViewById(R.id.myRecycle)).adapter as BaseQuickAdapter<*, *>
+        assertEquals(listOf("转交角色", "取消"), menu.data.map { (it as SelectTextDto).content })
+        MineTestSupport.pickInDialog(0)
+        MineTestSupport.confirmDialog()
+        val activity: TransferRoleActivity = MineTestSupport.next(manager)
         until("the image code") { activity.mViewModel.sessionId.get().isNotEmpty() }
         activity.mViewModel.transferEmployee(false)
         until("the employees") { activity.mViewModel.transferEmployee.isNotEmpty() }

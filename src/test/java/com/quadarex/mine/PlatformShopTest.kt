@@ -50,6 +50,18 @@ class PlatformShopTest {
         until("the unbinding") { shop("S1001")!!.get("authStatus").asString == "2" }
     }
 
+    /** The platform filter sends the platform's key (LocalDataUtils.platformShopType); only that platform's shops come back. */
+    @Test
+    fun filterShopsByPlatform() {
+        val (activity, _) = shops()
+        MineTestSupport.click(activity.findViewById(R.id.platform))
+        MineTestSupport.pickInDialog(5)
+        until("the 拼多多 shops") { activity.dataList.map { it.shopName } == listOf("星河百货") }
+        MineTestSupport.click(activity.findViewById(R.id.platform))
+        MineTestSupport.pickInDialog(1)
+        until("the 菜鸟 shops") { activity.dataList.map { it.shopName } == listOf("星河旗舰店") }
+    }
+
     @Test
     fun relateACustomerCodeToAShop() {
         val (activity, list) = shops()

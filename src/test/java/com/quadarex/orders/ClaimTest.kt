@@ -73,7 +73,7 @@ class ClaimTest {
 
         tapIn(rv, claimRow(rv, "431234567890301"), R.id.clItemView)
         val detail: ClaimWorkOrderDetailsActivity = OrdersTestSupport.next(activity)
-        until("the claim detail") { shows(detail, "蓝牙耳机") && shows(detail, "431234567890301") }
+        until("the claim detail") { shows(detail, "保温杯") && shows(detail, "431234567890301") && shows(detail, "浙江省/杭州市/西湖区/文三路88号") }
     }
 
     @Test
@@ -84,7 +84,7 @@ class ClaimTest {
         val form: CreateClaimActivity = OrdersTestSupport.next(activity)
 
         form.findViewById<EditText>(R.id.orderNumber).setText("431234567890501")
-        until("the waybill's goods and receiver") { form.mViewModel.goodsName.get() == "数码配件" && form.mViewModel.receiveName.get() == "张三" }
+        until("the waybill's goods and receiver") { form.mViewModel.goodsName.get() == "服饰" && form.mViewModel.receiveName.get() == "刘芳" }
         // The claim type is picked in the list dialog: "破损" (damaged), which needs no loss type.
         tap(form.findViewById(R.id.claimType))
         val types = dialogView(R.id.myRecycle) as RecyclerView
@@ -113,6 +113,7 @@ class ClaimTest {
         val claim = ticket("431234567890501")
         assertEquals("4" to "42", claim.get("ticketType").asString to claim.get("ticketSubType").asString)
         assertTrue(claim.getAsJsonObject("claimsProcessInfo").getAsJsonArray("attachFilePathList")[0].asString.endsWith("photo.png"))
+        assertEquals("刘芳", claim.getAsJsonObject("claimsProcessInfo").getAsJsonObject("receiver").get("name").asString)
         until("the form closing") { form.isFinishing }
     }
 

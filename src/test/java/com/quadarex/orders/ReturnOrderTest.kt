@@ -10,10 +10,14 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quadarex.R
 import com.quadarex.constant.TabTypeEnum
+import androidx.fragment.app.FragmentActivity
 import com.quadarex.function.home.order.dto.ReturnOrderAddressDto
+import com.quadarex.function.home.order.dto.ReturnOrderBillDto
 import com.quadarex.function.home.order.dto.ReturnOrderDto
 import com.quadarex.function.home.order.fragment.AfterSaleOrderFragment
 import com.quadarex.function.home.order.fragment.ReturnOrderAddressFragment
+import com.quadarex.function.home.order.fragment.ReturnOrderBillFragment
+import com.quadarex.function.home.order.fragment.ReturnOrderBillSummaryFragment
 import com.quadarex.function.home.order.fragment.ReturnOrderDetailsFragment
 import com.quadarex.function.home.order.ui.AddressEditActivity
 import com.quadarex.function.home.order.ui.PlaceOrderActivity
@@ -29,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
@@ -100,6 +105,21 @@ class ReturnOrderTest {
         until("the form closing") { place.isFinishing }
     }
 
+    /** The after-sale order of a platform order (its shop and number) is pulled into the list. */
+    @Test
+    fun afterSaleOrderIsSyncedFromThePlatform() {
+        val afterSale = tab<AfterSaleOrderFragment>(fromGrid(), 0)
+        val rv = afterSale.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
+        OrdersTestSupport.tap(afterSale.requireView().findViewById(R.id.synchronousAfterSale))
+        OrdersTestSupport.tap(OrdersTestSupport.dialogView(R.id.selectShop))
+        com.quadarex.mine.MineTestSupport.pickInDialog(1)
+        (OrdersTestSupport.dialogView(R.id.platformOrderNum) as EditText).setText("PDD778899")
+        OrdersTestSupport.tap(OrdersTestSupport.dialogView(R.id.senderSms))
+        until("the synced order") { rows<ReturnOrderDto>(rv).firstOrNull()?.platformOrderNo == "PDD778899" }
+        assertEquals("星河百货" to "买家申请售后", rows<ReturnOrderDto>(rv).first().let { it.shopName to it.afterSaleStatusNm })
+    }
+
     @Test
     fun returnOrderDetailIsCancelled() {
         val activity = fromGrid()
@@ -157,6 +177,25 @@ class ReturnOrderTest {
         assertEquals("请输入正确有效手机号", Drive.toast())
         Thread.sleep(300)
         assertEquals(3, returnOrder("SH1002").get("oneClickRemainNumber").asInt)
+    }
+
+    /**
+     * J64's bills (ReturnOrderBillFragment, a tab no screen holds any more): the pushed bill of the
+     * list, once confirmed, comes back confirmed.
+     */
+    @Test
+    fun pushedBillIsConfirmed() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ReturnOrderBillFragment()).commitNow()
+        until("the bill list") { host.supportFragmentManager.fragments.any { it is ReturnOrderBillSummaryFragment && it.view != null } }
+        val summary = host.supportFragmentManager.fragments.filterIsInstance<ReturnOrderBillSummaryFragment>().single()
+        val rv = summary.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the bills") { rows<ReturnOrderBillDto>(rv).size == 3 }
+        val pushed = rows<ReturnOrderBillDto>(rv).indexOfFirst { it.rewardStatusName == "已推送" }
+        val batch = rows<ReturnOrderBillDto>(rv)[pushed].rewardBatchNo
+        tapInRow(rv, pushed, R.id.confirm)
+        OrdersTestSupport.tap(OrdersTestSupport.dialogView(R.id.confirm))
+        until("the confirmed bill") { rows<ReturnOrderBillDto>(rv).first { it.rewardBatchNo == batch }.rewardStatusName == "已确认" }
     }
 
     private fun address(id: String): JsonObject =

@@ -8,7 +8,11 @@ import androidx.viewpager.widget.ViewPager
 import com.quadarex.R
 import com.quadarex.constant.TabTypeEnum
 import com.quadarex.function.common.CommonActivity
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.quadarex.function.order.dto.InitiatedListDto
+import com.quadarex.function.order.dto.OrderRobotDto
+import com.quadarex.function.order.fragment.OrderRobotFragment
 import com.quadarex.function.order.dto.WorkOrderReceiveDto
 import com.quadarex.function.order.fragment.CreateWorkOrderFragment
 import com.quadarex.function.order.fragment.OrderInitiatedFragment
@@ -33,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -131,7 +136,7 @@ class WorkOrderTest {
         idle()
         tap(dialogView(R.id.openGallery))
         PictureStandIn.handBack(detail, PictureStandIn.picture(detail.cacheDir))
-        until("the uploaded photo") { OrdersTestSupport.orders().getAsJsonArray("uploads").size() == 1 }
+        until("the uploaded photo") { detail.mDataBind.layoutEditReply.picRecyclerView.adapter!!.itemCount == 1 }
         detail.mDataBind.layoutEditReply.replyEditText.setContent("请今天派送")
         tap(detail.mDataBind.layoutEditReply.replayBtn)
         until("the reply") { ticket("431234567890101").getAsJsonArray("replyTrace")?.any { it.asJsonObject.get("replyMsg").asString == "请今天派送" } == true }
@@ -179,5 +184,24 @@ class WorkOrderTest {
         tap(track.findViewById(R.id.tvReply))
         until("the reply") { ticket("431234567890201").get("replyStatus").asString == "1" }
         assertTrue(ticket("431234567890201").getAsJsonArray("replyTrace").any { it.asJsonObject.get("replyContent").asString == "电话 13900000000" })
+    }
+
+    /**
+     * J77 the robot's work orders (OrderRobotFragment, which no screen hosts any more), one tab a
+     * command type: the default window is the last 7 days, the tab's type selects the rows.
+     */
+    @Test
+    fun robotWorkOrdersByTypeAndWindow() {
+        fun robot(type: String): List<OrderRobotDto> {
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val fragment = OrderRobotFragment.newInstance(type)
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            val rv = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            until("the robot's orders") { fragment.requireView().findViewById<TextView>(R.id.itemCount).text.isNotEmpty() }
+            return rows(rv)
+        }
+        // Seeded 1, 3, 5, 7 and 9 days ago: the 9-day-old one is outside the window.
+        assertEquals(listOf("催件", "更址", "拦截", "签收未收到"), robot("全部").map { it.type })
+        assertEquals(listOf("431234567890102"), robot("更址").map { it.mailNo })
     }
 }

@@ -176,7 +176,7 @@ class RechargeTest {
     fun historyListsOrdersAndCancelsAnUnpaidOne() {
         runBlocking {
             api.rechargePay(json(mapOf("branchVipCode" to "201000000001", "payChannel" to "ccb_same",
-                "cmWaybillPlatformPayRequestList" to listOf(mapOf("shopId" to "S1002", "platformType" to "PDD", "number" to 300)))))
+                "cmWaybillPlatformPayRequestList" to listOf(mapOf("shopId" to "S1002", "platformType" to "pinduoduo", "number" to 300)))))
         }
         val a = account()
         a.findViewById<View>(R.id.tvOperHistory).performClick()

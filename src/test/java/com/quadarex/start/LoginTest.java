@@ -11,8 +11,12 @@ import com.quadarex.ui.home.MainActivity;
 import com.quadarex.ui.login.LoginActivity;
 import com.quadarex.ui.login.PasswordLoginActivity;
 import com.quadarex.ui.login.RelationOrganizationActivity;
+import com.quadarex.ui.login.SmsLoginActivity;
 import com.quadarex.ui.login.WeiXinBindActivity;
 import com.quadarex.utils.CacheUtil;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.util.function.Supplier;
 
@@ -55,6 +59,31 @@ public class LoginTest {
         Drive.click(login, R.id.tvNext);
         assertNotNull(Drive.next(RelationOrganizationActivity.class));
         assertEquals("13800000002", CacheUtil.INSTANCE.userLoginMobile());
+    }
+
+    /**
+     * J06 the SMS-code screen (its caller hands it the phone and the image code of the login screen):
+     * it sends the code at once, 重新获取 sends a new one with the same image code, and the 4 boxes
+     * of the code log in.
+     */
+    @Test
+    public void smsLoginScreenWithTheFourDigitCode() {
+        StandInServer.setOneKeyMobile("");
+        LoginActivity login = Drive.toLogin();
+        String image = imageCode(() -> login.getMViewModel().getImgSessionId().get());
+        SmsLoginActivity.Companion.startActivity(login, "138 0000 0001", image, login.getMViewModel().getImgSessionId().get());
+        SmsLoginActivity sms = Drive.next(SmsLoginActivity.class);
+        assertTrue(Drive.until(() -> !sms.findViewById(R.id.smsAgain).isEnabled()));
+        Drive.later(61_000);
+        Drive.click(sms, R.id.smsAgain);
+        assertTrue(Drive.until(() -> !sms.findViewById(R.id.smsAgain).isEnabled()));
+        String code = StandInServer.smsCode("13800000001");
+        assertEquals(4, code.length());
+        ViewGroup box = sms.findViewById(R.id.code);
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof EditText) ((EditText) box.getChildAt(i)).setText(code);
+        }
+        assertNotNull(Drive.next(MainActivity.class));
     }
 
     /** The chat app is not installed here; its answer (an auth code) for a bound account logs in, an unknown one asks to bind a phone (J05). */
