@@ -190,7 +190,8 @@ class ReturnOrderTest {
         until("the bill list") { host.supportFragmentManager.fragments.any { it is ReturnOrderBillSummaryFragment && it.view != null } }
         val summary = host.supportFragmentManager.fragments.filterIsInstance<ReturnOrderBillSummaryFragment>().single()
         val rv = summary.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the bills") { rows<ReturnOrderBillDto>(rv).size == 3 }
+        // The default window is the last week: of the bills of 2, 4 and 20 days ago, two.
+        until("the bills") { rows<ReturnOrderBillDto>(rv).size == 2 }
         val pushed = rows<ReturnOrderBillDto>(rv).indexOfFirst { it.rewardStatusName == "已推送" }
         val batch = rows<ReturnOrderBillDto>(rv)[pushed].rewardBatchNo
         tapInRow(rv, pushed, R.id.confirm)

@@ -17,6 +17,7 @@ import com.quadarex.utils.CacheUtil;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.function.Supplier;
 
@@ -73,16 +74,21 @@ public class LoginTest {
         String image = imageCode(() -> login.getMViewModel().getImgSessionId().get());
         SmsLoginActivity.Companion.startActivity(login, "138 0000 0001", image, login.getMViewModel().getImgSessionId().get());
         SmsLoginActivity sms = Drive.next(SmsLoginActivity.class);
-        assertTrue(Drive.until(() -> !sms.findViewById(R.id.smsAgain).isEnabled()));
-        Drive.later(61_000);
+        TextView again = sms.findViewById(R.id.smsAgain);
+        // The count-down shows once the code is sent.
+        assertTrue(Drive.until(() -> again.getText().toString().contains("后可重新获取")));
+        for (int s = 0; s < 61 && !again.isEnabled(); s++) Drive.later(1000);
+        assertTrue(again.isEnabled() + " " + again.getText(), again.isEnabled() && !again.getText().toString().contains("后可重新获取"));
         Drive.click(sms, R.id.smsAgain);
-        assertTrue(Drive.until(() -> !sms.findViewById(R.id.smsAgain).isEnabled()));
+        assertTrue(Drive.until(() -> again.getText().toString().contains("后可重新获取")));
         String code = StandInServer.smsCode("13800000001");
         assertEquals(4, code.length());
         ViewGroup box = sms.findViewById(R.id.code);
         for (int i = 0; i < box.getChildCount(); i++) {
             if (box.getChildAt(i) instanceof EditText) ((EditText) box.getChildAt(i)).setText(code);
         }
+        boolean in = Drive.until(() -> "登录成功".equals(Drive.toast()));
+        assertTrue("toast: " + Drive.toast(), in);
         assertNotNull(Drive.next(MainActivity.class));
     }
 
