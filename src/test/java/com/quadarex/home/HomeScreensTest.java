@@ -93,7 +93,7 @@ public class HomeScreensTest {
         });
         platforms.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(overview).getNextStartedActivity();
-        assertEquals("TB", open.getStringExtra("PLATFORM"));
+        assertEquals("cainiao", open.getStringExtra("PLATFORM"));
         shows(open.getComponent().getClassName(), open, "星河旗舰店");
     }
 
