@@ -455,8 +455,8 @@ final class OrderRoutes {
         t.put("evaluate", "0");
         if (c.str("receiverName") != null) {
             Map<String, Object> receiver = new LinkedHashMap<>();
-            receiver.put("receiverName", c.str("receiverName"));
-            receiver.put("receiverPhone", c.str("receiverPhone"));
+            receiver.put("name", c.str("receiverName"));
+            receiver.put("phone", c.str("receiverPhone"));
             Map<String, Object> changed = new LinkedHashMap<>();
             changed.put("changedReceiver", receiver);
             Map<String, Object> address = new LinkedHashMap<>();
