@@ -72,7 +72,6 @@ public class HomeScreensTest {
         } catch (AssertionError e) {
             throw new AssertionError("screen shows: " + HomeSession.texts(root), e);
         }
-        return c;
     }
 
     /**
