@@ -81,7 +81,7 @@ public class LoginTest {
         assertTrue(Drive.until(() -> !bind.findViewById(R.id.sendSmsCode).isEnabled()));
         Drive.type(bind, R.id.smsCode, StandInServer.smsCode("13800000002"));
         Drive.click(bind, R.id.clIsAgree);
-        Drive.click(bind, R.id.wei_xin_bind);
+        Drive.click(bind, R.id.weiXinBind);
         assertNotNull(Drive.next(RelationOrganizationActivity.class));
         assertTrue(StandInServer.state().contains("\"wx-new-account\":\"U2\""));
 
