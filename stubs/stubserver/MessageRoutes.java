@@ -401,7 +401,7 @@ final class MessageRoutes {
 
     // ------------------------------------------------------------------ contacts
 
-    /** {organizationId, openConversationId?}: ContactBookDto list of the organization's other members. */
+    /** {organizationId, openConversationId?, currentPage, pageSize}: a page of ContactBookDto, the organization's other members. */
     static Object contactBook(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Org o = c.org(u);
@@ -421,7 +421,7 @@ final class MessageRoutes {
             m.put("flag", g != null && g.members.containsKey("ydcm_" + member.userId));
             out.add(m);
         }
-        return out;
+        return Reply.page(out, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 1000)));
     }
 
     /** {roleId, organizationId, openConversationId}: NetWorkCustomerDto - the branches of the organization's customer codes. */
@@ -439,7 +439,7 @@ final class MessageRoutes {
         return out;
     }
 
-    /** {branchCode, openConversationId}: NewWorkContactDto list; flag marks those already in the group. */
+    /** {branchCode, openConversationId, currentPage, pageSize}: a page of NewWorkContactDto; flag marks those already in the group. */
     static Object branchContacts(Call c) throws ApiError {
         c.user();
         MessageData d = data(c.store);
@@ -454,7 +454,7 @@ final class MessageRoutes {
             m.put("flag", g != null && g.members.containsKey(e.getKey()));
             out.add(m);
         }
-        return out;
+        return Reply.page(out, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 1000)));
     }
 
     /** The session list page (querySessionListUrl): the user's groups, each linking to its chat page. */

@@ -461,7 +461,8 @@ final class MineRoutes {
     /** {organizationId}: whether the user may switch to another account (the organization's owner may). */
     static Object switchAuth(Call c) throws ApiError {
         Store.User u = c.user();
-        Store.Org o = c.store.orgs.get(u.currentOrgId);
+        String id = c.str("organizationId");
+        Store.Org o = c.store.orgs.get(id != null && u.memberships.containsKey(id) ? id : u.currentOrgId);
         return o != null && u.userId.equals(o.ownerUserId);
     }
 
@@ -880,14 +881,18 @@ final class MineRoutes {
         return Reply.page(out, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 100)));
     }
 
-    /** {organizationId}: BranchVipCodeDto list of the organization's customer codes. */
+    /** {organizationId, userId}: BranchVipCodeDto list of the organization's customer codes that the user's role may see. */
+    @SuppressWarnings("unchecked")
     static Object customerCodes(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Org o = c.org(u);
+        Store.User who = c.str("userId") == null ? null : c.store.users.get(c.str("userId"));
+        List<String> seen = new ArrayList<>();
+        for (Object x : dataAuthority(c.store, o, who == null ? null : role(who, o))) seen.add((String) ((Map<String, Object>) x).get("vipCode"));
         List<Object> out = new ArrayList<>();
         for (String account : o.boundCodes) {
             Store.CustomerCode code = c.store.codes.get(account);
-            if (code == null) continue;
+            if (code == null || (who != null && !seen.contains(account))) continue;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("branchVipCode", code.waybillAccount);
             m.put("branchVipName", code.customerName);
@@ -903,8 +908,8 @@ final class MineRoutes {
     static Object relateCustomerCode(Call c) throws ApiError {
         Store.User u = c.user();
         String code = c.str("branchVipCode");
-        Store.Org o = c.store.orgs.get(u.currentOrgId);
-        if (code == null || o == null || !o.boundCodes.contains(code)) throw ApiError.fail("请选择本组织的客户编码");
+        Store.Org o = c.org(u);
+        if (code == null || !o.boundCodes.contains(code)) throw ApiError.fail("请选择本组织的客户编码");
         ((Store.Shop) shop(c)[2]).branchVipCode = code;
         return true;
     }
