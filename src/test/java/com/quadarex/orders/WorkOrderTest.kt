@@ -95,6 +95,24 @@ class WorkOrderTest {
     }
 
     @Test
+    fun statusTabSelectsTheRows() {
+        val (_, rv) = initiated()
+        until("the work orders") { rows<InitiatedListDto>(rv).any { it.handleStatus == "1" } }
+        // The status row of this page (全部 处理中 处理成功 ...): 处理成功 sends handleStatus 3.
+        val statuses = generateSequence(rv.parent as View) { it.parent as? View }
+            .firstNotNullOf { it.findViewById<RecyclerView>(R.id.rvType) }
+        statuses.scrollToPosition(2)
+        statuses.measure(0, 0)
+        statuses.layout(0, 0, 1080, 200)
+        idle()
+        tap(statuses.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.clView))
+        until("the finished ones only") {
+            val shown = rows<InitiatedListDto>(rv)
+            shown.any { it.mailNo == "431234567890105" } && shown.all { it.handleStatus == "3" }
+        }
+    }
+
+    @Test
     fun createInterceptThenWithdrawIt() {
         // The list's "create" tip hands the current tab (拦截) to the form.
         val (_, form) = createForm(4, "3")
