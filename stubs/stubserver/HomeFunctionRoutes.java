@@ -301,7 +301,7 @@ final class HomeFunctionRoutes {
         Store.Org o = c.org(c.user());
         List<Object> out = new ArrayList<>();
         List<String> days = HomeRoutes.days(c, "startTimes", "endTimes", 1, 1);
-        for (HomeRoutes.ShopOf s : HomeRoutes.shopsOf(c, o)) {
+        for (CampaignRoutes.ShopOf s : HomeRoutes.shopsOf(c, o)) {
             long all = 0, got = 0, signed = 0;
             for (String day : days) {
                 long[] n = HomeRoutes.dayCounts(s.shop, day);
@@ -435,7 +435,7 @@ final class HomeFunctionRoutes {
         Store.Org o = c.org(c.user());
         Map<String, Map<String, Object>> byType = new LinkedHashMap<>();
         List<String> days = HomeRoutes.days(c, "orderBeginDate", "orderEndDate", 7, 1);
-        for (HomeRoutes.ShopOf s : HomeRoutes.shopsOf(c, o)) {
+        for (CampaignRoutes.ShopOf s : HomeRoutes.shopsOf(c, o)) {
             Map<String, Object> m = byType.computeIfAbsent(s.platform.platformType, k -> {
                 Map<String, Object> x = new LinkedHashMap<>();
                 x.put("platformType", s.platform.platformType);
@@ -619,9 +619,9 @@ final class HomeFunctionRoutes {
         return new java.text.SimpleDateFormat("yyyyMMdd").format(cal.getTime());
     }
 
-    private static long parcels(List<HomeRoutes.ShopOf> shops, List<String> days) {
+    private static long parcels(List<CampaignRoutes.ShopOf> shops, List<String> days) {
         long n = 0;
-        for (HomeRoutes.ShopOf s : shops) for (String day : days) n += HomeRoutes.dayCounts(s.shop, day)[0];
+        for (CampaignRoutes.ShopOf s : shops) for (String day : days) n += HomeRoutes.dayCounts(s.shop, day)[0];
         return n;
     }
 
@@ -655,7 +655,7 @@ final class HomeFunctionRoutes {
      */
     static Object collectionDays(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
-        List<HomeRoutes.ShopOf> shops = HomeRoutes.shopsOf(c, o);
+        List<CampaignRoutes.ShopOf> shops = HomeRoutes.shopsOf(c, o);
         Map<String, List<String>> periods = periods(c, "groupType", new String[]{"beginDay", "endDay"}, new String[]{"beginMonth", "endMonth"});
         List<String> all = new ArrayList<>();
         periods.values().forEach(all::addAll);
@@ -673,7 +673,7 @@ final class HomeFunctionRoutes {
         long[] byWeight = new long[WEIGHTS.length];
         Map<String, long[]> byPlatform = new LinkedHashMap<>();
         Map<String, String> names = new LinkedHashMap<>();
-        for (HomeRoutes.ShopOf s : shops) {
+        for (CampaignRoutes.ShopOf s : shops) {
             long n = parcels(List.of(s), all);
             long[] w = split(n, s.shop.shopId, WEIGHTS);
             for (int i = 0; i < w.length; i++) byWeight[i] += w[i];
@@ -706,7 +706,7 @@ final class HomeFunctionRoutes {
      */
     static Object distribution(Call c, boolean byProvince) throws ApiError {
         Store.Org o = c.org(c.user());
-        List<HomeRoutes.ShopOf> shops = HomeRoutes.shopsOf(c, o);
+        List<CampaignRoutes.ShopOf> shops = HomeRoutes.shopsOf(c, o);
         boolean month = "month".equals(c.str("groupType"));
         List<String> days = new ArrayList<>();
         periods(c, "groupType", new String[]{"beginDay", "endDay"}, new String[]{"beginMonth", "endMonth"}).values().forEach(days::addAll);
@@ -717,7 +717,7 @@ final class HomeFunctionRoutes {
         }
         Map<String, long[]> sums = new LinkedHashMap<>();
         if (byProvince) for (String p : PROVINCES) sums.put(p, new long[2]);
-        for (HomeRoutes.ShopOf s : shops) {
+        for (CampaignRoutes.ShopOf s : shops) {
             long now = parcels(List.of(s), days);
             long then = parcels(List.of(s), before);
             if (byProvince) {

@@ -102,29 +102,16 @@ final class HomeRoutes {
 
     // ------------------------------------------------------------------ parcels per shop and day
 
-    /** A shop of the organization with its customer code and platform. */
-    static final class ShopOf {
-        final Store.CustomerCode code;
-        final Store.Platform platform;
-        final Store.Shop shop;
-
-        ShopOf(Store.CustomerCode code, Store.Platform platform, Store.Shop shop) {
-            this.code = code;
-            this.platform = platform;
-            this.shop = shop;
-        }
-    }
-
     /** The organization's shops, narrowed by the fields the app sends: branchVipCode, platformType, shopId. */
-    static List<ShopOf> shopsOf(Call c, Store.Org o) {
+    static List<CampaignRoutes.ShopOf> shopsOf(Call c, Store.Org o) {
         String type = c.str("platformType");
         String shopId = c.str("shopId");
-        List<ShopOf> out = new ArrayList<>();
+        List<CampaignRoutes.ShopOf> out = new ArrayList<>();
         for (Store.CustomerCode code : codesOf(c.store, o, c.str("branchVipCode"))) {
             for (Store.Platform p : code.platforms) {
                 if (type != null && !type.equals(p.platformType)) continue;
                 for (Store.Shop shop : p.shops) {
-                    if (shopId == null || shopId.equals(shop.shopId)) out.add(new ShopOf(code, p, shop));
+                    if (shopId == null || shopId.equals(shop.shopId)) out.add(new CampaignRoutes.ShopOf(code, p, shop));
                 }
             }
         }
@@ -236,7 +223,7 @@ final class HomeRoutes {
         Store.Org o = c.org(c.user());
         Map<String, Long> byStatus = new LinkedHashMap<>();
         for (String s : new String[]{"1", "2", "3", "4", "5", "100", "-1", "-100"}) byStatus.put(s, 0L);
-        for (ShopOf s : shopsOf(c, o)) {
+        for (CampaignRoutes.ShopOf s : shopsOf(c, o)) {
             for (String day : days(c, "orderBeginDate", "orderEndDate", 0, 0)) {
                 dayStatuses(s.shop, day).forEach((k, v) -> byStatus.merge(k, v, Long::sum));
             }
@@ -292,11 +279,11 @@ final class HomeRoutes {
      */
     static Object signedRate(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
-        List<ShopOf> shops = shopsOf(c, o);
+        List<CampaignRoutes.ShopOf> shops = shopsOf(c, o);
         List<Object> out = new ArrayList<>();
         for (String day : days(c, "startTimes", "endTimes", 1, 1)) {
             long all = 0, got = 0, sign = 0;
-            for (ShopOf s : shops) {
+            for (CampaignRoutes.ShopOf s : shops) {
                 long[] n = dayCounts(s.shop, day);
                 all += n[0];
                 got += n[1];
