@@ -317,15 +317,8 @@ final class HomeFunctionRoutes {
             m.put("platformName", s.platform.platformName);
             m.put("shopId", s.shop.shopId);
             m.put("shopName", s.shop.shopName);
-            m.put("allCnt", all);
-            m.put("gotCnt", got);
-            m.put("pkgCnt", all);
-            m.put("signCnt", signed);
-            m.put("signedCnt", signed);
+            HomeRoutes.putCounts(m, all, got, signed);
             m.put("signAll", got);
-            m.put("gotRate", all == 0 ? 0d : (double) got / all);
-            m.put("signRate", got == 0 ? 0d : (double) signed / got);
-            m.put("signedRate", got == 0 ? 0d : (double) signed / got);
             out.add(m);
         }
         return out;

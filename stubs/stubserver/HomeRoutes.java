@@ -291,17 +291,22 @@ final class HomeRoutes {
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("orderCreateTimeFormat", day);
-            m.put("gotCnt", got);
-            m.put("signCnt", sign);
-            m.put("signedCnt", sign);
-            m.put("allCnt", all);
-            m.put("pkgCnt", all);
-            m.put("gotRate", all == 0 ? 0d : (double) got / all);
-            m.put("signedRate", got == 0 ? 0d : (double) sign / got);
-            m.put("signRate", got == 0 ? 0d : (double) sign / got);
+            putCounts(m, all, got, sign);
             out.add(m);
         }
         return out;
+    }
+
+    /** The parcels ordered, collected and signed, and their rates, under the names the monitor's DTOs read. */
+    static void putCounts(Map<String, Object> m, long all, long got, long signed) {
+        m.put("allCnt", all);
+        m.put("gotCnt", got);
+        m.put("pkgCnt", all);
+        m.put("signCnt", signed);
+        m.put("signedCnt", signed);
+        m.put("gotRate", all == 0 ? 0d : (double) got / all);
+        m.put("signRate", got == 0 ? 0d : (double) signed / got);
+        m.put("signedRate", got == 0 ? 0d : (double) signed / got);
     }
 
     /** {organizationId}: DataDto {totalRemain} over the organization's codes. */
