@@ -230,8 +230,7 @@ final class CampaignRoutes {
 
     /** PlusEquityShopDto of one shop: level, authorization, equities and the operation it offers. */
     private static Map<String, Object> equityRow(Store s, ShopOf x) {
-        long now = System.currentTimeMillis();
-        boolean authorized = x.shop.serviceEndMillis > now && "1".equals(x.shop.authStatus);
+        boolean authorized = x.shop.authorized();
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("platformType", x.platform.platformType);
         m.put("shopId", x.shop.shopId);
@@ -464,7 +463,7 @@ final class CampaignRoutes {
 
     /** EquityDto of one shop: authorization, the day's parcels against the standard, and what the user can do. */
     private static Map<String, Object> equityShopRow(ShopOf x) {
-        boolean authorized = x.shop.serviceEndMillis > System.currentTimeMillis() && "1".equals(x.shop.authStatus);
+        boolean authorized = x.shop.authorized();
         boolean reached = x.shop.packagesToday >= EQUITY_STANDARD;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("platFormType", x.platform.platformType);
@@ -566,12 +565,11 @@ final class CampaignRoutes {
         Store.User u = c.user();
         Store.Org o = c.org(u);
         String campaignId = c.str("campaignId") == null ? "C001" : c.str("campaignId");
-        long now = System.currentTimeMillis();
         List<Object> out = new ArrayList<>();
         for (ShopOf x : shopsOf(c.store, o)) {
             if (c.str("shopId") != null && !c.str("shopId").equals(x.shop.shopId)) continue;
             if (c.str("platformType") != null && !c.str("platformType").equals(x.platform.platformType)) continue;
-            boolean authorized = x.shop.serviceEndMillis > now && "1".equals(x.shop.authStatus);
+            boolean authorized = x.shop.authorized();
             if (c.str("authStatus") != null && Boolean.parseBoolean(c.str("authStatus")) != authorized) continue;
             Map<String, Object> r = registration(c.store, campaignId, x);
             if (c.str("registrationStatus") != null && !c.str("registrationStatus").equals(r.get("registrationStatus"))) continue;

@@ -815,7 +815,7 @@ final class MineRoutes {
             Store.CustomerCode code = (Store.CustomerCode) x[0];
             Store.Platform p = (Store.Platform) x[1];
             Store.Shop shop = (Store.Shop) x[2];
-            boolean valid = "1".equals(shop.authStatus) && shop.serviceEndMillis > System.currentTimeMillis();
+            boolean valid = shop.authorized();
             if ("0".equals(flag) && !valid || "1".equals(flag) && valid) continue;
             if (type != null && !type.equals(p.platformType)) continue;
             Map<String, Object> m = new LinkedHashMap<>();

@@ -76,6 +76,11 @@ final class Store {
         long serviceEndMillis;
         /** The customer code (K code) related to the shop for settlement; null when none. */
         String branchVipCode;
+
+        /** Authorized ("1") and its service not yet ended. */
+        boolean authorized() {
+            return serviceEndMillis > System.currentTimeMillis() && "1".equals(authStatus);
+        }
     }
 
     static final class Platform {

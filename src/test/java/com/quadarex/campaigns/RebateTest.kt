@@ -41,6 +41,14 @@ class RebateTest {
         return Robolectric.buildActivity(RebateActivity::class.java, nextStarted()).setup().get()
     }
 
+    /** The refund application, opened by the rebate page's enrol, with its orders and customer codes loaded. */
+    private fun refundScreen(): RebateRefundActivity {
+        rebateActivity().findViewById<View>(R.id.enroll).performClick()
+        val refund = Robolectric.buildActivity(RebateRefundActivity::class.java, nextStarted()).setup().get()
+        assertTrue(waitFor { refund.mViewModel.dataList.size == 3 && refund.mViewModel.branchVipCodeList().isNotEmpty() })
+        return refund
+    }
+
 
     @Test
     fun historyDetailChangesThePayoutAccount() {
@@ -67,11 +75,8 @@ class RebateTest {
 
     @Test
     fun applyForRefundsOfTwoOrders() {
-        val rebate = rebateActivity()
-        rebate.findViewById<View>(R.id.enroll).performClick()
-        val refund = Robolectric.buildActivity(RebateRefundActivity::class.java, nextStarted()).setup().get()
+        val refund = refundScreen()
         val vm = refund.mViewModel
-        assertTrue(waitFor { vm.dataList.size == 3 && vm.branchVipCodeList().isNotEmpty() })
         // "how to find the order number" opens the help page (CommonActivity -> CheckOrderNumberMethodFragment)
         refund.mDataBind.layoutShop.findOrderNumberTitle.performClick()
         val help = nextStarted()
@@ -100,11 +105,8 @@ class RebateTest {
 
     @Test
     fun applyForARefundOfOneTypedOrder() {
-        val rebate = rebateActivity()
-        rebate.findViewById<View>(R.id.enroll).performClick()
-        val refund = Robolectric.buildActivity(RebateRefundActivity::class.java, nextStarted()).setup().get()
+        val refund = refundScreen()
         val vm = refund.mViewModel
-        assertTrue(waitFor { vm.dataList.size == 3 && vm.branchVipCodeList().isNotEmpty() })
         // the single-order mode: platform and shop from their list dialogs, order and amount typed in
         val shop = refund.mDataBind.layoutShop
         shop.radioInput.performClick()

@@ -271,15 +271,7 @@ public class HomeScreensTest {
             return HomeSession.texts(root).contains("快递行业旺季服务保障通知");
         });
         Object loaded = news.getMViewModel().getNewsResult().getValue();
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + 100, y = at[1] + 20;
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y + i * 100, 0));
-        }
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, y + 1000, 0));
+        com.quadarex.start.Drive.pullDown(list, 100);
         HomeSession.waitUntil(() -> news.getMViewModel().getNewsResult().getValue() != loaded
                 && HomeSession.texts(root).contains("快递行业旺季服务保障通知"));
     }

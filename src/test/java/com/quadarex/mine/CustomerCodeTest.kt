@@ -37,6 +37,15 @@ class CustomerCodeTest {
     private fun vipManager(): VipManagerActivity =
         MineTestSupport.startFrom { VipManagerActivity.startActivity(it) }
 
+    /** The application history, opened from the customer-code manager's title bar, with its three applications loaded. */
+    private fun history(): ApplyCustomerHistoryActivity {
+        val manager = vipManager()
+        manager.findViewById<View>(R.id.tvRight).performClick()
+        val history: ApplyCustomerHistoryActivity = MineTestSupport.next(manager)
+        until("the applications") { history.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 3 }
+        return history
+    }
+
     @Test
     fun listAndDeleteTheBoundCode() {
         val activity = vipManager()
@@ -76,11 +85,8 @@ class CustomerCodeTest {
 
     @Test
     fun cancelAnApplicationUnderReview() {
-        val manager = vipManager()
-        manager.findViewById<View>(R.id.tvRight).performClick()
-        val activity: ApplyCustomerHistoryActivity = MineTestSupport.next(manager)
+        val activity = history()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the applications") { list.adapter!!.itemCount == 3 }
         assertTrue(MineTestSupport.shows(activity, "营业执照照片不清晰"))
         assertTrue(MineTestSupport.shows(activity, "取消申请"))
 
@@ -94,11 +100,8 @@ class CustomerCodeTest {
 
     @Test
     fun filterTheApplicationsByStatus() {
-        val manager = vipManager()
-        manager.findViewById<View>(R.id.tvRight).performClick()
-        val history: ApplyCustomerHistoryActivity = MineTestSupport.next(manager)
+        val history = history()
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the applications") { list.adapter!!.itemCount == 3 }
 
         history.findViewById<View>(R.id.tvFilter).performClick()
         val filter: ApplyCustomerHistoryFilterActivity = MineTestSupport.next(history)

@@ -59,16 +59,7 @@ public class MainTabsTest {
     public void pullingHomeDownShowsTheRefreshSpinner() {
         HomeFragment home = Drive.fragment(main, HomeFragment.class);
         assertTrue(Drive.until(() -> Drive.shown(home).contains("3500")));
-        android.view.View root = main.getWindow().getDecorView();
-        int[] at = new int[2];
-        main.findViewById(R.id.layoutTop).getLocationInWindow(at);
-        float x = at[0] + 20, y = at[1] + 10;
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y + i * 60, 0));
-        }
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
+        Drive.pullDown(main.findViewById(R.id.layoutTop), 60);
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = main.findViewById(R.id.swipeRefreshLayout);
         assertTrue(Drive.until(refresh::isRefreshing));
     }
