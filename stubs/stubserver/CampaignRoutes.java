@@ -674,7 +674,7 @@ final class CampaignRoutes {
         boolean incentive = camp == null || "2".equals(camp.get("subActivityType"));
         Map<String, Map<String, Object>> byShop = new LinkedHashMap<>();
         for (Map<String, Object> r : incentive ? rewards(c.store, o, campaignId) : marketRows(c.store, o, campaignId)) {
-            ShopOf x = incentive ? (ShopOf) r.get("_x") : findShop(c.store, o, (String) r.get("platformType"), (String) r.get("shopId"));
+            ShopOf x = (ShopOf) r.get("_x");
             Map<String, Object> realName = c.store.realNames.get(x.code.waybillAccount);
             Object kcode = incentive ? r.get("waybillAccount") : realName == null ? null : realName.get("kcode");
             if (c.str("shopId") != null && !c.str("shopId").equals(x.shop.shopId)) continue;
@@ -869,6 +869,7 @@ final class CampaignRoutes {
                 m.put("gmtCreate", Store.time(now - i * Store.MINUTE * 30));
                 m.put("_at", now - i * Store.MINUTE * 30);
                 m.put("rebateAmount", "0.10");
+                m.put("_x", x);
                 out.add(m);
             }
         }
