@@ -241,7 +241,7 @@ final class CampaignRoutes {
         m.put("authStatusDesc", authorized ? "授权中" : "授权已过期");
         m.put("commonEquity", authorized ? "1" : "3");
         m.put("commonEquityDesc", authorized ? "普通权益已生效" : "普通权益已暂停");
-        m.put("standardSendNum", 100L);
+        m.put("standardSendNum", EQUITY_STANDARD);
         m.put("todaySendNum", x.shop.packagesToday);
         Map<String, Object> plus = find(table(s, "plusShops"), "platformType", x.platform.platformType, "shopId", x.shop.shopId);
         Map<String, Object> share = find(table(s, "shares"), "platformType", x.platform.platformType, "shopId", x.shop.shopId);
@@ -261,7 +261,7 @@ final class CampaignRoutes {
             m.put("sharedNum", shared);
             m.put("equityStandardStatus", "1");
             m.put("equityStandardStatusDesc", "考核中");
-            m.put("standardDesc", x.shop.packagesToday + "/100");
+            m.put("standardDesc", x.shop.packagesToday + "/" + EQUITY_STANDARD);
             if (shared > 0) {
                 m.put("operationType", "7");
                 m.put("operationTypeDesc", "已分润");
@@ -461,6 +461,11 @@ final class CampaignRoutes {
     /** Parcels a day a shop must send for the key-customer equity (as the Plus rows' standardSendNum). */
     static final long EQUITY_STANDARD = 100;
 
+    /** Whether a shop holds the key-customer equity: authorized and at the day's standard. */
+    private static boolean equityInForce(ShopOf x) {
+        return x.shop.authorized() && x.shop.packagesToday >= EQUITY_STANDARD;
+    }
+
     /** EquityDto of one shop: authorization, the day's parcels against the standard, and what the user can do. */
     private static Map<String, Object> equityShopRow(ShopOf x) {
         boolean authorized = x.shop.authorized();
@@ -478,7 +483,7 @@ final class CampaignRoutes {
         m.put("authStatusName", authorized ? "已授权" : "授权已过期");
         m.put("authorizationStatus", authorized ? "1" : "2");
         m.put("avgPackageNum", String.valueOf(x.shop.packagesToday));
-        m.put("equityFlag", authorized && reached ? "1" : "0");
+        m.put("equityFlag", equityInForce(x) ? "1" : "0");
         if (!authorized) {
             m.put("equityStatus", "4");
             m.put("equityStatusName", "已失效");
@@ -519,7 +524,7 @@ final class CampaignRoutes {
         long inForce = 0;
         long plusInForce = 0;
         for (ShopOf x : shopsOf(c.store, o)) {
-            if (!"1".equals(equityShopRow(x).get("equityFlag"))) continue;
+            if (!equityInForce(x)) continue;
             inForce++;
             if (isPlus(c.store, x)) plusInForce++;
         }
