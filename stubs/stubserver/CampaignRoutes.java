@@ -123,10 +123,7 @@ final class CampaignRoutes {
         market.put("campaignName", "双十一大促返利活动");
         market.put("activityType", "1");
         market.put("subActivityType", "1");
-        market.put("activityStatus", "1");
-        market.put("activityStatusStr", "进行中");
         market.put("isOnline", "1");
-        market.put("isEnd", "0");
         market.put("promotionStartDate", Store.date(now - 5 * Store.DAY));
         market.put("promotionEndDate", Store.date(now + 25 * Store.DAY));
         s.campaigns.add(market);
@@ -134,10 +131,7 @@ final class CampaignRoutes {
         rebate.put("campaignId", "C004");
         rebate.put("campaignName", "好评返现活动");
         rebate.put("activityType", "2");
-        rebate.put("activityStatus", "1");
-        rebate.put("activityStatusStr", "进行中");
         rebate.put("isOnline", "1");
-        rebate.put("isEnd", "0");
         rebate.put("promotionStartDate", Store.date(now - 3 * Store.DAY));
         rebate.put("promotionEndDate", Store.date(now + 27 * Store.DAY));
         s.campaigns.add(rebate);

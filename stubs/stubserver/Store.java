@@ -485,8 +485,6 @@ final class Store {
         camp.put("campaignName", "新客激励金活动");
         camp.put("activityType", "1");
         camp.put("subActivityType", "2");
-        camp.put("activityStatus", "1");
-        camp.put("activityStatusStr", "进行中");
         camp.put("isOnline", "1");
         camp.put("promotionStartDate", date(now - 10 * DAY));
         camp.put("promotionEndDate", date(now + 20 * DAY));
@@ -495,8 +493,6 @@ final class Store {
         camp2.put("campaignId", "C002");
         camp2.put("campaignName", "春季返利活动");
         camp2.put("activityType", "2");
-        camp2.put("activityStatus", "2");
-        camp2.put("activityStatusStr", "已结束");
         camp2.put("isOnline", "0");
         camp2.put("promotionStartDate", date(now - 90 * DAY));
         camp2.put("promotionEndDate", date(now - 30 * DAY));
