@@ -202,16 +202,21 @@ final class RechargeRoutes {
         o.put("branchVipCode", account.get("branchVipCode"));
         o.put("branchVipCodeName", account.get("branchVipCodeName"));
         List<Object> shops = new ArrayList<>();
-        Map<String, Object> shop = new LinkedHashMap<>(account);
-        shop.put("number", quantity);
-        shop.put("wayBillPrice", PRICE);
-        shops.add(shop);
+        shops.add(shopLine(account, quantity));
         o.put("shopList", shops);
         o.put("payChannelList", channels());
         o.put("_org", orgOfCode(s, (String) account.get("branchVipCode")));
         setStatus(o, "0");
         list(s, "orders").add(0, o);
         return due(o);
+    }
+
+    /** One line of an order's shopList: the shop's account with the waybills bought and their price. */
+    static Map<String, Object> shopLine(Map<String, Object> account, long number) {
+        Map<String, Object> s = new LinkedHashMap<>(Store.pub(account));
+        s.put("number", number);
+        s.put("wayBillPrice", PRICE);
+        return s;
     }
 
     /** An unpaid order's minutes left to pay (paymentDueTime, read as minutes); cancelled once they ran out. */
@@ -281,16 +286,30 @@ final class RechargeRoutes {
         throw ApiError.fail("店铺账户不存在");
     }
 
+    /** The account of that id among the accounts; null when none. */
+    static Map<String, Object> accountById(List<Map<String, Object>> accounts, String id) {
+        for (Map<String, Object> a : accounts) {
+            if (a.get("id").equals(id)) return a;
+        }
+        return null;
+    }
+
     static long balance(Map<String, Object> a) {
         return Long.parseLong((String) a.get("balance"));
     }
 
-    static Map<String, Object> orderOf(Call c, String orderNo) throws ApiError {
-        Store.Org org = c.org(c.user());
-        for (Map<String, Object> o : list(c.store, "orders")) {
-            if (o.get("orderNo").equals(orderNo) && org.id.equals(o.get("_org"))) return due(o);
+    /** The organization's order of that number; null when none. */
+    static Map<String, Object> findOrder(Store s, Store.Org org, String orderNo) {
+        for (Map<String, Object> o : list(s, "orders")) {
+            if (o.get("orderNo").equals(orderNo) && org.id.equals(o.get("_org"))) return o;
         }
-        throw ApiError.fail("订单不存在");
+        return null;
+    }
+
+    static Map<String, Object> orderOf(Call c, String orderNo) throws ApiError {
+        Map<String, Object> o = findOrder(c.store, c.org(c.user()), orderNo);
+        if (o == null) throw ApiError.fail("订单不存在");
+        return due(o);
     }
 
     /** A list page wrapped the way the app's *DataDto reads it: {data: rows} plus the paging fields. */
@@ -434,8 +453,7 @@ final class RechargeRoutes {
         String rest = c.path.substring("cm/waybill/account/".length());
         if (!rest.endsWith("/alertConfig")) throw new ApiError(404, "no such path: " + c.path);
         String id = rest.substring(0, rest.length() - "/alertConfig".length());
-        Map<String, Object> account = null;
-        for (Map<String, Object> a : accountsOf(c)) if (a.get("id").equals(id)) account = a;
+        Map<String, Object> account = accountById(accountsOf(c), id);
         if (account == null) throw ApiError.fail("店铺账户不存在");
         String status = c.str("alertStatus");
         String mobile = c.str("alertMobile");
@@ -600,10 +618,7 @@ final class RechargeRoutes {
             long n = o.has("number") && !o.get("number").isJsonNull() ? o.get("number").getAsLong() : 0;
             if (n < 100) throw ApiError.fail("充值数量不能少于100单");
             total += n;
-            Map<String, Object> s = new LinkedHashMap<>(Store.pub(a));
-            s.put("number", n);
-            s.put("wayBillPrice", PRICE);
-            shopList.add(s);
+            shopList.add(shopLine(a, n));
             if (first == null) first = a;
         }
         // An incentive reward the user deducts (discountInfoRequest), within what is left of it for the code.
@@ -708,11 +723,13 @@ final class RechargeRoutes {
         Map<String, Object> out = account(c, c.str("branchVipCode"), c.str("platformTypeOut"), c.str("shopIdOut"));
         // The shop to transfer into, when the app names one (of any of the organization's codes).
         Map<String, Object> in = c.str("shopIdIn") == null ? null : account(c, null, c.str("platformTypeIn"), c.str("shopIdIn"));
+        Object outPrice = priceOf(out).get("price");
+        Object inPrice = in == null ? null : priceOf(in).get("price");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("transferOutFlag", balance(out) > 0);
-        m.put("shopOutPrice", String.valueOf(priceOf(out).get("price")));
-        m.put("shopInPrice", in == null ? null : String.valueOf(priceOf(in).get("price")));
-        m.put("samePriceFlag", in == null || priceOf(in).get("price").equals(priceOf(out).get("price")));
+        m.put("shopOutPrice", String.valueOf(outPrice));
+        m.put("shopInPrice", in == null ? null : String.valueOf(inPrice));
+        m.put("samePriceFlag", in == null || inPrice.equals(outPrice));
         m.put("directGs", direct(c.store.codes.get((String) out.get("branchVipCode"))));
         m.put("belongSameSettleCustomer", in == null || in.get("branchVipCode").equals(out.get("branchVipCode")));
         return m;
@@ -825,8 +842,7 @@ final class RechargeRoutes {
         String to = c.str("endTime");
         for (Map<String, Object> a : list(c.store, "allocations")) {
             if (!org.id.equals(a.get("_org")) || !matches(c.str("branchVipCode"), a.get("branchVipCode"))) continue;
-            Map<String, Object> paid = null;
-            for (Map<String, Object> o : list(c.store, "orders")) if (o.get("orderNo").equals(a.get("orderNo"))) paid = o;
+            Map<String, Object> paid = findOrder(c.store, org, (String) a.get("orderNo"));
             String payTime = paid == null ? null : (String) paid.get("payTime");
             if (!matches(c.str("platformType"), a.get("shopPlatform")) || !matches(c.str("distributeStatus"), a.get("status"))
                     || !matches(c.str("payStatus"), paid == null ? null : paid.get("status"))
@@ -877,17 +893,14 @@ final class RechargeRoutes {
         for (JsonElement e : list.getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
             String id = text(o, "shopId");
-            Map<String, Object> a = null;
-            for (Map<String, Object> x : mine) if (x.get("id").equals(id) || x.get("shopId").equals(id)) a = x;
-            if (a == null) throw ApiError.fail("店铺账户不存在");
+            // the account's id, or else the shop's id
+            Map<String, Object> a = accountById(mine, id);
+            if (a == null) a = account(c, null, null, id);
             String number = text(o, "number");
             long n = number == null ? 0 : (long) Double.parseDouble(number);
             if (n <= 0) throw ApiError.fail("请选择充值数量");
             total += n;
-            Map<String, Object> s = new LinkedHashMap<>(Store.pub(a));
-            s.put("number", n);
-            s.put("wayBillPrice", PRICE);
-            shopList.add(s);
+            shopList.add(shopLine(a, n));
             if (first == null) first = a;
         }
         String channel = "across".equals(c.str("payType")) ? "ccb_tansfer" : "ccb_same";
@@ -922,8 +935,7 @@ final class RechargeRoutes {
         if (!c.path.endsWith("recharge/params")) throw new ApiError(404, "no such path: " + c.path);
         // GET .../{id}/recharge/params names the account; the POST form names its code, platform and shop.
         String id = c.path.substring("cm/waybill/accounts/".length(), c.path.length() - "recharge/params".length()).replace("/", "");
-        Map<String, Object> a = null;
-        for (Map<String, Object> x : accountsOf(c)) if (x.get("id").equals(id)) a = x;
+        Map<String, Object> a = accountById(accountsOf(c), id);
         if (a == null) a = account(c, c.str("branchVipCode"), c.str("platformType"), c.str("shopId"));
         return "alipays://platformapi/startapp?appId=YOUR_ALIPAY_APP_ID&page=pages/accountBinding/index&query="
                 + URLEncoder.encode("vipCode=" + a.get("vipCode") + "&platformType=" + a.get("platformType") + "&shopId=" + a.get("shopId"), StandardCharsets.UTF_8);
