@@ -111,6 +111,8 @@ class ReturnOrderTest {
         val afterSale = tab<AfterSaleOrderFragment>(fromGrid(), 0)
         val rv = afterSale.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         until("the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
+        // the shop dialog lists the authorized shops the screen has when it is tapped (their own request)
+        until("the authorized shops") { afterSale.mViewModel.authorizationShopList().size > 1 }
         OrdersTestSupport.tap(afterSale.requireView().findViewById(R.id.synchronousAfterSale))
         OrdersTestSupport.tap(OrdersTestSupport.dialogView(R.id.selectShop))
         com.quadarex.mine.MineTestSupport.pickInDialog(1)

@@ -72,9 +72,8 @@ class RechargeTest {
         val dialog = ShadowDialog.getLatestDialog()
         val list = dialog.window!!.decorView.findViewById<RecyclerView>(R.id.myRecycle)
         val adapter = list.adapter as BaseQuickAdapter<*, *>
-        val index = { (0 until adapter.itemCount).indexOfFirst { (adapter.getItem(it) as BaseListDialogDto).contentText().contains(text) } }
-        until("the list dialog holding $text") { index() >= 0 }
-        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, index())
+        val index = (0 until adapter.itemCount).first { (adapter.getItem(it) as BaseListDialogDto).contentText().contains(text) }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, index)
         idle()
         if (dialog.isShowing) dialog.window!!.decorView.findViewById<View>(R.id.confirm).performClick()
         idle()
@@ -256,7 +255,9 @@ class RechargeTest {
         clickChild(list, rows().indexOfFirst { (it as RechargeShopDto).shopId == "S2001" }, R.id.transfer)
         until("the transfer screen") { shadowOf(a).peekNextStartedActivity() != null }
         val t: WaybillTransferActivity = next(a)
-        // a direct branch's shop picks the customer code to transfer into first
+        // a direct branch's shop picks the customer code to transfer into first;
+        // the dialog lists the codes the screen has when it is tapped
+        until("the customer codes") { t.mViewModel.branchVipCodeList().any { it.branchVipCode == "201000000001" } }
         t.findViewById<View>(R.id.customCode).performClick()
         idle()
         pickInListDialog("201000000001")
