@@ -49,11 +49,11 @@ public class CollectionDeliveryTest {
         });
         // the rates of the chart's last day (today) as the server works them out for the last 7 days
         com.google.gson.JsonObject range = new com.google.gson.JsonObject();
-        range.addProperty("startTimes", HomeScreensTest.day(6) + " 00:00:00");
-        range.addProperty("endTimes", HomeScreensTest.day(0) + " 23:59:59");
+        range.addProperty("startTimes", HomeSession.day(6) + " 00:00:00");
+        range.addProperty("endTimes", HomeSession.day(0) + " 23:59:59");
         com.google.gson.JsonObject today = HomeSession.post("cm/package/queryGotSignedRateRange", range).getAsJsonArray().get(6).getAsJsonObject();
-        assertEquals(HomeScreensTest.percent(today.get("gotRate").getAsDouble()), ((TextView) root.findViewById(R.id.gotRateData)).getText().toString());
-        assertEquals(HomeScreensTest.percent(today.get("signedRate").getAsDouble()), ((TextView) root.findViewById(R.id.signRateData)).getText().toString());
+        assertEquals(HomeSession.percent(today.get("gotRate").getAsDouble()), ((TextView) root.findViewById(R.id.gotRateData)).getText().toString());
+        assertEquals(HomeSession.percent(today.get("signedRate").getAsDouble()), ((TextView) root.findViewById(R.id.signRateData)).getText().toString());
 
         root.findViewById(R.id.layoutSignRate).performClick();
         HomeSession.layout(root);

@@ -17,10 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,16 +37,6 @@ public class HomeScreensTest {
     @Before
     public void setUp() throws Exception {
         HomeSession.login();
-    }
-
-    /** A day back from today, yyyy-MM-dd. */
-    static String day(int back) {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - back * 86_400_000L));
-    }
-
-    /** A rate as the screens show it (Utils.scale2 of the percentage). */
-    static String percent(double rate) {
-        return new BigDecimal(rate * 100.0).setScale(2, RoundingMode.HALF_UP).toString();
     }
 
     private static ActivityController<? extends Activity> shows(String screen, Intent intent, String... expected) throws Exception {
@@ -81,8 +68,8 @@ public class HomeScreensTest {
     @Test
     public void packageOverview() throws Exception {
         JsonObject range = new JsonObject();
-        range.addProperty("orderBeginDate", new SimpleDateFormat("yyyy-MM-dd").parse(day(6)).getTime());
-        range.addProperty("orderEndDate", new SimpleDateFormat("yyyy-MM-dd").parse(day(0)).getTime() + 86_399_000L);
+        range.addProperty("orderBeginDate", new SimpleDateFormat("yyyy-MM-dd").parse(HomeSession.day(6)).getTime());
+        range.addProperty("orderEndDate", new SimpleDateFormat("yyyy-MM-dd").parse(HomeSession.day(0)).getTime() + 86_399_000L);
         long total = 0;
         for (JsonElement row : HomeSession.post("cm/package/queryOverview", range).getAsJsonArray()) total += row.getAsJsonObject().get("aggCnt").getAsLong();
         Activity overview = shows("com.quadarex.function.home.pkgOver.ui.PackageOverviewActivity", new Intent(), "|" + total + "|", "待揽收", "已签收").get();
@@ -104,11 +91,11 @@ public class HomeScreensTest {
     @Test
     public void collectionMonitor() throws Exception {
         JsonObject range = new JsonObject();
-        range.addProperty("startTimes", day(14) + " 00:00:00");
-        range.addProperty("endTimes", day(0) + " 23:59:59");
+        range.addProperty("startTimes", HomeSession.day(14) + " 00:00:00");
+        range.addProperty("endTimes", HomeSession.day(0) + " 23:59:59");
         String fifteenDays = HomeSession.post("cm/package/queryGotSignedOverview", range).getAsJsonArray().get(0).getAsJsonObject().get("pkgCnt").getAsString();
         ActivityController<? extends Activity> c = shows("com.quadarex.function.home.pkgOver.ui.CollectionMonitorActivity", new Intent(),
-                "星河旗舰店", "星河百货", day(6).substring(5), day(3).substring(5), day(0).substring(5));
+                "星河旗舰店", "星河百货", HomeSession.day(6).substring(5), HomeSession.day(3).substring(5), HomeSession.day(0).substring(5));
         View root = c.get().getWindow().getDecorView();
         assertFalse(HomeSession.texts(root).contains("|" + fifteenDays + "|"));
         android.view.ViewGroup tabs = c.get().findViewById(com.quadarex.R.id.tabLayout);
@@ -149,7 +136,7 @@ public class HomeScreensTest {
     @Test
     public void collectionStatistics() throws Exception {
         shows("com.quadarex.function.home.statistic.ui.StatisticalAnalysisActivity",
-                new Intent().putExtra("FROM_SOURCE", "STATISTIC_COLLECTION"), "0-1KG", "广东省", day(7).substring(5), day(1).substring(5));
+                new Intent().putExtra("FROM_SOURCE", "STATISTIC_COLLECTION"), "0-1KG", "广东省", HomeSession.day(7).substring(5), HomeSession.day(1).substring(5));
     }
 
     /** J40 statistics, work-order section (grid STATISTICAL_ANALYSIS_TAB_2): the work orders per platform shop. */
@@ -192,7 +179,7 @@ public class HomeScreensTest {
             HomeSession.waitUntil(() -> {
                 HomeSession.layout(root);
                 // the default range of the direct-customer bills: 19 to 5 days back, newest first
-                return HomeSession.texts(root).contains("王晓明") && HomeSession.texts(root).contains(day(5)) && !HomeSession.texts(root).contains(day(4));
+                return HomeSession.texts(root).contains("王晓明") && HomeSession.texts(root).contains(HomeSession.day(5)) && !HomeSession.texts(root).contains(HomeSession.day(4));
             });
         } catch (AssertionError e) {
             throw new AssertionError("screen shows: " + HomeSession.texts(root), e);
@@ -209,9 +196,8 @@ public class HomeScreensTest {
         ((androidx.viewpager.widget.ViewPager) c.get().findViewById(com.quadarex.R.id.viewPager)).setCurrentItem(1);
         com.quadarex.function.home.unreachable.fragment.AllUnreachableFragment[] all = {null};
         HomeSession.waitUntil(() -> {
-            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) c.get()).getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.quadarex.function.home.unreachable.fragment.AllUnreachableFragment) all[0] = (com.quadarex.function.home.unreachable.fragment.AllUnreachableFragment) f;
-            }
+            all[0] = com.quadarex.start.Drive.fragment((androidx.fragment.app.FragmentActivity) c.get(),
+                    com.quadarex.function.home.unreachable.fragment.AllUnreachableFragment.class);
             // the carriers arrive from the server before the picker can list them
             return all[0] != null && all[0].getView() != null && !all[0].getMViewModel().getExpressCompanyList().isEmpty();
         });
@@ -235,12 +221,7 @@ public class HomeScreensTest {
     @Test
     public void complaintsByMonth() throws Exception {
         androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity)
-                HomeSession.start("com.quadarex.function.home.complaint.CmComplaintActivity", new Intent()).get();
-        View root = a.getWindow().getDecorView();
-        HomeSession.waitUntil(() -> {
-            HomeSession.layout(root);
-            return HomeSession.texts(root).contains("王晓明");
-        });
+                shows("com.quadarex.function.home.complaint.CmComplaintActivity", new Intent(), "王晓明").get();
         com.quadarex.function.home.complaint.fragment.CmComplaintFragment f = null;
         for (androidx.fragment.app.Fragment x : a.getSupportFragmentManager().getFragments()) {
             if (x instanceof com.quadarex.function.home.complaint.fragment.CmComplaintFragment) f = (com.quadarex.function.home.complaint.fragment.CmComplaintFragment) x;
@@ -263,13 +244,9 @@ public class HomeScreensTest {
     @Test
     public void newsPullToRefreshReloads() throws Exception {
         com.quadarex.function.home.news.NewsActivity news = (com.quadarex.function.home.news.NewsActivity)
-                HomeSession.start("com.quadarex.function.home.news.NewsActivity", new Intent()).get();
+                shows("com.quadarex.function.home.news.NewsActivity", new Intent(), "快递行业旺季服务保障通知").get();
         View root = news.getWindow().getDecorView();
         View list = news.findViewById(com.quadarex.R.id.recyclerView);
-        HomeSession.waitUntil(() -> {
-            HomeSession.layout(root);
-            return HomeSession.texts(root).contains("快递行业旺季服务保障通知");
-        });
         Object loaded = news.getMViewModel().getNewsResult().getValue();
         com.quadarex.start.Drive.pullDown(list, 100);
         HomeSession.waitUntil(() -> news.getMViewModel().getNewsResult().getValue() != loaded

@@ -24,10 +24,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StandInServer;
@@ -166,6 +170,16 @@ final class HomeSession {
         layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
+    }
+
+    /** A day back from today, yyyy-MM-dd. */
+    static String day(int back) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - back * 86_400_000L));
+    }
+
+    /** A rate as the screens show it (Utils.scale2 of the percentage). */
+    static String percent(double rate) {
+        return new BigDecimal(rate * 100.0).setScale(2, RoundingMode.HALF_UP).toString();
     }
 
     static String md5(String text) throws Exception {

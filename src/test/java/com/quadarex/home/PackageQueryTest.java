@@ -21,9 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /**
  * J73 the native package query (unreached: the H5 PACKET_QUERY page replaced it): the list opened
  * with a status and a date range, its filter screen (cascade lookups, a shop picked) and the
@@ -37,15 +34,11 @@ public class PackageQueryTest {
         HomeSession.login();
     }
 
-    private static String day(int back) {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - back * 86_400_000L));
-    }
-
     @Test
     public void theListIsFilteredByTheShopPickedInItsFilter() throws Exception {
         PackageFilterParamsDto range = new PackageFilterParamsDto();
-        range.setStartTime(day(7));
-        range.setEndTime(day(1));
+        range.setStartTime(HomeSession.day(7));
+        range.setEndTime(HomeSession.day(1));
         ActivityController<? extends Activity> query = HomeSession.start("com.quadarex.function.home.pkgOver.ui.PackageQueryActivity",
                 new Intent().putExtra("STATUS_FORMAT", "").putExtra("FILTER_PARAMS", (Parcelable) range));
         View list = query.get().findViewById(R.id.recyclerView);
@@ -61,7 +54,7 @@ public class PackageQueryTest {
         assertEquals("com.quadarex.function.home.pkgOver.ui.PackageFilterActivity", open.getComponent().getClassName());
         PackageFilterParamsDto sent = open.getParcelableExtra("PACKAGE_PARAMS_FILTER");
         assertEquals(PackageFilterEnum.PACKAGE_DETAIL, sent.getTabType());
-        assertEquals(day(7) + " 00:00:00", sent.getStartTime());
+        assertEquals(HomeSession.day(7) + " 00:00:00", sent.getStartTime());
 
         ActivityController<? extends Activity> filter = HomeSession.start("com.quadarex.function.home.pkgOver.ui.PackageFilterActivity", open);
         // the dialog lists the shops the screen has when it is tapped

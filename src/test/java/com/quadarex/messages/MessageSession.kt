@@ -4,20 +4,15 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quadarex.campaigns.CampaignSession
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 import java.time.Duration
 
 /** Test helpers of the message, chat and H5 jobs: a user logged in as the password login leaves it, and waiting. */
 object MessageSession {
-
-    private fun json(any: Any) = Gson().toJson(any).toRequestBody("application/json;charset=UTF-8".toMediaType())
 
     /** A screen of the app's to start others from (the callers are screens, not the application). */
     val app: android.app.Activity get() = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()

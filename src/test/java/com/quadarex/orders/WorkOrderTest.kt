@@ -192,12 +192,7 @@ class WorkOrderTest {
 
     @Test
     fun createUrgeSendsItsMark() {
-        val (activity, _) = initiated(2)
-        tap(activity.findViewById(R.id.createOrderTip))
-        val common: CommonActivity = OrdersTestSupport.next(activity)
-        val host = common.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        val form = host.childFragmentManager.fragments.filterIsInstance<CreateWorkOrderFragment>().single()
-        until("the urge form") { form.mViewModel.orderTypeId.get() == "1" && form.mViewModel.commonMobileResult.value != null }
+        val (_, form) = createForm(2, "1")
         // The urge form shows its mark and none of the other kinds' fields.
         form.requireView().run { measure(0, 0); layout(0, 0, 1080, 20000) }
         assertTrue(form.mDataBind.info.orderMark.isShown)

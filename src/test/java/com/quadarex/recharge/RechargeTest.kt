@@ -9,6 +9,7 @@ import com.ccb.ccbnetpay.platform.CcbPayStandIn
 import com.google.gson.Gson
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.quadarex.R
+import com.quadarex.campaigns.CampaignSession
 import com.quadarex.ext.BaseListDialogDto
 import com.quadarex.function.home.recharge.dto.PageSourceEnum
 import com.quadarex.function.home.recharge.dto.PaymentDto
@@ -249,10 +250,8 @@ class RechargeTest {
         val rows = { (shops.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? BaseQuickAdapter<*, *>)?.data.orEmpty() }
         until("the shop accounts") { rows().any { (it as RechargeShopDto).shopId == "S2001" } }
         val list = shops.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        // the third row lies below the small test screen: lay the list out at a phone's height
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 6000)
-        clickChild(list, rows().indexOfFirst { (it as RechargeShopDto).shopId == "S2001" }, R.id.transfer)
+        // the third row lies below the small test screen: tapRow lays the list out at a phone's height
+        CampaignSession.tapRow(list, rows().indexOfFirst { (it as RechargeShopDto).shopId == "S2001" }, R.id.transfer)
         until("the transfer screen") { shadowOf(a).peekNextStartedActivity() != null }
         val t: WaybillTransferActivity = next(a)
         // a direct branch's shop picks the customer code to transfer into first;
