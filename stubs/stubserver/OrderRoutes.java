@@ -533,8 +533,11 @@ final class OrderRoutes {
         return p;
     }
 
-    /** The shop that sent a waybill: that of a work order or return package of it, else one of the organization's shops. */
-    private static Object[] shopOf(Call c, Store.Org o, String mailNo) {
+    /**
+     * The shop that sent a waybill: that of a work order or return package of it, else one of the
+     * organization's shops (those of code 201000000001 when it has no code bound).
+     */
+    private static CampaignRoutes.ShopOf shopOf(Call c, Store.Org o, String mailNo) {
         String shopId = null;
         for (Map<String, Object> t : c.store.tickets) {
             if (mailNo.equals(t.get("mailNo")) && String.valueOf(t.get("_org")).endsWith(o.id)) shopId = String.valueOf(t.get("shopId"));
@@ -542,15 +545,15 @@ final class OrderRoutes {
         for (Map<String, Object> p : data(c.store).returnPackages) {
             if (shopId == null && mailNo.equals(p.get("mailNo")) && o.id.equals(p.get("_org"))) shopId = String.valueOf(p.get("shopId"));
         }
-        List<Object[]> shops = new ArrayList<>();
-        for (String account : o.boundCodes.isEmpty() ? List.of("201000000001") : o.boundCodes) {
-            Store.CustomerCode code = c.store.codes.get(account);
+        List<CampaignRoutes.ShopOf> shops = CampaignRoutes.shopsOf(c.store, o);
+        if (o.boundCodes.isEmpty()) {
+            Store.CustomerCode code = c.store.codes.get("201000000001");
             for (Store.Platform p : code.platforms) {
-                for (Store.Shop shop : p.shops) {
-                    if (shop.shopId.equals(shopId)) return new Object[]{code, p, shop};
-                    shops.add(new Object[]{code, p, shop});
-                }
+                for (Store.Shop shop : p.shops) shops.add(new CampaignRoutes.ShopOf(code, p, shop));
             }
+        }
+        for (CampaignRoutes.ShopOf x : shops) {
+            if (x.shop.shopId.equals(shopId)) return x;
         }
         return shops.get(pick(mailNo, shops.size(), 11));
     }
@@ -561,9 +564,9 @@ final class OrderRoutes {
         String mailNo = c.str("mailNo");
         if (mailNo == null) throw ApiError.fail("请输入运单号");
         if (!mailNo.startsWith("43")) return null;
-        Object[] x = shopOf(c, o, mailNo);
-        Store.Platform p = (Store.Platform) x[1];
-        Store.Shop shop = (Store.Shop) x[2];
+        CampaignRoutes.ShopOf x = shopOf(c, o, mailNo);
+        Store.Platform p = x.platform;
+        Store.Shop shop = x.shop;
         String[] goods = goodsOf(mailNo);
         Map<String, Object> r = receiverOf(mailNo);
         String mobile = (String) r.get("receiverMobile");
@@ -1030,23 +1033,18 @@ final class OrderRoutes {
         Store.Org o = c.org(c.user());
         String tid = c.str("tid");
         if (tid == null) throw ApiError.fail("请输入平台订单号");
-        Object[] x = null;
-        for (String account : o.boundCodes) {
-            Store.CustomerCode code = c.store.codes.get(account);
-            for (Store.Platform p : code.platforms) {
-                for (Store.Shop shop : p.shops) {
-                    if (shop.shopId.equals(c.str("platform_shop_id")) && p.platformType.equals(c.str("platform_code"))) x = new Object[]{code, p, shop};
-                }
-            }
+        CampaignRoutes.ShopOf x = null;
+        for (CampaignRoutes.ShopOf each : CampaignRoutes.shopsOf(c.store, o)) {
+            if (each.shop.shopId.equals(c.str("platform_shop_id")) && each.platform.platformType.equals(c.str("platform_code"))) x = each;
         }
         if (x == null) throw ApiError.fail("请选择已授权的店铺");
         OrderData d = data(c.store);
         for (Map<String, Object> ro : d.returnOrders) {
             if (o.id.equals(ro.get("_org")) && tid.equals(ro.get("platformOrderNo"))) throw ApiError.fail("该订单的售后单已同步");
         }
-        Store.CustomerCode code = (Store.CustomerCode) x[0];
-        Store.Platform p = (Store.Platform) x[1];
-        Store.Shop shop = (Store.Shop) x[2];
+        Store.CustomerCode code = x.code;
+        Store.Platform p = x.platform;
+        Store.Shop shop = x.shop;
         String[] goods = goodsOf(tid);
         Map<String, Object> ro = new LinkedHashMap<>();
         ro.put("id", "RO" + (d.returnOrders.size() + 1));
