@@ -200,12 +200,7 @@ final class MessageRoutes {
             }
         }
         OrderRoutes.data(c.store);
-        List<Map<String, Object>> received = new ArrayList<>();
-        for (Map<String, Object> t : c.store.tickets) {
-            if (("R:" + o.id).equals(t.get("_org"))) received.add(t);
-        }
-        received.sort((a, b) -> Long.compare((Long) b.get("_created"), (Long) a.get("_created")));
-        for (Map<String, Object> t : received) {
+        for (Map<String, Object> t : OrderRoutes.receivedOf(c, o)) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", "SM-" + t.get("ticketNo"));
             m.put("noticeNo", t.get("ticketNo"));

@@ -369,7 +369,8 @@ final class OrderRoutes {
         return rows;
     }
 
-    private static List<Map<String, Object>> receivedOf(Call c, Store.Org o) {
+    /** The work orders the organization received, newest first. */
+    static List<Map<String, Object>> receivedOf(Call c, Store.Org o) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> t : c.store.tickets) {
             if (("R:" + o.id).equals(t.get("_org"))) rows.add(t);
