@@ -355,8 +355,9 @@ final class OrderRoutes {
         Store.Org o = c.org(c.user());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> t : receivedOf(c, o)) {
-            if (!has(c, "ticketType", t) || !has(c, "ticketSubType", t) || !has(c, "replyStatus", t)
-                    || !has(c, "shopId", t) || !has(c, "platformType", t)) continue;
+            if (!ReturnRoutes.has(c, "ticketType", "ticketType", t) || !ReturnRoutes.has(c, "ticketSubType", "ticketSubType", t)
+                    || !ReturnRoutes.has(c, "replyStatus", "replyStatus", t) || !ReturnRoutes.has(c, "shopId", "shopId", t)
+                    || !ReturnRoutes.has(c, "platformType", "platformType", t)) continue;
             String status = c.str("handleStatus");
             // 5: not closed, 3: closed (the tabs of the received list).
             if ("5".equals(status) && "3".equals(t.get("handleStatus"))) continue;
@@ -379,11 +380,6 @@ final class OrderRoutes {
         return rows;
     }
 
-    private static boolean has(Call c, String key, Map<String, Object> t) {
-        String want = c.str(key);
-        return want == null || want.equals(String.valueOf(t.get(key)));
-    }
-
     private static Object claimList(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         List<String> types = c.strList("ticketTypes");
@@ -392,11 +388,11 @@ final class OrderRoutes {
         all.sort((a, b) -> Long.compare((Long) b.get("_created"), (Long) a.get("_created")));
         for (Map<String, Object> t : all) {
             if (!o.id.equals(t.get("_org")) || !types.contains(String.valueOf(t.get("ticketType")))) continue;
-            if (!has(c, "handleStatus", t) || !has(c, "shopId", t) || !has(c, "platformType", t)
-                    || !has(c, "branchVipCode", t)) continue;
+            if (!ReturnRoutes.has(c, "handleStatus", "handleStatus", t) || !ReturnRoutes.has(c, "shopId", "shopId", t)
+                    || !ReturnRoutes.has(c, "platformType", "platformType", t) || !ReturnRoutes.has(c, "branchVipCode", "branchVipCode", t)) continue;
             String mail = c.str("mailNo");
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
-            if (!has(c, "ticketSubType", t) || !within(c, (Long) t.get("_created"))) continue;
+            if (!ReturnRoutes.has(c, "ticketSubType", "ticketSubType", t) || !within(c, (Long) t.get("_created"))) continue;
             rows.add(Store.pub(t));
         }
         return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
@@ -845,7 +841,8 @@ final class OrderRoutes {
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> p : data(c.store).returnPackages) {
             if (!o.id.equals(p.get("_org"))) continue;
-            if (!has(c, "platformType", p) || !has(c, "shopId", p) || !has(c, "branchVipCode", p)) continue;
+            if (!ReturnRoutes.has(c, "platformType", "platformType", p) || !ReturnRoutes.has(c, "shopId", "shopId", p)
+                    || !ReturnRoutes.has(c, "branchVipCode", "branchVipCode", p)) continue;
             String status = c.str("status");
             if (status != null && !status.equals(p.get("confirmStatus"))) continue;
             String mail = c.str("mailNo");
@@ -939,7 +936,7 @@ final class OrderRoutes {
             boolean ok = true;
             for (String k : afterSale ? new String[]{"shopId", "afterSaleOrderNo", "platformOrderNo", "afterSaleType", "afterSaleStatus", "refundStatus"}
                     : new String[]{"branchVipCode", "orderNo", "afterSaleOrderNo", "platformOrderNo", "mailNo", "orderSource", "sendStatus", "sendPhone"}) {
-                ok &= has(c, k, ro);
+                ok &= ReturnRoutes.has(c, k, k, ro);
             }
             String name = c.str("sendName");
             if (!ok || !afterSale && name != null && !String.valueOf(ro.get("sendName")).contains(name)) continue;
@@ -1095,8 +1092,9 @@ final class OrderRoutes {
         Store.Org o = c.org(c.user());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> rt : data(c.store).robotTickets) {
-            if (!o.id.equals(rt.get("_org")) || !has(c, "branchVipCode", rt) || !has(c, "mailNo", rt)
-                    || !has(c, "channel", rt) || !has(c, "type", rt)) continue;
+            if (!o.id.equals(rt.get("_org")) || !ReturnRoutes.has(c, "branchVipCode", "branchVipCode", rt)
+                    || !ReturnRoutes.has(c, "mailNo", "mailNo", rt) || !ReturnRoutes.has(c, "channel", "channel", rt)
+                    || !ReturnRoutes.has(c, "type", "type", rt)) continue;
             if (!within(c, (Long) rt.get("_created"))) continue;
             rows.add(Store.pub(rt));
         }

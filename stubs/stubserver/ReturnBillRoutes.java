@@ -144,11 +144,6 @@ final class ReturnBillRoutes {
         b.received.add(0, in);
     }
 
-    private static boolean is(Call c, String key, Map<String, Object> m, String field) {
-        String want = c.str(key);
-        return want == null || want.equals(String.valueOf(m.get(field)));
-    }
-
     /** {rewardBatchNo, branchVipCode, billTimeStart, billTimeEnd (yyyy-MM-dd), pageNo, pageSize}: the batches, newest first. */
     private static Object billList(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
@@ -158,7 +153,8 @@ final class ReturnBillRoutes {
         List<Map<String, Object>> hits = new ArrayList<>();
         for (Map<String, Object> m : bills(c.store, o).batches) {
             long billed = (Long) m.get("_billed");
-            if (!is(c, "rewardBatchNo", m, "rewardBatchNo") || !is(c, "branchVipCode", m, "branchVipCode")) continue;
+            if (!ReturnRoutes.has(c, "rewardBatchNo", "rewardBatchNo", m)
+                    || !ReturnRoutes.has(c, "branchVipCode", "branchVipCode", m)) continue;
             if (from != null && billed < from || to != null && billed > to) continue;
             hits.add(m);
         }
@@ -173,8 +169,8 @@ final class ReturnBillRoutes {
         Store.Org o = c.org(c.user());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> w : bills(c.store, o).waybills) {
-            if (is(c, "rewardBatchNo", w, "rewardBatchNo") && is(c, "originalBranchCode", w, "originalBranchCode")
-                    && is(c, "cusManagerVipAccount", w, "cusManagerVipAccount")) rows.add(Store.pub(w));
+            if (ReturnRoutes.has(c, "rewardBatchNo", "rewardBatchNo", w) && ReturnRoutes.has(c, "originalBranchCode", "originalBranchCode", w)
+                    && ReturnRoutes.has(c, "cusManagerVipAccount", "cusManagerVipAccount", w)) rows.add(Store.pub(w));
         }
         return Reply.page(rows, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
@@ -239,8 +235,8 @@ final class ReturnBillRoutes {
         Store.Org o = c.org(c.user());
         Bills b = bills(c.store, o);
         List<Object> rows = new ArrayList<>();
-        for (String account : o.boundCodes) {
-            Store.CustomerCode code = c.store.codes.get(account);
+        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, null)) {
+            String account = code.waybillAccount;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", "A" + account);
             m.put("kcode", "K" + account);
@@ -253,7 +249,8 @@ final class ReturnBillRoutes {
             m.put("activityType", "3");
             m.put("quotaAmount", total(b.received, account, "rebateAmount").toPlainString());
             m.put("usedAmount", total(b.used, account, "useAmount").toPlainString());
-            if (is(c, "kCode", m, "kcode") && is(c, "branchVipCode", m, "branchVipCode") && is(c, "activityType", m, "activityType")) rows.add(m);
+            if (ReturnRoutes.has(c, "kCode", "kcode", m) && ReturnRoutes.has(c, "branchVipCode", "branchVipCode", m)
+                    && ReturnRoutes.has(c, "activityType", "activityType", m)) rows.add(m);
         }
         return Reply.page(rows, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }

@@ -97,7 +97,8 @@ final class ReturnRoutes {
         return a;
     }
 
-    private static boolean has(Call c, String key, String field, Map<String, Object> a) {
+    /** Whether a row passes the call's filter key: the key is absent, or its value is the row's field (as text). */
+    static boolean has(Call c, String key, String field, Map<String, Object> a) {
         String want = c.str(key);
         return want == null || want.equals(String.valueOf(a.get(field)));
     }

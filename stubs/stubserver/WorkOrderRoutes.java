@@ -25,11 +25,6 @@ final class WorkOrderRoutes {
         r.on("customer-manager-work/cmTicketReply/evaluate", WorkOrderRoutes::evaluate);
     }
 
-    private static boolean matches(Call c, Map<String, Object> t, String bodyKey, String ticketKey) {
-        String want = c.str(bodyKey);
-        return want == null || want.equals(String.valueOf(t.get(ticketKey)));
-    }
-
     /**
      * {organizationId, ticketType, handleStatus, mailNo (comma list), source, branchVipCode,
      * platformType, shopId, ticketSubType, flag, startTime, endTime (ms), currentPage, pageSize}:
@@ -46,11 +41,11 @@ final class WorkOrderRoutes {
         for (Map<String, Object> t : c.store.tickets) {
             if (!o.id.equals(t.get("_org"))) continue;
             if ("7".equals(t.get("ticketType")) != transferManual) continue;
-            if (!transferManual && !matches(c, t, "ticketType", "ticketType")) continue;
-            if (!matches(c, t, "handleStatus", "handleStatus") || !matches(c, t, "source", "source")
-                    || !matches(c, t, "branchVipCode", "branchVipCode") || !matches(c, t, "platformType", "platformType")
-                    || !matches(c, t, "shopId", "shopId") || !matches(c, t, "ticketSubType", "ticketSubType")
-                    || !matches(c, t, "flag", "flag")) continue;
+            if (!transferManual && !ReturnRoutes.has(c, "ticketType", "ticketType", t)) continue;
+            if (!ReturnRoutes.has(c, "handleStatus", "handleStatus", t) || !ReturnRoutes.has(c, "source", "source", t)
+                    || !ReturnRoutes.has(c, "branchVipCode", "branchVipCode", t) || !ReturnRoutes.has(c, "platformType", "platformType", t)
+                    || !ReturnRoutes.has(c, "shopId", "shopId", t) || !ReturnRoutes.has(c, "ticketSubType", "ticketSubType", t)
+                    || !ReturnRoutes.has(c, "flag", "flag", t)) continue;
             if (mails != null && !mails.contains(String.valueOf(t.get("mailNo")))) continue;
             long created = (Long) t.get("_created");
             if (start != null && created < start) continue;
