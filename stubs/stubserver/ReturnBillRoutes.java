@@ -175,9 +175,9 @@ final class ReturnBillRoutes {
         return Reply.page(rows, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
-    private static Map<String, Object> batch(Call c) throws ApiError {
-        Store.Org o = c.org(c.user());
-        for (Map<String, Object> m : bills(c.store, o).batches) {
+    /** The batch of the call's rewardBatchNo among the organization's bills. */
+    private static Map<String, Object> batch(Call c, Bills b) throws ApiError {
+        for (Map<String, Object> m : b.batches) {
             if (String.valueOf(m.get("rewardBatchNo")).equals(c.str("rewardBatchNo"))) return m;
         }
         throw ApiError.fail("账单不存在");
@@ -185,7 +185,7 @@ final class ReturnBillRoutes {
 
     /** {rewardBatchNo, remark}: an appeal of a pushed or rechecked batch, twice at most, until lastAppealTime. */
     private static Object appeal(Call c) throws ApiError {
-        Map<String, Object> m = batch(c);
+        Map<String, Object> m = batch(c, bills(c.store, c.org(c.user())));
         String status = String.valueOf(m.get("rewardStatus"));
         if (!"1".equals(status) && !"3".equals(status)) throw ApiError.fail("当前账单状态不可申诉");
         int appeals = (Integer) m.get("appealNum");
@@ -203,13 +203,14 @@ final class ReturnBillRoutes {
 
     /** {rewardBatchNo}: confirms a pushed or rechecked batch; its reward goes to the code's incentive amount. */
     private static Object confirm(Call c) throws ApiError {
-        Map<String, Object> m = batch(c);
+        Bills b = bills(c.store, c.org(c.user()));
+        Map<String, Object> m = batch(c, b);
         String status = String.valueOf(m.get("rewardStatus"));
         if (!"1".equals(status) && !"3".equals(status)) throw ApiError.fail("当前账单状态不可确认");
         m.put("rewardStatus", "4");
         m.put("rewardStatusName", statusName("4"));
         m.put("updateTime", Store.time(System.currentTimeMillis()));
-        credit(bills(c.store, c.org(c.user())), m, System.currentTimeMillis());
+        credit(b, m, System.currentTimeMillis());
         return true;
     }
 
