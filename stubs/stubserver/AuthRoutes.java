@@ -56,10 +56,8 @@ final class AuthRoutes {
         // The screens resend with the image code of the first send (LoginActivity after the count-down,
         // SmsLoginActivity's 重新获取): once right, it stays good for this phone until it expires.
         String sid = c.str("sessionId");
-        Store.Code img = sid == null ? null : c.store.imageCodes.get(sid);
         String sentTo = sid == null ? null : c.store.smsImageMobiles.get(sid);
-        if (sentTo != null && !sentTo.equals(mobile) || !c.store.useImageCode(sid, c.str("picVerifyCode"))) throw ApiError.fail("图形验证码错误或已过期");
-        c.store.imageCodes.put(sid, img);
+        if (sentTo != null && !sentTo.equals(mobile) || !c.store.useImageCode(sid, c.str("picVerifyCode"), true)) throw ApiError.fail("图形验证码错误或已过期");
         c.store.smsImageMobiles.put(sid, mobile);
         int bizType = c.intVal("bizType", 0);
         // 4 digits: SmsLoginActivity's boxes and text take 4 ("4位验证码"); the other screens' fields take any length.

@@ -227,8 +227,15 @@ final class Store {
 
     /** Checks and uses up an image code; false when wrong, expired or unknown. */
     boolean useImageCode(String sessionId, String code) {
-        Code c = sessionId == null ? null : imageCodes.remove(sessionId);
-        return c != null && code != null && c.expires > System.currentTimeMillis() && c.value.equalsIgnoreCase(code.trim());
+        return useImageCode(sessionId, code, false);
+    }
+
+    /** Checks an image code; false when wrong, expired or unknown. A wrong one is used up, a right one too unless keepRight. */
+    boolean useImageCode(String sessionId, String code, boolean keepRight) {
+        Code c = sessionId == null ? null : imageCodes.get(sessionId);
+        boolean right = c != null && code != null && c.expires > System.currentTimeMillis() && c.value.equalsIgnoreCase(code.trim());
+        if (sessionId != null && !(right && keepRight)) imageCodes.remove(sessionId);
+        return right;
     }
 
     /** Checks and uses up an SMS code sent to mobile for bizType. */
