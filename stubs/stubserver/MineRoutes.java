@@ -184,27 +184,15 @@ final class MineRoutes {
         }
     }
 
-    /** Multipart form fields of the call: field name -> value (for a file part: its file name). */
+    /** Multipart form fields of the call (Router.multipart): field name -> value (for a file part: its file name; its bytes under name + "#bytes"). */
     static Map<String, String> multipart(Call c) {
         Map<String, String> out = new LinkedHashMap<>();
-        String type = c.header("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) return out;
-        String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
-        for (String part : c.rawBody.split(java.util.regex.Pattern.quote(boundary))) {
-            int headEnd = part.indexOf("\r\n\r\n");
-            if (headEnd < 0) continue;
-            String head = part.substring(0, headEnd);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            if (!name.find()) continue;
-            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            String value = part.substring(headEnd + 4);
-            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            if (file.find()) {
-                out.put(name.group(1), file.group(1));
-                out.put(name.group(1) + "#bytes", value);
+        for (Router.Part part : Router.multipart(c)) {
+            if (part.fileName != null) {
+                out.put(part.name, part.fileName);
+                out.put(part.name + "#bytes", part.value);
             } else {
-                out.put(name.group(1), Router.text(value));
+                out.put(part.name, part.value);
             }
         }
         return out;

@@ -630,30 +630,18 @@ final class OrderRoutes {
     /** The parts of a multipart/form-data body: text fields by name, the file part's name and size. */
     static Map<String, Object> multipart(Call c) {
         Map<String, Object> rec = new LinkedHashMap<>();
-        String type = c.header("Content-Type");
-        int b = type == null ? -1 : type.indexOf("boundary=");
-        if (b < 0) return rec;
-        String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
-        byte[] raw = c.rawBody.getBytes(StandardCharsets.ISO_8859_1);
-        for (String part : c.rawBody.split(java.util.regex.Pattern.quote(boundary))) {
-            int headEnd = part.indexOf("\r\n\r\n");
-            if (headEnd < 0) continue;
-            String head = part.substring(0, headEnd);
-            String body = part.substring(headEnd + 4);
-            if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            if (!name.find()) continue;
-            if (file.find()) {
-                rec.put("field", name.group(1));
-                rec.put("fileName", file.group(1));
-                rec.put("size", body.length());
-                rec.put("bytes", body.getBytes(StandardCharsets.ISO_8859_1));
+        for (Router.Part part : Router.multipart(c)) {
+            if (part.fileName != null) {
+                rec.put("field", part.name);
+                rec.put("fileName", part.fileName);
+                rec.put("size", part.value.length());
+                rec.put("bytes", part.value.getBytes(StandardCharsets.ISO_8859_1));
             } else {
-                rec.put(name.group(1), Router.text(body));
+                rec.put(part.name, part.value);
             }
         }
-        rec.put("bodyBytes", raw.length);
+        // The body's length in ISO-8859-1 bytes: one per code point (a multipart body holds one char per byte).
+        rec.put("bodyBytes", c.rawBody.codePointCount(0, c.rawBody.length()));
         return rec;
     }
 

@@ -205,6 +205,42 @@ final class Router {
         return new String(part.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
     }
 
+    /** One part of a multipart/form-data body. */
+    static final class Part {
+        final String name;
+        /** The file name of a file part; null for a text field. */
+        final String fileName;
+        /** A file part's bytes, one char each (ISO-8859-1); a text field's text (see {@link #text}). */
+        final String value;
+
+        Part(String name, String fileName, String value) {
+            this.name = name;
+            this.fileName = fileName;
+            this.value = value;
+        }
+    }
+
+    /** The parts of the call's multipart/form-data body, in their order; none without a boundary. */
+    static List<Part> multipart(Call c) {
+        List<Part> out = new ArrayList<>();
+        String type = c.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) return out;
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
+        for (String part : c.rawBody.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = part.substring(0, headEnd);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String value = part.substring(headEnd + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            out.add(file.find() ? new Part(name.group(1), file.group(1), value) : new Part(name.group(1), null, text(value)));
+        }
+        return out;
+    }
+
     /** An uploaded file the store keeps, at the path it was handed out under; 404 when there is none. */
     static Object file(Call c, String path) throws ApiError {
         byte[] bytes = c.store.files.get(path);
