@@ -355,8 +355,9 @@ final class OrderRoutes {
         Store.Org o = c.org(c.user());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> t : receivedOf(c, o)) {
-            if (!has(c, "ticketType", t) || !has(c, "ticketSubType", t) || !has(c, "replyStatus", t)
-                    || !has(c, "shopId", t) || !has(c, "platformType", t)) continue;
+            if (!ReturnRoutes.has(c, "ticketType", "ticketType", t) || !ReturnRoutes.has(c, "ticketSubType", "ticketSubType", t)
+                    || !ReturnRoutes.has(c, "replyStatus", "replyStatus", t) || !ReturnRoutes.has(c, "shopId", "shopId", t)
+                    || !ReturnRoutes.has(c, "platformType", "platformType", t)) continue;
             String status = c.str("handleStatus");
             // 5: not closed, 3: closed (the tabs of the received list).
             if ("5".equals(status) && "3".equals(t.get("handleStatus"))) continue;
@@ -369,18 +370,14 @@ final class OrderRoutes {
         return rows;
     }
 
-    private static List<Map<String, Object>> receivedOf(Call c, Store.Org o) {
+    /** The work orders the organization received, newest first. */
+    static List<Map<String, Object>> receivedOf(Call c, Store.Org o) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> t : c.store.tickets) {
             if (("R:" + o.id).equals(t.get("_org"))) rows.add(t);
         }
         rows.sort((a, b) -> Long.compare((Long) b.get("_created"), (Long) a.get("_created")));
         return rows;
-    }
-
-    private static boolean has(Call c, String key, Map<String, Object> t) {
-        String want = c.str(key);
-        return want == null || want.equals(String.valueOf(t.get(key)));
     }
 
     private static Object claimList(Call c) throws ApiError {
@@ -391,11 +388,11 @@ final class OrderRoutes {
         all.sort((a, b) -> Long.compare((Long) b.get("_created"), (Long) a.get("_created")));
         for (Map<String, Object> t : all) {
             if (!o.id.equals(t.get("_org")) || !types.contains(String.valueOf(t.get("ticketType")))) continue;
-            if (!has(c, "handleStatus", t) || !has(c, "shopId", t) || !has(c, "platformType", t)
-                    || !has(c, "branchVipCode", t)) continue;
+            if (!ReturnRoutes.has(c, "handleStatus", "handleStatus", t) || !ReturnRoutes.has(c, "shopId", "shopId", t)
+                    || !ReturnRoutes.has(c, "platformType", "platformType", t) || !ReturnRoutes.has(c, "branchVipCode", "branchVipCode", t)) continue;
             String mail = c.str("mailNo");
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
-            if (!has(c, "ticketSubType", t) || !within(c, (Long) t.get("_created"))) continue;
+            if (!ReturnRoutes.has(c, "ticketSubType", "ticketSubType", t) || !within(c, (Long) t.get("_created"))) continue;
             rows.add(Store.pub(t));
         }
         return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
@@ -533,8 +530,11 @@ final class OrderRoutes {
         return p;
     }
 
-    /** The shop that sent a waybill: that of a work order or return package of it, else one of the organization's shops. */
-    private static Object[] shopOf(Call c, Store.Org o, String mailNo) {
+    /**
+     * The shop that sent a waybill: that of a work order or return package of it, else one of the
+     * organization's shops (those of code 201000000001 when it has no code bound).
+     */
+    private static CampaignRoutes.ShopOf shopOf(Call c, Store.Org o, String mailNo) {
         String shopId = null;
         for (Map<String, Object> t : c.store.tickets) {
             if (mailNo.equals(t.get("mailNo")) && String.valueOf(t.get("_org")).endsWith(o.id)) shopId = String.valueOf(t.get("shopId"));
@@ -542,15 +542,15 @@ final class OrderRoutes {
         for (Map<String, Object> p : data(c.store).returnPackages) {
             if (shopId == null && mailNo.equals(p.get("mailNo")) && o.id.equals(p.get("_org"))) shopId = String.valueOf(p.get("shopId"));
         }
-        List<Object[]> shops = new ArrayList<>();
-        for (String account : o.boundCodes.isEmpty() ? List.of("201000000001") : o.boundCodes) {
-            Store.CustomerCode code = c.store.codes.get(account);
+        List<CampaignRoutes.ShopOf> shops = CampaignRoutes.shopsOf(c.store, o);
+        if (o.boundCodes.isEmpty()) {
+            Store.CustomerCode code = c.store.codes.get("201000000001");
             for (Store.Platform p : code.platforms) {
-                for (Store.Shop shop : p.shops) {
-                    if (shop.shopId.equals(shopId)) return new Object[]{code, p, shop};
-                    shops.add(new Object[]{code, p, shop});
-                }
+                for (Store.Shop shop : p.shops) shops.add(new CampaignRoutes.ShopOf(code, p, shop));
             }
+        }
+        for (CampaignRoutes.ShopOf x : shops) {
+            if (x.shop.shopId.equals(shopId)) return x;
         }
         return shops.get(pick(mailNo, shops.size(), 11));
     }
@@ -561,9 +561,9 @@ final class OrderRoutes {
         String mailNo = c.str("mailNo");
         if (mailNo == null) throw ApiError.fail("请输入运单号");
         if (!mailNo.startsWith("43")) return null;
-        Object[] x = shopOf(c, o, mailNo);
-        Store.Platform p = (Store.Platform) x[1];
-        Store.Shop shop = (Store.Shop) x[2];
+        CampaignRoutes.ShopOf x = shopOf(c, o, mailNo);
+        Store.Platform p = x.platform;
+        Store.Shop shop = x.shop;
         String[] goods = goodsOf(mailNo);
         Map<String, Object> r = receiverOf(mailNo);
         String mobile = (String) r.get("receiverMobile");
@@ -630,30 +630,18 @@ final class OrderRoutes {
     /** The parts of a multipart/form-data body: text fields by name, the file part's name and size. */
     static Map<String, Object> multipart(Call c) {
         Map<String, Object> rec = new LinkedHashMap<>();
-        String type = c.header("Content-Type");
-        int b = type == null ? -1 : type.indexOf("boundary=");
-        if (b < 0) return rec;
-        String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
-        byte[] raw = c.rawBody.getBytes(StandardCharsets.ISO_8859_1);
-        for (String part : c.rawBody.split(java.util.regex.Pattern.quote(boundary))) {
-            int headEnd = part.indexOf("\r\n\r\n");
-            if (headEnd < 0) continue;
-            String head = part.substring(0, headEnd);
-            String body = part.substring(headEnd + 4);
-            if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            if (!name.find()) continue;
-            if (file.find()) {
-                rec.put("field", name.group(1));
-                rec.put("fileName", file.group(1));
-                rec.put("size", body.length());
-                rec.put("bytes", body.getBytes(StandardCharsets.ISO_8859_1));
+        for (Router.Part part : Router.multipart(c)) {
+            if (part.fileName != null) {
+                rec.put("field", part.name);
+                rec.put("fileName", part.fileName);
+                rec.put("size", part.value.length());
+                rec.put("bytes", part.value.getBytes(StandardCharsets.ISO_8859_1));
             } else {
-                rec.put(name.group(1), Router.text(body));
+                rec.put(part.name, part.value);
             }
         }
-        rec.put("bodyBytes", raw.length);
+        // The body's length in ISO-8859-1 bytes: one per code point (a multipart body holds one char per byte).
+        rec.put("bodyBytes", c.rawBody.codePointCount(0, c.rawBody.length()));
         return rec;
     }
 
@@ -841,7 +829,8 @@ final class OrderRoutes {
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> p : data(c.store).returnPackages) {
             if (!o.id.equals(p.get("_org"))) continue;
-            if (!has(c, "platformType", p) || !has(c, "shopId", p) || !has(c, "branchVipCode", p)) continue;
+            if (!ReturnRoutes.has(c, "platformType", "platformType", p) || !ReturnRoutes.has(c, "shopId", "shopId", p)
+                    || !ReturnRoutes.has(c, "branchVipCode", "branchVipCode", p)) continue;
             String status = c.str("status");
             if (status != null && !status.equals(p.get("confirmStatus"))) continue;
             String mail = c.str("mailNo");
@@ -935,7 +924,7 @@ final class OrderRoutes {
             boolean ok = true;
             for (String k : afterSale ? new String[]{"shopId", "afterSaleOrderNo", "platformOrderNo", "afterSaleType", "afterSaleStatus", "refundStatus"}
                     : new String[]{"branchVipCode", "orderNo", "afterSaleOrderNo", "platformOrderNo", "mailNo", "orderSource", "sendStatus", "sendPhone"}) {
-                ok &= has(c, k, ro);
+                ok &= ReturnRoutes.has(c, k, k, ro);
             }
             String name = c.str("sendName");
             if (!ok || !afterSale && name != null && !String.valueOf(ro.get("sendName")).contains(name)) continue;
@@ -1030,23 +1019,18 @@ final class OrderRoutes {
         Store.Org o = c.org(c.user());
         String tid = c.str("tid");
         if (tid == null) throw ApiError.fail("请输入平台订单号");
-        Object[] x = null;
-        for (String account : o.boundCodes) {
-            Store.CustomerCode code = c.store.codes.get(account);
-            for (Store.Platform p : code.platforms) {
-                for (Store.Shop shop : p.shops) {
-                    if (shop.shopId.equals(c.str("platform_shop_id")) && p.platformType.equals(c.str("platform_code"))) x = new Object[]{code, p, shop};
-                }
-            }
+        CampaignRoutes.ShopOf x = null;
+        for (CampaignRoutes.ShopOf each : CampaignRoutes.shopsOf(c.store, o)) {
+            if (each.shop.shopId.equals(c.str("platform_shop_id")) && each.platform.platformType.equals(c.str("platform_code"))) x = each;
         }
         if (x == null) throw ApiError.fail("请选择已授权的店铺");
         OrderData d = data(c.store);
         for (Map<String, Object> ro : d.returnOrders) {
             if (o.id.equals(ro.get("_org")) && tid.equals(ro.get("platformOrderNo"))) throw ApiError.fail("该订单的售后单已同步");
         }
-        Store.CustomerCode code = (Store.CustomerCode) x[0];
-        Store.Platform p = (Store.Platform) x[1];
-        Store.Shop shop = (Store.Shop) x[2];
+        Store.CustomerCode code = x.code;
+        Store.Platform p = x.platform;
+        Store.Shop shop = x.shop;
         String[] goods = goodsOf(tid);
         Map<String, Object> ro = new LinkedHashMap<>();
         ro.put("id", "RO" + (d.returnOrders.size() + 1));
@@ -1096,8 +1080,9 @@ final class OrderRoutes {
         Store.Org o = c.org(c.user());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> rt : data(c.store).robotTickets) {
-            if (!o.id.equals(rt.get("_org")) || !has(c, "branchVipCode", rt) || !has(c, "mailNo", rt)
-                    || !has(c, "channel", rt) || !has(c, "type", rt)) continue;
+            if (!o.id.equals(rt.get("_org")) || !ReturnRoutes.has(c, "branchVipCode", "branchVipCode", rt)
+                    || !ReturnRoutes.has(c, "mailNo", "mailNo", rt) || !ReturnRoutes.has(c, "channel", "channel", rt)
+                    || !ReturnRoutes.has(c, "type", "type", rt)) continue;
             if (!within(c, (Long) rt.get("_created"))) continue;
             rows.add(Store.pub(rt));
         }
