@@ -883,7 +883,7 @@ final class CampaignRoutes {
         return (from == null || t >= from) && (to == null || t <= to);
     }
 
-    private static boolean matches(Call c, Map<String, Object> row, String... keys) {
+    static boolean matches(Call c, Map<String, Object> row, String... keys) {
         for (String k : keys) {
             if (c.str(k) != null && !c.str(k).equals(String.valueOf(row.get(k)))) return false;
         }

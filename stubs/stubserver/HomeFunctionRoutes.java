@@ -302,13 +302,7 @@ final class HomeFunctionRoutes {
         List<Object> out = new ArrayList<>();
         List<String> days = HomeRoutes.days(c, "startTimes", "endTimes", 1, 1);
         for (CampaignRoutes.ShopOf s : HomeRoutes.shopsOf(c, o)) {
-            long all = 0, got = 0, signed = 0;
-            for (String day : days) {
-                long[] n = HomeRoutes.dayCounts(s.shop, day);
-                all += n[0];
-                got += n[1];
-                signed += n[2];
-            }
+            long[] n = HomeRoutes.counts(List.of(s), days);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("vipCode", s.code.waybillAccount);
             m.put("branchCode", s.code.branchCode);
@@ -317,8 +311,8 @@ final class HomeFunctionRoutes {
             m.put("platformName", s.platform.platformName);
             m.put("shopId", s.shop.shopId);
             m.put("shopName", s.shop.shopName);
-            HomeRoutes.putCounts(m, all, got, signed);
-            m.put("signAll", got);
+            HomeRoutes.putCounts(m, n[0], n[1], n[2]);
+            m.put("signAll", n[1]);
             out.add(m);
         }
         return out;
@@ -330,11 +324,7 @@ final class HomeFunctionRoutes {
         List<Object> rows = new ArrayList<>();
         List<String> days = HomeRoutes.days(c, "startTime", "endTime", 2, 2);
         for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            long[] w = new long[5];
-            for (String day : days) {
-                long[] d = HomeRoutes.dayWarnings(code, day);
-                for (int i = 0; i < 5; i++) w[i] += d[i];
-            }
+            long[] w = HomeRoutes.warnings(List.of(code), days);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("branchVipCode", code.waybillAccount);
             m.put("branchVipName", code.customerName);
@@ -345,10 +335,8 @@ final class HomeFunctionRoutes {
             m.put("waitCollStaNum", w[4]);
             rows.add(m);
         }
-        int page = Math.max(1, c.intVal("pageIndex", 1));
-        int size = Math.max(1, c.intVal("pageSize", 20));
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("data", slice(rows, page, size));
+        m.put("data", pageOf(c, rows));
         m.put("total", (long) rows.size());
         return m;
     }
@@ -357,6 +345,11 @@ final class HomeFunctionRoutes {
         List<Object> out = new ArrayList<>();
         for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) out.add(rows.get(i));
         return out;
+    }
+
+    /** The rows of the page a list request asks for: {pageIndex (from 1), pageSize (20)}. */
+    private static List<Object> pageOf(Call c, List<Object> rows) {
+        return slice(rows, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
     /** {startTime, endTime (yyyy-MM-dd), branchVipCode?}: LinkWarningTrendDto - per day (yyyy-MM-dd) and stage, the codes' counts. */
@@ -372,11 +365,7 @@ final class HomeFunctionRoutes {
         }
         List<Store.CustomerCode> codes = HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"));
         for (String day : HomeRoutes.days(c, "startTime", "endTime", 30, 1)) {
-            long[] w = new long[4];
-            for (Store.CustomerCode code : codes) {
-                long[] d = HomeRoutes.dayWarnings(code, day);
-                for (int i = 0; i < 4; i++) w[i] += d[i];
-            }
+            long[] w = HomeRoutes.warnings(codes, List.of(day));
             for (int i = 0; i < 4; i++) maps.get(i).put(HomeRoutes.format(day, "yyyy-MM-dd"), w[i]);
         }
         return m;
@@ -416,7 +405,7 @@ final class HomeFunctionRoutes {
             }
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("data", slice(rows, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20))));
+        m.put("data", pageOf(c, rows));
         m.put("total", (long) rows.size());
         return m;
     }
@@ -436,7 +425,7 @@ final class HomeFunctionRoutes {
                 x.put("aggCnt", 0L);
                 return x;
             });
-            for (String day : days) m.put("aggCnt", (Long) m.get("aggCnt") + HomeRoutes.dayCounts(s.shop, day)[0]);
+            m.put("aggCnt", (Long) m.get("aggCnt") + HomeRoutes.counts(List.of(s), days)[0]);
         }
         return new ArrayList<>(byType.values());
     }
@@ -450,13 +439,8 @@ final class HomeFunctionRoutes {
         return m;
     }
 
-    /** The assessing platform of a warning tab -> the shop platform it assesses ("info", the detail tab: all). */
-    private static String assessed(String tab) {
-        if ("cainiao".equals(tab)) return "cainiao";
-        if ("pinduoduo".equals(tab)) return "pinduoduo";
-        if ("douyin".equals(tab)) return "douyin";
-        return null;
-    }
+    /** The warning tabs of the assessing platforms: each assesses the shops of its own platform ("info", the detail tab: all). */
+    private static final List<String> ASSESSING = java.util.Arrays.asList("cainiao", "pinduoduo", "douyin");
 
     /** The platform-warning categories, their dashboard titles and their anomalousType codes {will be overdue, overdue}. */
     private static final String[] WARN_KEYS = {"got", "gotUpdate", "trackStop", "gotSigned", "firstCenter"};
@@ -480,7 +464,8 @@ final class HomeFunctionRoutes {
      */
     static Object platformWarning(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
-        String type = assessed(c.str("platformType"));
+        String tab = c.str("platformType");
+        String type = ASSESSING.contains(tab) ? tab : null;
         long[][] sum = new long[WARN_KEYS.length][2];
         List<Object> shops = new ArrayList<>();
         List<String> days = HomeRoutes.days(c, "orderBeginDate", "orderEndDate", 7, 1);
@@ -544,43 +529,35 @@ final class HomeFunctionRoutes {
      */
     static Object warningInfo(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
-        String type = c.str("platformType");
-        String shopId = c.str("shopId");
         String mailNo = c.str("mailNo");
         String anomalous = c.str("anomalousType");
         List<String> days = HomeRoutes.days(c, "orderBeginDate", "orderEndDate", 7, 1);
         List<Object> rows = new ArrayList<>();
-        for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
-            for (Store.Platform p : code.platforms) {
-                if (type != null && !type.equals(p.platformType)) continue;
-                for (Store.Shop shop : p.shops) {
-                    if (shopId != null && !shopId.equals(shop.shopId)) continue;
-                    for (int dd = days.size() - 1; dd >= 0; dd--) {
-                        String day = days.get(dd);
-                        long ordered = HomeRoutes.parseDay(day, false).getTimeInMillis() + 9 * 60 * Store.MINUTE;
-                        long[][] w = shopWarnings(shop, day);
-                        for (int k = 0; k < WARN_KEYS.length; k++) {
-                            for (int j = 0; j < 2; j++) {
-                                if (anomalous != null && !anomalous.equals(WARN_CODES[k][j])) continue;
-                                for (long i = 0; i < w[k][j]; i++) {
-                                    String no = "3" + day.substring(2) + shop.shopId.substring(1) + k + j + String.format("%02d", i + 1);
-                                    if (mailNo != null && !mailNo.equals(no)) continue;
-                                    Map<String, Object> m = new LinkedHashMap<>();
-                                    m.put("mailNo", no);
-                                    m.put("branchVipCode", code.waybillAccount);
-                                    m.put("branchVipName", code.customerName);
-                                    m.put("orderCreateTime", Store.time(ordered + i * Store.MINUTE));
-                                    m.put("shopId", shop.shopId);
-                                    m.put("shopName", shop.shopName);
-                                    m.put("platformType", p.platformType);
-                                    m.put("platformName", p.platformName);
-                                    m.put("lastOperateDesc", k == 0 ? "下单" : "揽收");
-                                    m.put("lastOperateSiteName", code.branchName);
-                                    m.put("anomalousType", WARN_CODES[k][j]);
-                                    m.put("showOvertime", (j == 0 ? "即将" : "") + WARN_TITLES[k]);
-                                    rows.add(m);
-                                }
-                            }
+        for (CampaignRoutes.ShopOf s : HomeRoutes.shopsOf(c, o)) {
+            for (int dd = days.size() - 1; dd >= 0; dd--) {
+                String day = days.get(dd);
+                long ordered = HomeRoutes.parseDay(day, false).getTimeInMillis() + 9 * 60 * Store.MINUTE;
+                long[][] w = shopWarnings(s.shop, day);
+                for (int k = 0; k < WARN_KEYS.length; k++) {
+                    for (int j = 0; j < 2; j++) {
+                        if (anomalous != null && !anomalous.equals(WARN_CODES[k][j])) continue;
+                        for (long i = 0; i < w[k][j]; i++) {
+                            String no = "3" + day.substring(2) + s.shop.shopId.substring(1) + k + j + String.format("%02d", i + 1);
+                            if (mailNo != null && !mailNo.equals(no)) continue;
+                            Map<String, Object> m = new LinkedHashMap<>();
+                            m.put("mailNo", no);
+                            m.put("branchVipCode", s.code.waybillAccount);
+                            m.put("branchVipName", s.code.customerName);
+                            m.put("orderCreateTime", Store.time(ordered + i * Store.MINUTE));
+                            m.put("shopId", s.shop.shopId);
+                            m.put("shopName", s.shop.shopName);
+                            m.put("platformType", s.platform.platformType);
+                            m.put("platformName", s.platform.platformName);
+                            m.put("lastOperateDesc", k == 0 ? "下单" : "揽收");
+                            m.put("lastOperateSiteName", s.code.branchName);
+                            m.put("anomalousType", WARN_CODES[k][j]);
+                            m.put("showOvertime", (j == 0 ? "即将" : "") + WARN_TITLES[k]);
+                            rows.add(m);
                         }
                     }
                 }
@@ -591,17 +568,21 @@ final class HomeFunctionRoutes {
 
     // ------------------------------------------------------------------ statistics
 
-    /**
-     * The periods of a statistics request, each with its days (yyyyMMdd): {groupType: day, beginDay, endDay}
-     * (yyyyMMdd) or {groupType: month, beginMonth, endMonth} (yyyyMM); keyed yyyyMMdd or yyyyMM.
-     */
-    private static Map<String, List<String>> periods(Call c, String typeKey, String[] dayKeys, String[] monthKeys) {
-        boolean month = "month".equals(c.str(typeKey));
-        String[] keys = month ? monthKeys : dayKeys;
+    /** Whether a statistics request counts per month ({groupType: month}) rather than per day. */
+    private static boolean monthly(Call c) {
+        return "month".equals(c.str("groupType"));
+    }
+
+    /** The days (yyyyMMdd) of a statistics request: {groupType: day, beginDay, endDay} (yyyyMMdd) or {groupType: month, beginMonth, endMonth} (yyyyMM). */
+    private static List<String> rangeDays(Call c) {
+        return monthly(c) ? HomeRoutes.days(c, "beginMonth", "endMonth", 7, 1) : HomeRoutes.days(c, "beginDay", "endDay", 7, 1);
+    }
+
+    /** The request's days (rangeDays) by period, keyed yyyyMMdd or, per month, yyyyMM. */
+    private static Map<String, List<String>> periods(Call c, List<String> days) {
+        boolean month = monthly(c);
         Map<String, List<String>> out = new LinkedHashMap<>();
-        for (String day : HomeRoutes.days(c, keys[0], keys[1], 7, 1)) {
-            out.computeIfAbsent(month ? day.substring(0, 6) : day, k -> new ArrayList<>()).add(day);
-        }
+        for (String day : days) out.computeIfAbsent(month ? day.substring(0, 6) : day, k -> new ArrayList<>()).add(day);
         return out;
     }
 
@@ -613,9 +594,7 @@ final class HomeFunctionRoutes {
     }
 
     private static long parcels(List<CampaignRoutes.ShopOf> shops, List<String> days) {
-        long n = 0;
-        for (CampaignRoutes.ShopOf s : shops) for (String day : days) n += HomeRoutes.dayCounts(s.shop, day)[0];
-        return n;
+        return HomeRoutes.counts(shops, days)[0];
     }
 
     private static final String[] WEIGHTS = {"0-1KG", "1-3KG", "3-5KG", "5KG以上"};
@@ -649,12 +628,21 @@ final class HomeFunctionRoutes {
     static Object collectionDays(Call c) throws ApiError {
         Store.Org o = c.org(c.user());
         List<CampaignRoutes.ShopOf> shops = HomeRoutes.shopsOf(c, o);
-        Map<String, List<String>> periods = periods(c, "groupType", new String[]{"beginDay", "endDay"}, new String[]{"beginMonth", "endMonth"});
-        List<String> all = new ArrayList<>();
-        periods.values().forEach(all::addAll);
-        long total = parcels(shops, all);
+        List<String> all = rangeDays(c);
+        long total = 0;
+        long[] byWeight = new long[WEIGHTS.length];
+        Map<String, long[]> byPlatform = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
+        for (CampaignRoutes.ShopOf s : shops) {
+            long n = parcels(List.of(s), all);
+            total += n;
+            long[] w = split(n, s.shop.shopId, WEIGHTS);
+            for (int i = 0; i < w.length; i++) byWeight[i] += w[i];
+            byPlatform.computeIfAbsent(s.platform.platformType, k -> new long[1])[0] += n;
+            names.put(s.platform.platformType, s.platform.platformName);
+        }
         List<Object> days = new ArrayList<>();
-        for (Map.Entry<String, List<String>> e : periods.entrySet()) {
+        for (Map.Entry<String, List<String>> e : periods(c, all).entrySet()) {
             List<String> lastYear = new ArrayList<>();
             for (String day : e.getValue()) lastYear.add(shift(day, java.util.Calendar.YEAR, -1));
             Map<String, Object> m = item(e.getKey(), parcels(shops, e.getValue()), total);
@@ -663,16 +651,6 @@ final class HomeFunctionRoutes {
             m.put("compareNum", parcels(shops, lastYear));
             days.add(m);
         }
-        long[] byWeight = new long[WEIGHTS.length];
-        Map<String, long[]> byPlatform = new LinkedHashMap<>();
-        Map<String, String> names = new LinkedHashMap<>();
-        for (CampaignRoutes.ShopOf s : shops) {
-            long n = parcels(List.of(s), all);
-            long[] w = split(n, s.shop.shopId, WEIGHTS);
-            for (int i = 0; i < w.length; i++) byWeight[i] += w[i];
-            byPlatform.computeIfAbsent(s.platform.platformType, k -> new long[1])[0] += n;
-            names.put(s.platform.platformType, s.platform.platformName);
-        }
         List<Object> weight = new ArrayList<>();
         for (int i = 0; i < WEIGHTS.length; i++) {
             Map<String, Object> m = item(WEIGHTS[i], byWeight[i], total);
@@ -680,12 +658,12 @@ final class HomeFunctionRoutes {
             weight.add(m);
         }
         List<Object> platforms = new ArrayList<>();
-        byPlatform.forEach((type, n) -> {
-            Map<String, Object> m = item(names.get(type), n[0], total);
-            m.put("platformType", type);
-            m.put("platformName", names.get(type));
+        for (Map.Entry<String, long[]> e : byPlatform.entrySet()) {
+            Map<String, Object> m = item(names.get(e.getKey()), e.getValue()[0], total);
+            m.put("platformType", e.getKey());
+            m.put("platformName", names.get(e.getKey()));
             platforms.add(m);
-        });
+        }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("sendPackage", days);
         m.put("weightRate", weight);
@@ -700,9 +678,8 @@ final class HomeFunctionRoutes {
     static Object distribution(Call c, boolean byProvince) throws ApiError {
         Store.Org o = c.org(c.user());
         List<CampaignRoutes.ShopOf> shops = HomeRoutes.shopsOf(c, o);
-        boolean month = "month".equals(c.str("groupType"));
-        List<String> days = new ArrayList<>();
-        periods(c, "groupType", new String[]{"beginDay", "endDay"}, new String[]{"beginMonth", "endMonth"}).values().forEach(days::addAll);
+        boolean month = monthly(c);
+        List<String> days = rangeDays(c);
         List<String> before = new ArrayList<>();
         for (String day : days) {
             String b = month ? shift(day, java.util.Calendar.MONTH, -1) : shift(day, java.util.Calendar.DAY_OF_MONTH, -days.size());
@@ -753,10 +730,7 @@ final class HomeFunctionRoutes {
         java.util.Calendar to = HomeRoutes.parseDay(c.str("bizDateEnd"), true);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : c.store.tickets) {
-            if (!o.id.equals(t.get("_org"))) continue;
-            if (c.str("platformType") != null && !c.str("platformType").equals(t.get("platformType"))) continue;
-            if (c.str("shopId") != null && !c.str("shopId").equals(t.get("shopId"))) continue;
-            if (c.str("branchVipCode") != null && !c.str("branchVipCode").equals(t.get("branchVipCode"))) continue;
+            if (!o.id.equals(t.get("_org")) || !CampaignRoutes.matches(c, t, "platformType", "shopId", "branchVipCode")) continue;
             long at = ((Number) t.get("_created")).longValue();
             if (from != null && at < from.getTimeInMillis()) continue;
             if (to != null && at >= to.getTimeInMillis() + Store.DAY) continue;
@@ -881,9 +855,10 @@ final class HomeFunctionRoutes {
         List<String> days = HomeRoutes.days(c, "payDateBegin", "payDateEnd", 7, 1);
         Map<String, long[]> byPlatform = new LinkedHashMap<>();
         Map<String, String> names = new LinkedHashMap<>();
+        List<Store.CustomerCode> codes = HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"));
         List<Object> daily = new ArrayList<>();
         for (String day : days) {
-            for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) {
+            for (Store.CustomerCode code : codes) {
                 for (Store.Platform p : code.platforms) {
                     if (type != null && !type.equals(p.platformType)) continue;
                     long n = code.waybillRemain / Math.max(1, code.platforms.size()) / 30 * (50 + HomeRoutes.pick(101, code.waybillAccount, p.platformType, day)) / 100;
@@ -1022,7 +997,7 @@ final class HomeFunctionRoutes {
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("total", rows.size());
-        m.put("data", slice(rows, Math.max(1, c.intVal("pageIndex", 1)), Math.max(1, c.intVal("pageSize", 20))));
+        m.put("data", pageOf(c, rows));
         return m;
     }
 
@@ -1233,10 +1208,16 @@ final class HomeFunctionRoutes {
             String[] area = areaOf(text);
             String rest = text;
             if (area != null) for (int i = 1; i < 6; i += 2) rest = rest.replaceFirst("^" + java.util.regex.Pattern.quote(area[i]) + "|^" + java.util.regex.Pattern.quote(mini(area[i])), "");
+            List<String[]> stops = new ArrayList<>();
             List<String> reachableCps = new ArrayList<>();
-            for (Map<String, Object> cp : cps) if (area != null && stopOf((String) cp.get("cpCode"), area) == null) reachableCps.add((String) cp.get("cpName"));
             for (Map<String, Object> cp : cps) {
                 String[] stop = stopOf((String) cp.get("cpCode"), area);
+                stops.add(stop);
+                if (area != null && stop == null) reachableCps.add((String) cp.get("cpName"));
+            }
+            for (int k = 0; k < cps.size(); k++) {
+                Map<String, Object> cp = cps.get(k);
+                String[] stop = stops.get(k);
                 boolean reachable = area != null && stop == null;
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("reachable", reachable);
@@ -1409,14 +1390,11 @@ final class HomeFunctionRoutes {
 
     /** A code's parcels of a day (yyyyMMdd) over its shops: {all, collected, signed}. */
     private static long[] codeDay(Store.CustomerCode code, String day) {
-        long[] sum = new long[3];
+        List<CampaignRoutes.ShopOf> shops = new ArrayList<>();
         for (Store.Platform p : code.platforms) {
-            for (Store.Shop shop : p.shops) {
-                long[] n = HomeRoutes.dayCounts(shop, day);
-                for (int i = 0; i < 3; i++) sum[i] += n[i];
-            }
+            for (Store.Shop shop : p.shops) shops.add(new CampaignRoutes.ShopOf(code, p, shop));
         }
-        return sum;
+        return HomeRoutes.counts(shops, List.of(day));
     }
 
     /** A bill of a code for a day (billDate, billTerm: its millis, as the list reads them): its parcels, weight and fees; settled after 15 days. */
@@ -1453,9 +1431,10 @@ final class HomeFunctionRoutes {
     private static List<Object> billsOf(Call c, String beginKey, String endKey) throws ApiError {
         Store.Org o = c.org(c.user());
         List<String> days = HomeRoutes.days(c, beginKey, endKey, 26, 12);
+        List<Store.CustomerCode> codes = HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"));
         List<Object> out = new ArrayList<>();
         for (int i = days.size() - 1; i >= 0; i--) {
-            for (Store.CustomerCode code : HomeRoutes.codesOf(c.store, o, c.str("branchVipCode"))) out.add(bill(code, days.get(i)));
+            for (Store.CustomerCode code : codes) out.add(bill(code, days.get(i)));
         }
         return out;
     }

@@ -104,16 +104,13 @@ final class HomeRoutes {
 
     /** The organization's shops, narrowed by the fields the app sends: branchVipCode, platformType, shopId. */
     static List<CampaignRoutes.ShopOf> shopsOf(Call c, Store.Org o) {
+        String account = c.str("branchVipCode");
         String type = c.str("platformType");
         String shopId = c.str("shopId");
         List<CampaignRoutes.ShopOf> out = new ArrayList<>();
-        for (Store.CustomerCode code : codesOf(c.store, o, c.str("branchVipCode"))) {
-            for (Store.Platform p : code.platforms) {
-                if (type != null && !type.equals(p.platformType)) continue;
-                for (Store.Shop shop : p.shops) {
-                    if (shopId == null || shopId.equals(shop.shopId)) out.add(new CampaignRoutes.ShopOf(code, p, shop));
-                }
-            }
+        for (CampaignRoutes.ShopOf x : CampaignRoutes.shopsOf(c.store, o)) {
+            if ((account == null || account.equals(x.code.waybillAccount)) && (type == null || type.equals(x.platform.platformType))
+                    && (shopId == null || shopId.equals(x.shop.shopId))) out.add(x);
         }
         return out;
     }
@@ -195,6 +192,18 @@ final class HomeRoutes {
         return new long[]{all, got, signed};
     }
 
+    /** The parcels of the shops over the days (yyyyMMdd): {all, collected, signed so far}, summed from dayCounts. */
+    static long[] counts(List<CampaignRoutes.ShopOf> shops, List<String> days) {
+        long[] sum = new long[3];
+        for (CampaignRoutes.ShopOf s : shops) {
+            for (String day : days) {
+                long[] n = dayCounts(s.shop, day);
+                for (int i = 0; i < 3; i++) sum[i] += n[i];
+            }
+        }
+        return sum;
+    }
+
     /** {status -> parcels} of a shop's parcels of a day (status codes of ToolsUtils.layoutPackage). */
     static Map<String, Long> dayStatuses(Store.Shop shop, String day) {
         long[] n = dayCounts(shop, day);
@@ -223,8 +232,9 @@ final class HomeRoutes {
         Store.Org o = c.org(c.user());
         Map<String, Long> byStatus = new LinkedHashMap<>();
         for (String s : new String[]{"1", "2", "3", "4", "5", "100", "-1", "-100"}) byStatus.put(s, 0L);
+        List<String> days = days(c, "orderBeginDate", "orderEndDate", 0, 0);
         for (CampaignRoutes.ShopOf s : shopsOf(c, o)) {
-            for (String day : days(c, "orderBeginDate", "orderEndDate", 0, 0)) {
+            for (String day : days) {
                 dayStatuses(s.shop, day).forEach((k, v) -> byStatus.merge(k, v, Long::sum));
             }
         }
@@ -248,23 +258,28 @@ final class HomeRoutes {
         return w;
     }
 
+    /** The full-link warnings of the codes over the days (yyyyMMdd), summed from dayWarnings: the same five stages. */
+    static long[] warnings(List<Store.CustomerCode> codes, List<String> days) {
+        long[] sum = new long[5];
+        for (Store.CustomerCode code : codes) {
+            for (String day : days) {
+                long[] w = dayWarnings(code, day);
+                for (int i = 0; i < 5; i++) sum[i] += w[i];
+            }
+        }
+        return sum;
+    }
+
     /** {organizationId, startTime, endTime (yyyy-MM-dd), branchVipCode?}: LinkWarningTypeNumDto summed over the codes and days. */
     static Object warningSummary(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Org o = c.org(u);
         String only = c.str("branchVipCode");
-        long[] sum = new long[5];
-        String name = null;
-        for (Store.CustomerCode code : codesOf(c.store, o, only)) {
-            for (String day : days(c, "startTime", "endTime", 2, 2)) {
-                long[] w = dayWarnings(code, day);
-                for (int i = 0; i < 5; i++) sum[i] += w[i];
-            }
-            name = code.customerName;
-        }
+        List<Store.CustomerCode> codes = codesOf(c.store, o, only);
+        long[] sum = warnings(codes, days(c, "startTime", "endTime", 2, 2));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("branchVipCode", only);
-        m.put("branchVipName", only == null ? null : name);
+        m.put("branchVipName", only == null || codes.isEmpty() ? null : codes.get(0).customerName);
         m.put("collectionStaNum", sum[0]);
         m.put("shippingStaNum", sum[1]);
         m.put("transferStaNum", sum[2]);
@@ -282,16 +297,10 @@ final class HomeRoutes {
         List<CampaignRoutes.ShopOf> shops = shopsOf(c, o);
         List<Object> out = new ArrayList<>();
         for (String day : days(c, "startTimes", "endTimes", 1, 1)) {
-            long all = 0, got = 0, sign = 0;
-            for (CampaignRoutes.ShopOf s : shops) {
-                long[] n = dayCounts(s.shop, day);
-                all += n[0];
-                got += n[1];
-                sign += n[2];
-            }
+            long[] n = counts(shops, List.of(day));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("orderCreateTimeFormat", day);
-            putCounts(m, all, got, sign);
+            putCounts(m, n[0], n[1], n[2]);
             out.add(m);
         }
         return out;
@@ -468,6 +477,11 @@ final class HomeRoutes {
         List<Object> rows = new ArrayList<>();
         for (Store.CustomerCode code : codesOf(c.store, o, c.str("vipCode"))) {
             if (branch != null && !branch.equals(code.branchCode)) continue;
+            // the sender's area: the (last) known area whose city the code's branch names
+            String[] from = null;
+            for (String[] a : HomeFunctionRoutes.AREAS) {
+                if (code.branchName.contains(a[3].replace("市", ""))) from = a;
+            }
             for (Store.Platform p : code.platforms) {
                 for (Store.Shop shop : p.shops) {
                     if (pts != null && !pts.equals(p.platformType + "-" + shop.shopId)) continue;
@@ -505,8 +519,7 @@ final class HomeRoutes {
                         m.put("senderName", shop.shopName);
                         m.put("senderBranchCode", code.branchCode);
                         m.put("senderMobile", "1380000" + code.waybillAccount.substring(8));
-                        for (String[] from : HomeFunctionRoutes.AREAS) {
-                            if (!code.branchName.contains(from[3].replace("市", ""))) continue;
+                        if (from != null) {
                             m.put("senderProvName", from[1]);
                             m.put("senderCityName", from[3]);
                             m.put("senderCountyName", from[5]);
