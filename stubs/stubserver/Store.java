@@ -101,10 +101,6 @@ final class Store {
         final List<Platform> platforms = new ArrayList<>();
         /** Full-link warnings: collection, shipping, transfer, sign, waiting for collection. */
         long[] warnings = new long[5];
-        /** Yesterday's got / signed / all parcels. */
-        long gotCnt;
-        long signCnt;
-        long allCnt;
         long waybillRemain;
     }
 
@@ -405,24 +401,15 @@ final class Store {
         Platform pdd = platform(c1, "pinduoduo", "拼多多");
         shop(pdd, "S1002", "星河百货", 58, now + 5 * DAY);
         c1.warnings = new long[]{3, 2, 1, 4, 2};
-        c1.gotCnt = 180;
-        c1.signCnt = 171;
-        c1.allCnt = 184;
         c1.waybillRemain = 3500;
 
         CustomerCode c2 = code("201000000002", "210001", "南京玄武区公司", "李华", "320102198805052468", "lh654321");
         shop(platform(c2, "douyin", "抖音"), "S2001", "李华优选", 42, now + 90 * DAY);
         c2.warnings = new long[]{1, 0, 2, 1, 0};
-        c2.gotCnt = 40;
-        c2.signCnt = 37;
-        c2.allCnt = 41;
         c2.waybillRemain = 800;
 
         CustomerCode c3 = code("201000000003", "310001", "杭州西湖区公司", "赵敏", "330106199203153579", "zm112233");
         shop(platform(c3, "jingdong", "京东"), "S3001", "敏选生活馆", 15, now + 60 * DAY);
-        c3.gotCnt = 12;
-        c3.signCnt = 12;
-        c3.allCnt = 12;
         c3.waybillRemain = 120;
 
         // Users. All seeded passwords are "Test1234".
