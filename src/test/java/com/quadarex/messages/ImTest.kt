@@ -14,7 +14,9 @@ import com.quadarex.ui.home.fragment.CustomerFragment
 import com.quadarex.messages.MessageSession.groups
 import com.quadarex.messages.MessageSession.nextStarted
 import com.quadarex.messages.MessageSession.waitFor
+import com.quadarex.start.Drive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,8 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
-/** J67 chat and groups: a tapped session's chat, its settings link, renaming a group, a new group from branch contacts, a 1:1 chat from the contact book. */
+/** J67 chat and groups: a tapped session's chat, its settings link, renaming a group, a new group from branch contacts (listed on Main's Customer tab on return), a 1:1 chat from the contact book. */
 @RunWith(RobolectricTestRunner::class)
 class ImTest {
 
@@ -77,10 +80,10 @@ class ImTest {
         return tab
     }
 
-    @Test
-    fun newGroupFromABranchContact() {
-        customerTab().mDataBind.ivAddGroup.performClick()
-        val book = Robolectric.buildActivity(GroupContactBookActivity::class.java, nextStarted()).setup().get()
+    /** ivAddGroup on [tab] → the group contact book: the branch of 201000000001 and its first contact → a group named [name], created; the app closes the screen. */
+    private fun newGroupWithABranchContact(tab: CustomerFragment, name: String) {
+        tab.mDataBind.ivAddGroup.performClick()
+        val book = Drive.next(GroupContactBookActivity::class.java)!!
         assertTrue(waitFor { book.supportFragmentManager.fragments.any { it is NetWorkFragment && it.view != null } })
         val network = book.supportFragmentManager.fragments.first { it is NetWorkFragment } as NetWorkFragment
         val rv = network.mDataBind.recyclerCustomer
@@ -91,14 +94,39 @@ class ImTest {
         assertTrue(waitFor { book.mViewModel.checkCount.get() == 1 })
         book.mDataBind.tvSure.performClick()
 
-        val create = Robolectric.buildActivity(CreateGroupChatActivity::class.java, nextStarted()).setup().get()
+        val create = Drive.next(CreateGroupChatActivity::class.java)!!
         assertEquals("1人", create.mDataBind.tvGroupNum.text.toString())
-        create.mDataBind.etGroupName.setText("浦东网点对接群")
+        create.mDataBind.etGroupName.setText(name)
         create.mDataBind.tvCreateGroup.performClick()
-        assertTrue(waitFor { groups().size() == 2 })
+        assertTrue(waitFor { create.isFinishing })
+    }
+
+    @Test
+    fun newGroupFromABranchContact() {
+        newGroupWithABranchContact(customerTab(), "浦东网点对接群")
         val made = groups().entrySet().map { it.value.asJsonObject }.first { it["name"].asString == "浦东网点对接群" }
         val members = made.getAsJsonObject("members").entrySet().map { it.value.asJsonObject["type"].asString }
         assertEquals(listOf("1", "2"), members)
+    }
+
+    /** Back on Main's Customer tab after a group was made there (TAG_IM_CHAT), the tab loads its session page again, which lists the group. */
+    @Test
+    fun mainsCustomerTabListsTheNewGroupOnReturn() {
+        val main = Drive.signedIn("13800000001")
+        Drive.click(main, R.id.menu_customer)
+        val tab = Drive.fragment(main, CustomerFragment::class.java)
+        val list = tab.mDataBind.webView.view as android.webkit.WebView
+        assertTrue(Drive.until { shadowOf(list).lastLoadedUrl != null })
+        val page = shadowOf(list).lastLoadedUrl
+        assertFalse(java.net.URL(page).readText().contains("浦东网点对接群"))
+        // the shadow keeps only the last address loaded: forgotten here, so a load of the same page again shows
+        ReflectionHelpers.setField(shadowOf(list), "lastUrl", null)
+
+        newGroupWithABranchContact(tab, "浦东网点对接群")
+        assertTrue(Drive.until { shadowOf(list).lastLoadedUrl != null })
+        assertEquals(page, shadowOf(list).lastLoadedUrl)
+        val id = groups().entrySet().first { it.value.asJsonObject["name"].asString == "浦东网点对接群" }.key
+        assertTrue(java.net.URL(page).readText().contains("openConversationId=$id\">浦东网点对接群</a>"))
     }
 
     @Test

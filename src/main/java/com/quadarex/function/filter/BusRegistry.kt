@@ -74,6 +74,7 @@ object BusRegistry {
         arrayOf("TAG_IM_CHANGE_GROUP_SETTING_NAME", "com.quadarex.function.im.ImChatActivity", "refreshGroupName", "java.lang.String"),
         arrayOf("TAG_CHAT_SETTING_FINISH", "com.quadarex.function.im.ImGroupSettingActivity", "refreshFinish", ""),
         arrayOf("TAG_CHAT_FINISH", "com.quadarex.function.im.ImChatActivity", "finishChat", ""),
+        arrayOf("TAG_IM_CHAT", "com.quadarex.ui.home.fragment.CustomerFragment", "refreshSessionList", ""),
         // Mine tab functions
         arrayOf("TAG_MODIFY_NICK_NAME", "com.quadarex.ui.home.fragment.MineFragment", "modifyNickName", ""),
         arrayOf("TAG_MODIFY_NICK_NAME", "com.quadarex.function.mine.account.ui.AccountManagerActivity", "modifyNickName", ""),

@@ -9,6 +9,7 @@ import com.quadarex.function.im.GroupContactBookActivity
 import com.quadarex.function.im.ImChatActivity
 import com.quadarex.ui.home.MainViewModel
 import com.quadarex.utils.CacheUtil
+import com.blankj.utilcode.util.BusUtils
 import com.prisalin.utils.ext.parseState
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
@@ -37,7 +38,28 @@ class CustomerFragment : BaseFragment<MainViewModel, FragmentCustomerBinding>() 
         }
     }
 
+    /** Registered for the fragment's whole lifetime, not the view's; paired with onDestroy. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        BusUtils.register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        BusUtils.unregister(this)
+    }
+
     override fun lazyLoadData() {
+        loadSessionList()
+    }
+
+    /** TAG_IM_CHAT: a group was created, renamed, dissolved or left; the session page is loaded again. */
+    fun refreshSessionList() {
+        loadSessionList()
+    }
+
+    /** The session page: the kept address, else the one the server gives (sessionListUrlResult). */
+    private fun loadSessionList() {
         val imUrl = CacheUtil.getImUrl()
         if (imUrl.isNotBlank()) {
             mDataBind.webView.loadUrl(imUrl)
