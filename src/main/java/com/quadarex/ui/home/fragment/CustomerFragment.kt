@@ -49,17 +49,10 @@ class CustomerFragment : BaseFragment<MainViewModel, FragmentCustomerBinding>() 
         BusUtils.unregister(this)
     }
 
-    override fun lazyLoadData() {
-        loadSessionList()
-    }
-
     /** TAG_IM_CHAT: a group was created, renamed, dissolved or left; the session page is loaded again. */
-    fun refreshSessionList() {
-        loadSessionList()
-    }
+    fun refreshSessionList() = lazyLoadData()
 
-    /** The session page: the kept address, else the one the server gives (sessionListUrlResult). */
-    private fun loadSessionList() {
+    override fun lazyLoadData() {
         val imUrl = CacheUtil.getImUrl()
         if (imUrl.isNotBlank()) {
             mDataBind.webView.loadUrl(imUrl)
