@@ -225,7 +225,8 @@ final class OrderRoutes {
             ro.put("num", "1");
             ro.put("oneClickRemainNumber", 3);
             ro.put("hasPlaceOrderCount", 0);
-            ro.put("smsSendStatus", "1");
+            // "2": the invite can still be sent (AfterSaleOrderFragment opens the invite form only then), "1": sent.
+            ro.put("smsSendStatus", "1".equals(after[i][4]) ? "1" : "2");
             ro.put("recipientName", "王晓明");
             ro.put("recipientPhone", "13800000001");
             ro.put("recipientProvince", "上海市");
@@ -740,7 +741,7 @@ final class OrderRoutes {
         if (c.str("goodsName") == null) throw ApiError.fail("请输入物品名称");
         Store.CustomerCode code = c.store.codes.get(o.boundCodes.isEmpty() ? "201000000001" : o.boundCodes.get(0));
         Map<String, Object> t = c.store.ticket(o, code, code.platforms.get(0), mailNo, "4", "理赔",
-                c.str("ticketSubType"), "41".equals(c.str("ticketSubType")) ? "遗失" : "破损", "1", System.currentTimeMillis(), "理赔申请");
+                c.str("ticketSubType"), "41".equals(c.str("ticketSubType")) ? "遗失" : "破损", "1", System.currentTimeMillis(), c.str("content"));
         Map<String, Object> receiver = new LinkedHashMap<>();
         for (String[] k : new String[][]{{"receiverName", "receiverName"}, {"receiverMobile", "receiverPhone"},
                 {"receiverProvName", "receiverProvinceName"}, {"receiverProvCode", "receiverProvinceCode"},
@@ -750,6 +751,9 @@ final class OrderRoutes {
             receiver.put(k[0], c.str(k[1]));
         }
         Map<String, Object> info = claimInfo(c.str("goodsName"), c.str("goodsAmount"), null, receiver);
+        Map<String, Object> goods = (Map<String, Object>) info.get("goodsInfo");
+        for (String k : new String[]{"goodsNumber", "outerPackageDesc", "goodsBrand", "goodsColor"}) goods.put(k, c.str(k));
+        info.put("lostType", c.str("lostType"));
         // attachFile: the uploads' paths, comma-joined; the detail shows them by URL.
         for (String path : c.str("attachFile") == null ? new String[0] : c.str("attachFile").split(",")) {
             ((List<Object>) info.get("attachFilePathList")).add(path);
@@ -990,8 +994,11 @@ final class OrderRoutes {
             int left = ((Number) ro.get("oneClickRemainNumber")).intValue();
             if (left <= 0) throw ApiError.fail("一键下单次数已用完");
             ro.put("oneClickRemainNumber", left - 1);
-        } else if (c.str("sendPhone") == null) {
-            throw ApiError.fail("请填写寄件人手机号");
+        } else {
+            if (c.str("sendPhone") == null) throw ApiError.fail("请填写寄件人手机号");
+            if (!"2".equals(ro.get("smsSendStatus"))) throw ApiError.fail("已发送短信邀请");
+            if (!c.store.useImageCode(c.str("sessionId"), c.str("picVerifyCode"))) throw ApiError.fail("图形验证码错误或已过期");
+            ro.put("smsSendStatus", "1");
         }
         ro.put("_placed", true);
         ro.put("orderNo", "TH" + c.store.digits(6));
@@ -1006,6 +1013,8 @@ final class OrderRoutes {
                 "goodsType", "goodsWeight", "remark"}) {
             if (c.str(k) != null) ro.put(k, c.str(k));
         }
+        // The form sends the picked goods type's name as goodsName (PlaceOrderViewModel); the detail reads goodsTypeNm.
+        if (c.str("goodsName") != null) ro.put("goodsTypeNm", c.str("goodsName"));
         ro.put("hasPlaceOrderCount", ((Number) ro.get("hasPlaceOrderCount")).intValue() + 1);
         write(c, "placeOrder");
         return true;
@@ -1053,7 +1062,7 @@ final class OrderRoutes {
         ro.put("num", "1");
         ro.put("oneClickRemainNumber", 3);
         ro.put("hasPlaceOrderCount", 0);
-        ro.put("smsSendStatus", "0");
+        ro.put("smsSendStatus", "2");
         // The recipient: the shop's return address.
         for (Map<String, Object> a : ReturnRoutes.addresses(c.store, o)) {
             if (!shop.shopId.equals(a.get("shopId")) || ro.containsKey("recipientName")) continue;

@@ -257,9 +257,11 @@ final class ReturnRoutes {
             if (c.str("sendName") == null || c.str("sendPhone") == null) throw ApiError.fail("请填写寄件人信息");
             for (String k : new String[]{"sendName", "sendPhone", "sendProvince", "sendCity", "sendCounty", "sendDetailAddress",
                     "recipientName", "recipientPhone", "recipientProvince", "recipientCity", "recipientCounty",
-                    "recipientDetailAddress", "goodsType", "goodsName", "goodsWeight", "remark"}) {
+                    "recipientDetailAddress", "goodsType", "goodsWeight", "remark"}) {
                 if (body.has(k)) ro.put(k, c.str(k));
             }
+            // the picked goods type's name, sent as goodsName, is what the detail reads as goodsTypeNm
+            if (body.has("goodsName")) ro.put("goodsTypeNm", c.str("goodsName"));
             return true;
         }
         throw ApiError.fail("订单不存在");

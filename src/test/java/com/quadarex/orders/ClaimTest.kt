@@ -3,6 +3,7 @@ package com.quadarex.orders
 import android.Manifest
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quadarex.R
 import com.quadarex.constant.TabTypeEnum
@@ -79,7 +80,7 @@ class ClaimTest {
     @Test
     fun createClaimWithPhoto() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val (activity, _) = list()
+        val (activity, rv) = list()
         tap(activity.findViewById(R.id.createClaim))
         val form: CreateClaimActivity = OrdersTestSupport.next(activity)
 
@@ -93,6 +94,8 @@ class ClaimTest {
         idle()
         form.findViewById<EditText>(R.id.goodsDes).setText("纸箱破损")
         form.findViewById<EditText>(R.id.goodsBrand).setText("星河")
+        form.findViewById<EditText>(R.id.goodsNum).setText("3")
+        form.findViewById<EditText>(R.id.orderProblem).setText("三件衣服外箱压坏")
 
         // A claim needs a photo: without one the form says so and sends nothing.
         tap(form.findViewById(R.id.submit))
@@ -115,6 +118,17 @@ class ClaimTest {
         assertTrue(claim.getAsJsonObject("claimsProcessInfo").getAsJsonArray("attachFilePathList")[0].asString.endsWith("photo.png"))
         assertEquals("刘芳", claim.getAsJsonObject("claimsProcessInfo").getAsJsonObject("receiver").get("name").asString)
         until("the form closing") { form.isFinishing }
+
+        // The list reloads with the new claim (500 ms after the form, through the refresh layout's autoRefresh);
+        // its detail shows what the form sent.
+        later(1500)
+        until("the new claim in the list") { claimRow(rv, "431234567890501") >= 0 }
+        layOut(rv)
+        tapIn(rv, claimRow(rv, "431234567890501"), R.id.clItemView)
+        val detail: ClaimWorkOrderDetailsActivity = OrdersTestSupport.next(activity)
+        until("the claim detail") { detail.findViewById<TextView>(R.id.goodsNum).text.toString() == "3" }
+        assertEquals(listOf("三件衣服外箱压坏", "纸箱破损", "星河"),
+            listOf(R.id.questionDes, R.id.goodsDes, R.id.goodsBrand).map { detail.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.quadarex.orders
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -87,13 +88,7 @@ class ReturnOrderTest {
         place.findViewById<EditText>(R.id.senderAddressInfo).setText("李四 13700000000 浙江省杭州市西湖区文三路2号")
         place.findViewById<View>(R.id.identify).performClick()
         until("the sender") { place.mViewModel.senderName.get() == "李四" }
-        place.findViewById<View>(R.id.goodsType).performClick()
-        idle()
-        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
-        @Suppress("UNCHECKED_CAST")
-        val types = list.adapter as BaseQuickAdapter<Any, *>
-        types.getOnItemClickListener()!!.onItemClick(types, list, 1)
-        idle()
+        pickGoodsType(place, 1)
         place.findViewById<View>(R.id.batchSure).performClick()
 
         until("the pickup order") { returnOrder("SH1002").get("orderSource")?.asString == "1" }
@@ -103,12 +98,51 @@ class ReturnOrderTest {
         assertEquals("2", order.get("goodsType").asString)
         assertEquals(2, order.get("oneClickRemainNumber").asInt)
         until("the form closing") { place.isFinishing }
+
+        // The return order's detail shows the goods type picked.
+        val placed = tab<ReturnOrderDetailsFragment>(activity, 1).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the placed order") { rows<ReturnOrderDto>(placed).firstOrNull()?.afterSaleOrderNo == "SH1002" }
+        tapInRow(placed, 0, R.id.sendStatusNmArrow)
+        val detail: ReturnOrderDetailsActivity = OrdersTestSupport.next(activity)
+        until("the detail with its goods type") { shows(detail, "SH1002") && shows(detail, "数码") }
+    }
+
+    /** Picks the goods type at [index] in the pickup form's list dialog. */
+    private fun pickGoodsType(place: PlaceOrderActivity, index: Int) {
+        place.findViewById<View>(R.id.goodsType).performClick()
+        idle()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        @Suppress("UNCHECKED_CAST")
+        val types = list.adapter as BaseQuickAdapter<Any, *>
+        types.getOnItemClickListener()!!.onItemClick(types, list, index)
+        idle()
+    }
+
+    /** 邀请下单 of an order whose invite is not sent opens the invite form; once sent, the row says so. */
+    @Test
+    fun afterSaleOrderGetsAnInvite() {
+        val activity = fromGrid()
+        val rv = tab<AfterSaleOrderFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
+        tapInRow(rv, 1, R.id.inviteOrder)
+        val invite: PlaceOrderActivity = OrdersTestSupport.next(activity)
+        until("the invite form") { invite.mViewModel.verifySessionId.get().isNotEmpty() && shows(invite, "张江路1号仓库") && invite.mViewModel.goodsTypeList.isNotEmpty() }
+        invite.findViewById<EditText>(R.id.senderPhone).setText("13700000000")
+        invite.findViewById<EditText>(R.id.verifyNum).setText(StandInServer.imageCode(invite.mViewModel.verifySessionId.get()))
+        pickGoodsType(invite, 0)
+        invite.findViewById<View>(R.id.batchSure).performClick()
+        until("the invite sent") { invite.isFinishing && Drive.toast() == "邀请短信已发送" }
+
+        until("the list reloaded") { rows<ReturnOrderDto>(rv).getOrNull(1)?.smsSendStatus == "1" }
+        tapInRow(rv, 1, R.id.inviteOrder)
+        assertEquals("已发送 短信邀请", Drive.toast())
     }
 
     /** The after-sale order of a platform order (its shop and number) is pulled into the list. */
     @Test
     fun afterSaleOrderIsSyncedFromThePlatform() {
-        val afterSale = tab<AfterSaleOrderFragment>(fromGrid(), 0)
+        val activity = fromGrid()
+        val afterSale = tab<AfterSaleOrderFragment>(activity, 0)
         val rv = afterSale.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         until("the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
         // the shop dialog lists the authorized shops the screen has when it is tapped (their own request)
@@ -120,6 +154,10 @@ class ReturnOrderTest {
         OrdersTestSupport.tap(OrdersTestSupport.dialogView(R.id.senderSms))
         until("the synced order") { rows<ReturnOrderDto>(rv).firstOrNull()?.platformOrderNo == "PDD778899" }
         assertEquals("星河百货" to "买家申请售后", rows<ReturnOrderDto>(rv).first().let { it.shopName to it.afterSaleStatusNm })
+        // No invite was sent for it yet: 邀请下单 opens the invite form.
+        tapInRow(rv, 0, R.id.inviteOrder)
+        val invite: PlaceOrderActivity = OrdersTestSupport.next(activity)
+        assertEquals("邀请下单", invite.findViewById<TextView>(R.id.title).text.toString())
     }
 
     @Test
