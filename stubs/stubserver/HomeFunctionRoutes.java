@@ -1082,33 +1082,76 @@ final class HomeFunctionRoutes {
         return new ArrayList<>(byProvince.values());
     }
 
-    /** The areas the address routes know: province, city and county ids and names. */
+    /**
+     * The areas the address routes know: province, city and county ids and names - those the seed's
+     * branches, shops and waybills use and the main cities' central counties (county names repeat
+     * across cities, as 鼓楼区 does).
+     */
     static final String[][] AREAS = {
             {"440000", "广东省", "440300", "深圳市", "440305", "南山区"},
+            {"440000", "广东省", "440300", "深圳市", "440304", "福田区"},
             {"440000", "广东省", "440100", "广州市", "440106", "天河区"},
+            {"440000", "广东省", "440100", "广州市", "440104", "越秀区"},
             {"330000", "浙江省", "330100", "杭州市", "330106", "西湖区"},
+            {"330000", "浙江省", "330100", "杭州市", "330108", "滨江区"},
+            {"330000", "浙江省", "330200", "宁波市", "330203", "海曙区"},
             {"320000", "江苏省", "320100", "南京市", "320102", "玄武区"},
+            {"320000", "江苏省", "320100", "南京市", "320106", "鼓楼区"},
+            {"320000", "江苏省", "320300", "徐州市", "320302", "鼓楼区"},
+            {"320000", "江苏省", "320500", "苏州市", "320508", "姑苏区"},
             {"310000", "上海市", "310100", "上海市", "310115", "浦东新区"},
+            {"310000", "上海市", "310100", "上海市", "310104", "徐汇区"},
+            {"310000", "上海市", "310100", "上海市", "310101", "黄浦区"},
             {"110000", "北京市", "110100", "北京市", "110105", "朝阳区"},
+            {"110000", "北京市", "110100", "北京市", "110108", "海淀区"},
+            {"110000", "北京市", "110100", "北京市", "110101", "东城区"},
+            {"120000", "天津市", "120100", "天津市", "120101", "和平区"},
+            {"500000", "重庆市", "500100", "重庆市", "500103", "渝中区"},
+            {"350000", "福建省", "350100", "福州市", "350102", "鼓楼区"},
+            {"350000", "福建省", "350200", "厦门市", "350203", "思明区"},
+            {"510000", "四川省", "510100", "成都市", "510107", "武侯区"},
+            {"420000", "湖北省", "420100", "武汉市", "420106", "武昌区"},
+            {"370000", "山东省", "370200", "青岛市", "370202", "市南区"},
+            {"410000", "河南省", "410100", "郑州市", "410105", "金水区"},
+            {"610000", "陕西省", "610100", "西安市", "610113", "雁塔区"},
     };
 
-    /** {divisionName}: AreaDto for the counties whose province, city or county name contains it. */
+    /**
+     * {divisionName}: AreaDto of the provinces, cities and counties its words name - an area is listed
+     * at the level whose name a word names, when every word names a part of it ("鼓楼" lists each
+     * 鼓楼区, "南京" the city, "南京 鼓楼" its county); a whole address lists the county it names.
+     */
     static Object addressSearch(Call c) throws ApiError {
         c.user();
         String key = c.str("divisionName");
-        List<Object> out = new ArrayList<>();
-        for (String[] s : AREAS) {
-            if (key == null || !(s[1] + s[3] + s[5]).contains(key.trim())) continue;
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("provinceId", s[0]);
-            m.put("provinceName", s[1]);
-            m.put("cityId", s[2]);
-            m.put("cityName", s[3]);
-            m.put("countyId", s[4]);
-            m.put("countyName", s[5]);
-            out.add(m);
+        if (key == null) return new ArrayList<>();
+        Map<String, Object> out = new LinkedHashMap<>();
+        String[] words = key.trim().split("\\s+");
+        for (String[] a : AREAS) {
+            String path = "";
+            for (int level = 0; level < 3; level++) {
+                String name = a[level * 2 + 1];
+                path += name;
+                boolean levelNamed = false;
+                boolean allNamed = true;
+                for (String w : words) {
+                    levelNamed |= name.contains(w);
+                    allNamed &= path.contains(w);
+                }
+                if (levelNamed && allNamed) out.putIfAbsent(a[level * 2], areaDto(a, level));
+            }
         }
-        return out;
+        String[] named = areaOf(key);
+        if (named != null) out.putIfAbsent(named[4], areaDto(named, 2));
+        return new ArrayList<>(out.values());
+    }
+
+    /** AreaDto of an AREAS row down to level 0 province, 1 city or 2 county. */
+    private static Map<String, Object> areaDto(String[] a, int level) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        String[] keys = {"provinceId", "provinceName", "cityId", "cityName", "countyId", "countyName"};
+        for (int i = 0; i < keys.length; i++) m.put(keys[i], i / 2 <= level ? a[i] : null);
+        return m;
     }
 
     private static Map<String, Object> division(String id, String name, String level, String parent) {
@@ -1162,19 +1205,37 @@ final class HomeFunctionRoutes {
         return name.length() > 2 ? name.replaceAll("(省|市|新区|区|县)$", "") : name;
     }
 
-    /** The known area an address names most fully, or null. */
-    private static String[] areaOf(String address) {
-        String[] best = null;
-        int bestScore = 0;
+    /** Whether an address names an area's province (i = 1), city (3) or county (5), in full or without its level word. */
+    private static boolean names(String address, String[] a, int i) {
+        return address.contains(mini(a[i]));
+    }
+
+    /**
+     * The known county an address names, or null when it names none (or one that several cities
+     * have, without naming which). A county counts only with the city and province the address
+     * names, if it names any; the first county named is the address's own (the street may name others).
+     */
+    static String[] areaOf(String address) {
+        boolean namesCity = false;
+        boolean namesProvince = false;
         for (String[] a : AREAS) {
-            int score = 0;
-            for (int i = 1; i < 6; i += 2) if (address.contains(mini(a[i]))) score += i;
-            if (score > bestScore) {
+            namesCity |= names(address, a, 3);
+            namesProvince |= names(address, a, 1);
+        }
+        String[] best = null;
+        int bestAt = Integer.MAX_VALUE;
+        boolean tie = false;
+        for (String[] a : AREAS) {
+            if (!names(address, a, 5) || namesCity && !names(address, a, 3) || namesProvince && !names(address, a, 1)) continue;
+            int at = address.indexOf(mini(a[5]));
+            if (at == bestAt) tie = true;
+            if (at < bestAt) {
                 best = a;
-                bestScore = score;
+                bestAt = at;
+                tie = false;
             }
         }
-        return bestScore >= 3 ? best : null;
+        return tie ? null : best;
     }
 
     /** The stop-dispatch row of an area for a carrier: the own carrier (QDX) stops in the STOPS areas. */

@@ -477,11 +477,8 @@ final class HomeRoutes {
         List<Object> rows = new ArrayList<>();
         for (Store.CustomerCode code : codesOf(c.store, o, c.str("vipCode"))) {
             if (branch != null && !branch.equals(code.branchCode)) continue;
-            // the sender's area: the (last) known area whose city the code's branch names
-            String[] from = null;
-            for (String[] a : HomeFunctionRoutes.AREAS) {
-                if (code.branchName.contains(a[3].replace("市", ""))) from = a;
-            }
+            // the sender's area: the one the code's branch names
+            String[] from = HomeFunctionRoutes.areaOf(code.branchName);
             for (Store.Platform p : code.platforms) {
                 for (Store.Shop shop : p.shops) {
                     if (pts != null && !pts.equals(p.platformType + "-" + shop.shopId)) continue;

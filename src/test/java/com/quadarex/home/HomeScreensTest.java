@@ -193,6 +193,11 @@ public class HomeScreensTest {
     @Test
     public void unreachable() throws Exception {
         ActivityController<? extends Activity> c = shows("com.quadarex.function.home.unreachable.UnreachableActivity", new Intent(), "粤海街道科技园南区");
+        // the area search lists every county its word names
+        View stops = com.quadarex.start.Drive.fragment((androidx.fragment.app.FragmentActivity) c.get(),
+                com.quadarex.function.home.unreachable.fragment.PrisaLinStopAddressFragment.class).requireView();
+        ((com.quadarex.weight.SearchView) stops.findViewById(com.quadarex.R.id.searchView)).setText("鼓楼");
+        see(stops.findViewById(com.quadarex.R.id.rvSearchList), "江苏省-南京市-鼓楼区", "江苏省-徐州市-鼓楼区", "福建省-福州市-鼓楼区");
         ((androidx.viewpager.widget.ViewPager) c.get().findViewById(com.quadarex.R.id.viewPager)).setCurrentItem(1);
         com.quadarex.function.home.unreachable.fragment.AllUnreachableFragment[] all = {null};
         HomeSession.waitUntil(() -> {
@@ -204,10 +209,13 @@ public class HomeScreensTest {
         View tab = all[0].requireView();
         tab.findViewById(com.quadarex.R.id.expressCompany).performClick();
         HomeSession.pickInListDialog(0);
-        ((android.widget.TextView) tab.findViewById(com.quadarex.R.id.batchAddress)).setText("深圳市南山区粤海街道1号；上海市浦东新区世纪大道100号");
+        ((android.widget.TextView) tab.findViewById(com.quadarex.R.id.batchAddress))
+                .setText("深圳市南山区粤海街道1号；上海市浦东新区世纪大道100号；北京市海淀区中关村大街27号；中山路8号");
         tab.findViewById(com.quadarex.R.id.searchView).performClick();
         View list = tab.findViewById(com.quadarex.R.id.recyclerView);
-        see(list, "广东省深圳市南山区|粤海街道1号|不可达|", "上海市上海市浦东新区|世纪大道100号|可达|");
+        // each address answers the area it names; one that names none is not recognised (no area, unreachable)
+        see(list, "广东省深圳市南山区|粤海街道1号|不可达|", "上海市上海市浦东新区|世纪大道100号|可达|", "北京市北京市海淀区|中关村大街27号|可达|",
+                "|中山路8号|不可达|");
     }
 
     /** J44 complaint analytics: the summary row of the customer code; every rate is a number, also when nothing was counted. */
