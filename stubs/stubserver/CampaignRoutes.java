@@ -176,6 +176,43 @@ final class CampaignRoutes {
                 log("审核通过", "31", "未返款", now - Store.DAY, null),
                 log("返款失败", "35", "返款异常", now - Store.DAY / 2, "支付宝账号与姓名不匹配"))));
         table(s, "refunds").add(refund);
+
+        // The event market's rebate that waybill recharges of the organization's shops used up
+        // before (返款记录): {days ago, shop, waybills bought, paid, rebate used}.
+        Store.Org org = s.orgs.get(orgIdByName(s, "星河电商有限公司"));
+        String[][] writeOffs = {{"2", "S1001", "500", "45.00", "5.00"}, {"4", "S1002", "200", "18.00", "2.00"},
+                {"12", "S1001", "1000", "90.00", "10.00"}, {"20", "S1001", "300", "27.00", "3.00"}};
+        for (String[] w : writeOffs) {
+            long at = now - Long.parseLong(w[0]) * Store.DAY;
+            for (ShopOf x : shopsOf(s, org)) {
+                if (!x.shop.shopId.equals(w[1])) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                String orderNo = "CZ" + Store.date(at).replace("-", "") + x.shop.shopId.substring(1);
+                m.put("campaignId", "C003");
+                m.put("vipCode", x.code.waybillAccount);
+                m.put("kcode", x.code.waybillAccount);
+                m.put("branchCode", x.code.branchCode);
+                m.put("branchName", x.code.branchName);
+                m.put("platformType", x.platform.platformType);
+                m.put("platformTypeStr", x.platform.platformName);
+                m.put("platformTypeShopName", x.platform.platformName + "-" + x.shop.shopName);
+                m.put("shopId", x.shop.shopId);
+                m.put("shopName", x.shop.shopName);
+                m.put("sendDate", Store.time(at));
+                m.put("quantity", w[2]);
+                m.put("rechargeAmount", w[3]);
+                m.put("useAmount", w[4]);
+                m.put("bizId", orderNo);
+                m.put("orderNo", orderNo);
+                m.put("writeOffStatus", "1");
+                m.put("writeOffStatusStr", "已核销");
+                m.put("sendStatus", "1");
+                m.put("sendStatusStr", "已发放");
+                m.put("_org", org.id);
+                m.put("_at", at);
+                table(s, "marketWriteOffs").add(m);
+            }
+        }
     }
 
     /**
@@ -564,6 +601,7 @@ final class CampaignRoutes {
         Store.User u = c.user();
         Store.Org o = c.org(u);
         String campaignId = c.str("campaignId") == null ? "C001" : c.str("campaignId");
+        Map<String, Object> camp = find(c.store.campaigns, "campaignId", campaignId);
         List<Object> out = new ArrayList<>();
         for (ShopOf x : shopsOf(c.store, o)) {
             if (c.str("shopId") != null && !c.str("shopId").equals(x.shop.shopId)) continue;
@@ -586,6 +624,18 @@ final class CampaignRoutes {
             m.put("conditionContent", account == null ? "绑定运单账号后才能登记激励" : "近30天日均发件量达到30单即可登记");
             m.put("ifValid", account != null && authorized && "1".equals(r.get("registrationStatus")) ? "1" : "0");
             m.put("ruleId", "R1");
+            // the rules dialog: the campaign's dates and its reward tiers (RuleDto)
+            m.put("campaignStartTime", camp == null ? null : camp.get("promotionStartDate"));
+            m.put("campaignEndTime", camp == null ? null : camp.get("promotionEndDate"));
+            List<Object> rule = new ArrayList<>();
+            for (String[] tier : ruleOf(camp)) {
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("startSendNum", tier[0]);
+                t.put("endSendNum", tier[1]);
+                t.put("campaignRuleAmount", tier[2]);
+                rule.add(t);
+            }
+            m.put("campaignRule", rule);
             m.put("accessConditionDay", "30");
             m.put("accessConditionNum", "30");
             out.add(m);
@@ -628,14 +678,25 @@ final class CampaignRoutes {
         return true;
     }
 
-    /** Rows of rewards per registered shop: 0.2 per parcel of the shop's packages today, over three days. */
+    /** An incentive campaign's reward tiers {from, to, yuan per parcel}; none for another campaign. */
+    private static String[][] ruleOf(Map<String, Object> camp) {
+        return camp == null || camp.get("_rule") == null ? new String[0][] : (String[][]) camp.get("_rule");
+    }
+
+    /** Rows of rewards per registered shop: its packages today at the rule's rate for that many, over three days. */
     private static List<Map<String, Object>> rewards(Store s, Store.Org o, String campaignId) {
         List<Map<String, Object>> out = new ArrayList<>();
         long now = System.currentTimeMillis();
+        String[][] rule = ruleOf(find(s.campaigns, "campaignId", String.valueOf(campaignId)));
         for (ShopOf x : shopsOf(s, o)) {
             Map<String, Object> r = find(table(s, "incentiveShops"), "campaignId", String.valueOf(campaignId),
                     "platformType", x.platform.platformType, "shopId", x.shop.shopId);
             if (r == null || !"2".equals(r.get("registrationStatus"))) continue;
+            String rate = null;
+            for (String[] tier : rule) {
+                if (x.shop.packagesToday >= Long.parseLong(tier[0]) && x.shop.packagesToday <= Long.parseLong(tier[1])) rate = tier[2];
+            }
+            if (rate == null) continue;
             for (int d = 1; d <= 3; d++) {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("id", x.shop.shopId + "-" + d);
@@ -645,10 +706,11 @@ final class CampaignRoutes {
                 m.put("waybillAccount", r.get("waybillAccount"));
                 m.put("sumDate", Store.date(now - d * Store.DAY));
                 m.put("grantDate", Store.date(now - d * Store.DAY + Store.DAY));
-                m.put("grantedAmount", money(x.shop.packagesToday * 0.2));
-                m.put("rebate", money(x.shop.packagesToday * 0.2));
-                m.put("rebateDesc", x.shop.packagesToday + "单 × 0.2元");
+                m.put("grantedAmount", money(x.shop.packagesToday * Double.parseDouble(rate)));
+                m.put("rebate", money(x.shop.packagesToday * Double.parseDouble(rate)));
+                m.put("rebateDesc", x.shop.packagesToday + "单 × " + rate + "元");
                 m.put("usedAmount", "0.00");
+                m.put("_rate", rate);
                 m.put("_x", x);
                 out.add(m);
             }
@@ -802,7 +864,7 @@ final class CampaignRoutes {
             m.put("orderCreateTime", r.get("sumDate") + " 10:00:00");
             m.put("allocateTime", r.get("grantDate") + " 09:00:00");
             m.put("validFlagName", "有效");
-            m.put("rebateAmount", "0.20");
+            m.put("rebateAmount", r.get("_rate"));
             m.put("waybillAccount", r.get("waybillAccount"));
             // every rewarded waybill is valid ("1"); the order and grant times fall in the ranges asked
             if ("0".equals(c.str("validFlag")) || c.str("orderNo") != null && !((String) m.get("orderNo")).contains(c.str("orderNo"))
@@ -922,12 +984,16 @@ final class CampaignRoutes {
         return Reply.page(new ArrayList<>(byShop.values()), Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
 
-    /** RebateHistoryDto: the rebate written off against waybill recharges (kept in marketWriteOffs; none until used). */
+    /**
+     * RequestRebateHistory {campaignId, shopId, platformType, vipCode, branchCode, orderNo, startTime, endTime}:
+     * RebateHistoryDto - the organization's rebate written off against waybill recharges (marketWriteOffs).
+     */
     static Object rebateWriteOff(Call c) throws ApiError {
-        c.user();
+        Store.Org o = c.org(c.user());
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> m : table(c.store, "marketWriteOffs")) {
-            if (matches(c, m, "shopId", "platformType", "vipCode", "branchCode", "orderNo") && inRange(c, m.get("_at"))) out.add(Store.pub(m));
+            if (o.id.equals(m.get("_org")) && matches(c, m, "campaignId", "shopId", "platformType", "vipCode", "branchCode", "orderNo")
+                    && inRange(c, m.get("_at"))) out.add(Store.pub(m));
         }
         return Reply.page(out, Math.max(1, c.intVal("pageNo", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }

@@ -482,6 +482,8 @@ final class Store {
         camp.put("isOnline", "1");
         camp.put("promotionStartDate", date(now - 10 * DAY));
         camp.put("promotionEndDate", date(now + 20 * DAY));
+        // The incentive's reward per parcel by a shop's parcels a day: {from, to, yuan}.
+        camp.put("_rule", new String[][]{{"1", "300", "0.20"}, {"301", "99999", "0.30"}});
         campaigns.add(camp);
         Map<String, Object> camp2 = new LinkedHashMap<>();
         camp2.put("campaignId", "C002");

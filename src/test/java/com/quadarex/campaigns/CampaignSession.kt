@@ -99,6 +99,11 @@ object CampaignSession {
         ).data
     }
 
+    /** Enrolment of shops {platformType to shopId} in an event market, as EventMarketPlatformActivity sends it (api.activitySubmit). */
+    fun enrol(campaignId: String, vararg shops: Pair<String, String>) = runBlocking {
+        api.activitySubmit(json(mapOf("campaignId" to campaignId, "shopList" to shops.map { mapOf("platformType" to it.first, "shopId" to it.second) }))).data
+    }
+
     /** The stand-in server's campaign tables. */
     fun serverCampaigns(): JsonObject = JsonParser.parseString(StandInServer.state()).asJsonObject.getAsJsonObject("campaigns")
 }

@@ -3,6 +3,7 @@ package com.quadarex.campaigns
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.quadarex.R
 import com.quadarex.campaigns.CampaignSession.campaign
 import com.quadarex.campaigns.CampaignSession.nextStarted
@@ -11,9 +12,13 @@ import com.quadarex.campaigns.CampaignSession.waitFor
 import com.quadarex.function.certif.RealNameCertificationActivity
 import com.quadarex.function.home.activitycenter.ActivityCenterActivity
 import com.quadarex.function.home.activitycenter.ActivityCenterListAdapter
+import com.quadarex.function.mine.market.fragment.RebateQueryFragment
 import com.quadarex.function.mine.market.ui.EventMarketActivity
+import com.quadarex.function.mine.market.ui.RebateHistoryFilterActivity
+import com.quadarex.function.mine.market.ui.RebateQueryCommonActivity
 import com.quadarex.function.mine.market.ui.EventMarketPlatformActivity
 import com.quadarex.function.mine.market.ui.VipCodeInfoActivity
+import com.quadarex.utils.CalendarUtil
 import com.prisalin.utils.state.ResultState
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -24,8 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
-/** J60: the event market (type 1) from the activity list: VIP code how-to, certification first, then shop enrolment. */
+/** J60: the event market (type 1) from the activity list: VIP code how-to, certification first, then shop enrolment; an enrolled shop's 返款记录. */
 @RunWith(RobolectricTestRunner::class)
 class EventMarketTest {
 
@@ -71,6 +78,40 @@ class EventMarketTest {
         assertTrue(platform.findViewById<View>(R.id.submit).isEnabled)
         platform.findViewById<View>(R.id.submit).performClick()
         assertTrue(waitFor { serverCampaigns().getAsJsonArray("marketEnrolments")?.size() == 2 })
+    }
+
+    /** 返款记录 of an enrolled shop (the 查询 tab): the rebate its waybill recharges used, in the dates picked. */
+    @Test
+    fun rebateHistoryFollowsThePickedDates() {
+        CampaignSession.enrol("C003", "cainiao" to "S1001")
+        EventMarketActivity.startActivity(CampaignSession.caller(), campaign("C003"))
+        val market = Robolectric.buildActivity(EventMarketActivity::class.java, nextStarted()).setup().get()
+        market.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val query = market.supportFragmentManager.fragments.filterIsInstance<RebateQueryFragment>().single()
+        assertTrue(waitFor { query.dataList.any { it.shopId == "S1001" } })
+        CampaignSession.tapRow(query.mDataBind.recyclerView,
+            query.mAdapter.headerLayoutCount + query.dataList.indexOfFirst { it.shopId == "S1001" }, R.id.clUsageLimit)
+        val history = Robolectric.buildActivity(RebateQueryCommonActivity::class.java, nextStarted()).setup().get()
+        // the recharge order numbers the list shows
+        fun shown(): List<String> {
+            val rv = history.findViewById<RecyclerView>(R.id.recyclerView)
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            rv.layout(0, 0, 1080, 6000)
+            return (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tvRechargeOrderId)?.text?.toString() }
+        }
+        fun order(daysAgo: Long) = "CZ" + LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.BASIC_ISO_DATE) + "1001"
+        // the default dates: the last week
+        waitFor { shown() == listOf(order(2)) }
+        assertEquals(listOf(order(2)), shown())
+
+        history.findViewById<View>(R.id.tvFilter).performClick()
+        val filter = Robolectric.buildActivity(RebateHistoryFilterActivity::class.java, nextStarted()).setup().get()
+        // the dates as picked in the range dialog: 25 to 10 days ago
+        filter.mViewModel.filterStartTime.set(CalendarUtil.getNearSomeDay(26))
+        filter.mViewModel.filterEndTime.set(CalendarUtil.getNearSomeDay(11))
+        filter.findViewById<View>(R.id.filterSearch).performClick()
+        waitFor { shown() == listOf(order(12), order(20)) }
+        assertEquals(listOf(order(12), order(20)), shown())
     }
 
     /** J41: the activity centre (home grid) shows the days left of a running campaign and its enrol opens the enrolment. */

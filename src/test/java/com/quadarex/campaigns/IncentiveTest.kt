@@ -1,6 +1,7 @@
 package com.quadarex.campaigns
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quadarex.R
 import com.quadarex.campaigns.CampaignSession.campaign
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** J59: the incentive campaign (type 1 / sub 2) from the activity list: share content, enrol, bind a waybill account, register. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +33,8 @@ class IncentiveTest {
     @Test
     fun enrolBindWaybillAccountAndRegister() {
         // MainActivity's ActivityDialog / the banner: IncentiveActivity.startActivity(context, campaign)
-        IncentiveActivity.startActivity(CampaignSession.caller(), campaign("C001"))
+        val camp = campaign("C001")
+        IncentiveActivity.startActivity(CampaignSession.caller(), camp)
         val incentive = Robolectric.buildActivity(IncentiveActivity::class.java, nextStarted()).setup().get()
         assertTrue(waitFor { incentive.mViewModel.isShowShare.get() })
         assertEquals("新客激励金活动", incentive.shareDto?.title)
@@ -41,6 +44,14 @@ class IncentiveTest {
         val shops = Robolectric.buildActivity(IncentiveShopActivity::class.java, shopsIntent).setup().get()
         val list = shops.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(waitFor { list.adapter?.itemCount == 2 })
+
+        // A row's rules: the campaign's dates and reward tiers.
+        CampaignSession.tapRow(list, 0, R.id.rules)
+        val rules = ShadowDialog.getLatestDialog()
+        assertEquals(View.GONE, rules.findViewById<View>(R.id.noRule).visibility)
+        assertEquals("${camp.promotionStartDate}~${camp.promotionEndDate}", rules.findViewById<TextView>(R.id.time).text.toString())
+        assertEquals("当 1 ≤ 发件量 ≤ 300， 0.20元/票\r\n当 301 ≤ 发件量 ≤ 99999， 0.30元/票", rules.findViewById<TextView>(R.id.rule).text.toString())
+        rules.findViewById<View>(R.id.confirm).performClick()
 
         // No waybill account yet: the condition opens the binding page.
         CampaignSession.tapRow(list, 0, R.id.conditional)
