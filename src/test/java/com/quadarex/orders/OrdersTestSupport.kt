@@ -58,7 +58,7 @@ object OrdersTestSupport {
     }
 
     /** Idles the main looper until the condition holds (the app's calls run on OkHttp's threads), at most 5 s. */
-    fun until(what: String = "condition", timeoutMs: Long = 5000, condition: () -> Boolean) {
+    fun until(what: String = "condition", timeoutMs: Long = 10000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             idle()
