@@ -1,10 +1,13 @@
 package com.quadarex.orders
 
 import android.Manifest
+import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.prisalin.utils.ext.AreaDto
+import com.prisalin.utils.wheel.view.WheelView
 import com.quadarex.R
 import com.quadarex.constant.TabTypeEnum
 import com.quadarex.function.common.CommonActivity
@@ -152,17 +155,18 @@ class WorkOrderTest {
         form.mViewModel.orderNumber.set("431234567890602")
         form.mDataBind.address.orderName.setText("李雷")
         form.mDataBind.address.orderPhone.setText("13900000002")
-        form.mDataBind.address.orderAddress.setText("南京东路1号")
-        // The area picker (poi.json): its first rows, 上海市 / 上海市 / 黄浦区.
+        form.mDataBind.address.orderAddress.setText("解放大道1号")
+        // The area picker (poi.json): its wheels turned to 湖北省 / 武汉市 / 江汉区.
         tap(form.mDataBind.address.orderArea)
         val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        wheels(picker).zip(listOf("湖北省", "武汉市", "江汉区")).forEach { (wheel, label) -> turn(wheel, label) }
         tap(withText(picker, "确定")!!)
-        assertEquals("上海市上海市黄浦区", form.mDataBind.address.orderArea.text.toString())
+        assertEquals("湖北省武汉市江汉区", form.mDataBind.address.orderArea.text.toString())
 
         tap(form.mDataBind.submit)
         until("the new work order") { OrdersTestSupport.state().getAsJsonArray("tickets").any { it.asJsonObject.get("mailNo").asString == "431234567890602" } }
         val address = ticket("431234567890602").getAsJsonObject("changedAddressInfo").getAsJsonObject("changedAddress")
-        assertEquals(listOf("上海市", "上海市", "黄浦区", "南京东路1号"),
+        assertEquals(listOf("湖北省", "武汉市", "江汉区", "解放大道1号"),
             listOf("provinceName", "cityName", "countyName", "addressDetail").map { address.get(it).asString })
         // the form is cleared for the next one
         until("the form reset") { form.mDataBind.address.orderArea.text.isEmpty() }
@@ -171,6 +175,18 @@ class WorkOrderTest {
     private fun withText(root: View, text: String): View? =
         if (root is android.widget.TextView && root.text.toString() == text) root
         else (root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
+
+    private fun wheels(root: View): List<WheelView> = if (root is WheelView) listOf(root)
+        else (root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { wheels(g.getChildAt(it)) } }.orEmpty()
+
+    /** A drag of [wheel] from its row [label] to the middle, as a finger turns it. */
+    private fun turn(wheel: WheelView, label: String) {
+        val rows = (0 until wheel.adapter.itemsCount).map { (wheel.adapter.getItem(it) as AreaDto).label }
+        assertTrue("$label in $rows", label in rows)
+        val y = (rows.indexOf(label) - wheel.currentItem) * wheel.textSize * wheel.lineSpacingMultiplier
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_UP to 0f).forEach { (action, at) -> wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 0f, at, 0)) }
+    }
 
     @Test
     fun createFormPhotoIsUploadedInAFreshProcess() {
