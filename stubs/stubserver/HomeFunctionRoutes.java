@@ -1084,21 +1084,49 @@ final class HomeFunctionRoutes {
 
     /**
      * The areas the address routes know: province, city and county ids and names - those the seed's
-     * branches, shops and waybills use and the main cities' central counties (county names repeat
-     * across cities, as 鼓楼区 does).
+     * branches, shops and waybills use, the main cities' central counties and every county of 苏州市,
+     * 杭州市 and 广州市 (county names repeat across cities, as 鼓楼区 does).
      */
     static final String[][] AREAS = {
             {"440000", "广东省", "440300", "深圳市", "440305", "南山区"},
             {"440000", "广东省", "440300", "深圳市", "440304", "福田区"},
             {"440000", "广东省", "440100", "广州市", "440106", "天河区"},
             {"440000", "广东省", "440100", "广州市", "440104", "越秀区"},
+            {"440000", "广东省", "440100", "广州市", "440103", "荔湾区"},
+            {"440000", "广东省", "440100", "广州市", "440105", "海珠区"},
+            {"440000", "广东省", "440100", "广州市", "440111", "白云区"},
+            {"440000", "广东省", "440100", "广州市", "440112", "黄埔区"},
+            {"440000", "广东省", "440100", "广州市", "440113", "番禺区"},
+            {"440000", "广东省", "440100", "广州市", "440114", "花都区"},
+            {"440000", "广东省", "440100", "广州市", "440115", "南沙区"},
+            {"440000", "广东省", "440100", "广州市", "440117", "从化区"},
+            {"440000", "广东省", "440100", "广州市", "440118", "增城区"},
             {"330000", "浙江省", "330100", "杭州市", "330106", "西湖区"},
             {"330000", "浙江省", "330100", "杭州市", "330108", "滨江区"},
+            {"330000", "浙江省", "330100", "杭州市", "330102", "上城区"},
+            {"330000", "浙江省", "330100", "杭州市", "330105", "拱墅区"},
+            {"330000", "浙江省", "330100", "杭州市", "330109", "萧山区"},
+            {"330000", "浙江省", "330100", "杭州市", "330110", "余杭区"},
+            {"330000", "浙江省", "330100", "杭州市", "330111", "富阳区"},
+            {"330000", "浙江省", "330100", "杭州市", "330112", "临安区"},
+            {"330000", "浙江省", "330100", "杭州市", "330113", "临平区"},
+            {"330000", "浙江省", "330100", "杭州市", "330114", "钱塘区"},
+            {"330000", "浙江省", "330100", "杭州市", "330122", "桐庐县"},
+            {"330000", "浙江省", "330100", "杭州市", "330127", "淳安县"},
+            {"330000", "浙江省", "330100", "杭州市", "330182", "建德市"},
             {"330000", "浙江省", "330200", "宁波市", "330203", "海曙区"},
             {"320000", "江苏省", "320100", "南京市", "320102", "玄武区"},
             {"320000", "江苏省", "320100", "南京市", "320106", "鼓楼区"},
             {"320000", "江苏省", "320300", "徐州市", "320302", "鼓楼区"},
             {"320000", "江苏省", "320500", "苏州市", "320508", "姑苏区"},
+            {"320000", "江苏省", "320500", "苏州市", "320505", "虎丘区"},
+            {"320000", "江苏省", "320500", "苏州市", "320506", "吴中区"},
+            {"320000", "江苏省", "320500", "苏州市", "320507", "相城区"},
+            {"320000", "江苏省", "320500", "苏州市", "320509", "吴江区"},
+            {"320000", "江苏省", "320500", "苏州市", "320581", "常熟市"},
+            {"320000", "江苏省", "320500", "苏州市", "320582", "张家港市"},
+            {"320000", "江苏省", "320500", "苏州市", "320583", "昆山市"},
+            {"320000", "江苏省", "320500", "苏州市", "320585", "太仓市"},
             {"310000", "上海市", "310100", "上海市", "310115", "浦东新区"},
             {"310000", "上海市", "310100", "上海市", "310104", "徐汇区"},
             {"310000", "上海市", "310100", "上海市", "310101", "黄浦区"},
@@ -1210,25 +1238,31 @@ final class HomeFunctionRoutes {
         return address.contains(mini(a[i]));
     }
 
-    /**
-     * The known county an address names, or null when it names none (or one that several cities
-     * have, without naming which). A county counts only with the city and province the address
-     * names, if it names any; the first county named is the address's own (the street may name others).
-     */
     static String[] areaOf(String address) {
+        return areaOf(address, 2);
+    }
+
+    /**
+     * The known county (level 2) or city (level 1) an address names, or null when it names none (or
+     * a county that several cities have, without naming which). An area counts only with the city and
+     * province the address names, if it names any; the first one named is the address's own (the
+     * street may name others).
+     */
+    static String[] areaOf(String address, int level) {
         boolean namesCity = false;
         boolean namesProvince = false;
         for (String[] a : AREAS) {
             namesCity |= names(address, a, 3);
             namesProvince |= names(address, a, 1);
         }
+        int i = level * 2 + 1;
         String[] best = null;
         int bestAt = Integer.MAX_VALUE;
         boolean tie = false;
         for (String[] a : AREAS) {
-            if (!names(address, a, 5) || namesCity && !names(address, a, 3) || namesProvince && !names(address, a, 1)) continue;
-            int at = address.indexOf(mini(a[5]));
-            if (at == bestAt) tie = true;
+            if (!names(address, a, i) || namesCity && !names(address, a, 3) || namesProvince && !names(address, a, 1)) continue;
+            int at = address.indexOf(mini(a[i]));
+            if (at == bestAt && !a[i - 1].equals(best[i - 1])) tie = true;
             if (at < bestAt) {
                 best = a;
                 bestAt = at;
@@ -1236,6 +1270,12 @@ final class HomeFunctionRoutes {
             }
         }
         return tie ? null : best;
+    }
+
+    /** What an address says after where it names an area (in full or without its level word). */
+    static String after(String address, String name) {
+        int at = address.indexOf(mini(name));
+        return address.substring(at + (address.startsWith(name, at) ? name.length() : mini(name).length())).trim();
     }
 
     /** The stop-dispatch row of an area for a carrier: the own carrier (QDX) stops in the STOPS areas. */

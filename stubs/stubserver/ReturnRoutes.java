@@ -220,9 +220,11 @@ final class ReturnRoutes {
     }
 
     private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
-    private static final Pattern REGION = Pattern.compile("(.+?(?:省|自治区|市))(.+?(?:市|州|盟))?(.+?(?:区|县|市|旗))?(.*)");
 
-    /** AddressParseDto of a pasted "name phone address" text. */
+    /**
+     * AddressParseDto of a pasted "name phone address" text: the province, city and county its address
+     * names (the city's alone when it names no known county), the rest as the detail address.
+     */
     private static Object analyze(Call c) throws ApiError {
         c.user();
         String text = c.str("text");
@@ -234,12 +236,13 @@ final class ReturnRoutes {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("name", name.isEmpty() ? null : name);
         out.put("mobile", m.group());
-        Matcher r = REGION.matcher(rest);
-        if (r.matches() && r.group(2) != null) {
-            out.put("province", r.group(1));
-            out.put("city", r.group(2));
-            out.put("district", r.group(3));
-            out.put("detailAddress", r.group(4).trim());
+        String[] county = HomeFunctionRoutes.areaOf(rest, 2);
+        String[] area = county != null ? county : HomeFunctionRoutes.areaOf(rest, 1);
+        if (area != null) {
+            out.put("province", area[1]);
+            out.put("city", area[3]);
+            out.put("district", county != null ? county[5] : null);
+            out.put("detailAddress", HomeFunctionRoutes.after(rest, county != null ? county[5] : area[3]));
         } else {
             out.put("detailAddress", rest);
         }
