@@ -48,6 +48,8 @@ class IncentiveTest {
         // A row's rules: the campaign's dates and reward tiers.
         CampaignSession.tapRow(list, 0, R.id.rules)
         val rules = ShadowDialog.getLatestDialog()
+        val shown = listOf(R.id.title, R.id.time, R.id.rule).map { rules.findViewById<View>(it) }
+        assertTrue(waitFor { (shown[0].parent as View).height > 0 && shown.all { it.isShown && it.height > 0 } })
         assertEquals(View.GONE, rules.findViewById<View>(R.id.noRule).visibility)
         assertEquals("${camp.promotionStartDate}~${camp.promotionEndDate}", rules.findViewById<TextView>(R.id.time).text.toString())
         assertEquals("当 1 ≤ 发件量 ≤ 300， 0.20元/票\r\n当 301 ≤ 发件量 ≤ 99999， 0.30元/票", rules.findViewById<TextView>(R.id.rule).text.toString())
