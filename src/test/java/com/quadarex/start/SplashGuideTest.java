@@ -2,12 +2,14 @@ package com.quadarex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quadarex.R;
@@ -16,6 +18,7 @@ import com.quadarex.ui.home.MainActivity;
 import com.quadarex.ui.home.SplashActivity;
 import com.quadarex.ui.login.LoginActivity;
 import com.quadarex.utils.CacheUtil;
+import com.quadarex.weight.dialog.PolicyDialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +39,7 @@ public class SplashGuideTest {
         Activity splash = Drive.launch();
         assertTrue(splash instanceof SplashActivity);
         assertTrue(String.join("", Drive.dialogs()), String.join("", Drive.dialogs()).contains("隐私政策"));
+        assertNotNull(Drive.fragment((FragmentActivity) splash, PolicyDialogFragment.class).requireView().getBackground());
         Drive.clickInDialog(R.id.tvAgree);
         assertTrue(CacheUtil.INSTANCE.isAgreePolicy());
         Drive.later(1000);
