@@ -221,6 +221,7 @@ class WorkOrderTest {
 
         detail.mDataBind.layoutEditReply.uploadPic.performClick()
         idle()
+        assertEquals(listOf("拍照", "从相册选择", "取消"), OrdersTestSupport.texts(dialogView(R.id.openGallery).parent as View))
         tap(dialogView(R.id.openGallery))
         PictureStandIn.handBack(detail, PictureStandIn.picture(detail.cacheDir))
         until("the uploaded photo") { OrdersTestSupport.orders().getAsJsonArray("uploads").size() == 1 }
