@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
 
 /** J21 bind a customer code, J22 (re-)apply for one, J23 the applications, J24 the organization's customer codes. */
@@ -68,8 +69,18 @@ class CustomerCodeTest {
 
         activity.mViewModel.waybillAccount.set("201000000002")
         until("the code check") { activity.mViewModel.isEffectiveWayBill.get() }
-        // The owner's surname, typed into the check view (name method).
         val check = activity.findViewById<android.view.ViewGroup>(R.id.checkMethod)
+        val name = check.findViewById<View>(R.id.customName)
+        // The method sheet has no title or search row; 证件后4位 hides the name field, 真实姓名 shows it again.
+        MineTestSupport.click(activity.findViewById(R.id.methodSelectText))
+        val sheet = ShadowDialog.getLatestDialog()
+        assertFalse(listOf(R.id.cancel, R.id.confirm, R.id.layoutSearch).any { sheet.findViewById<View>(it).isShown })
+        MineTestSupport.pickInDialog(1)
+        until("the ID-number mode") { !name.isShown && check.findViewById<View>(R.id.verifyNumView).isShown }
+        MineTestSupport.click(activity.findViewById(R.id.methodSelectText))
+        MineTestSupport.pickInDialog(0)
+        until("the name mode") { name.isShown }
+        // The owner's surname, typed into the check view (name method).
         fun edits(v: View): List<android.widget.EditText> = when (v) {
             is android.widget.EditText -> if (v.visibility == View.VISIBLE) listOf(v) else emptyList()
             is android.view.ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
