@@ -366,7 +366,7 @@ final class OrderRoutes {
             String mail = c.str("mailNo");
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
             if (!within(c, (Long) t.get("_created"))) continue;
-            rows.add(Store.pub(t));
+            rows.add(answer(t));
         }
         return rows;
     }
@@ -394,7 +394,7 @@ final class OrderRoutes {
             String mail = c.str("mailNo");
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
             if (!ReturnRoutes.has(c, "ticketSubType", "ticketSubType", t) || !within(c, (Long) t.get("_created"))) continue;
-            rows.add(Store.pub(t));
+            rows.add(answer(t));
         }
         return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
@@ -418,7 +418,9 @@ final class OrderRoutes {
 
     private static Object detail(Call c) throws ApiError {
         Map<String, Object> t = ticket(c);
-        t.putIfAbsent("replyTrace", new ArrayList<>());
+        // The track starts with the customer's submission of the work order.
+        t.putIfAbsent("replyTrace", new ArrayList<>(List.of(trace("客户", String.valueOf(t.get("branchVipName")),
+                String.valueOf(t.get("content")), (Long) t.get("_created")))));
         t.putIfAbsent("replyRecords", new ArrayList<>());
         if (!t.containsKey("handleRecords")) {
             // HandleRecordsDto: the branch that handles it (site_name, site_bm), when, what.
@@ -431,7 +433,29 @@ final class OrderRoutes {
             t.put("handleRecords", new ArrayList<>(List.of(rec)));
         }
         t.putIfAbsent("logisticTrace", t.get("lastLogisticsTrack"));
-        return Store.pub(t);
+        return answer(t);
+    }
+
+    /**
+     * A ticket as answered: its track rows (ReplyTraceDto) carry the ticket's type, status and
+     * payout account (claimsProcessInfo.zfbAccount) as they are now.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> answer(Map<String, Object> t) {
+        Map<String, Object> out = Store.pub(t);
+        if (!(t.get("replyTrace") instanceof List)) return out;
+        Map<String, Object> info = (Map<String, Object>) t.get("claimsProcessInfo");
+        List<Object> rows = new ArrayList<>();
+        for (Object o : (List<Object>) t.get("replyTrace")) {
+            Map<String, Object> row = new LinkedHashMap<>((Map<String, Object>) o);
+            row.put("ticketType", t.get("ticketType"));
+            row.put("ticketStatus", t.get("handleStatus"));
+            row.put("ticketStatusName", t.get("handleStatusName"));
+            row.put("zfbAccount", info == null ? null : info.get("zfbAccount"));
+            rows.add(row);
+        }
+        out.put("replyTrace", rows);
+        return out;
     }
 
     // ------------------------------------------------------------------ creating
@@ -815,6 +839,14 @@ final class OrderRoutes {
                 a.put("paymentAccount", account);
                 a.put("paymentAccountName", name);
                 a.put("paymentAccountType", c.str("paymentAccountType") == null ? "1" : c.str("paymentAccountType"));
+                // The shop's 直通总部 work orders are paid out to it (claimsProcessInfo.zfbAccount / zfbName).
+                for (Map<String, Object> t : c.store.tickets) {
+                    if (!o.id.equals(t.get("_org")) || !"14".equals(t.get("ticketType")) || !shopId.equals(t.get("shopId"))) continue;
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> info = (Map<String, Object>) t.computeIfAbsent("claimsProcessInfo", k -> new LinkedHashMap<>());
+                    info.put("zfbAccount", account);
+                    info.put("zfbName", name);
+                }
                 r.put("successFlag", true);
                 r.put("msg", "设置成功");
             }

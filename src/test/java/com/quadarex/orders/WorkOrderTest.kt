@@ -8,6 +8,9 @@ import androidx.viewpager.widget.ViewPager
 import com.quadarex.R
 import com.quadarex.constant.TabTypeEnum
 import com.quadarex.function.common.CommonActivity
+import com.quadarex.function.home.claim.dto.ReceiptAccountDto
+import com.quadarex.function.home.claim.ui.ReceiptAccountActivity
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.quadarex.function.order.dto.InitiatedListDto
@@ -92,6 +95,43 @@ class WorkOrderTest {
         tapRow<InitiatedListDto>(rv, "431234567890101", R.id.clItemView) { it.mailNo }
         val detail: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
         until("the detail") { shows(detail, "客户催促尽快派送") }
+    }
+
+    @Test
+    fun finishedDirectTicketAsksForItsPayoutAccountOnItsTrack() {
+        val (activity, rv) = initiated()
+        until("the work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890109" } }
+        tapRow<InitiatedListDto>(rv, "431234567890109", R.id.clItemView) { it.mailNo }
+        val detail: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
+        val track = detail.mDataBind.layoutTrack.recyclerView
+        fun button(): View? {
+            track.measure(0, 0)
+            track.layout(0, 0, 1080, 2000)
+            idle()
+            return track.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.settingPaymentAccount)
+        }
+        until("设置收款账号 on the newest row") { button()?.visibility == View.VISIBLE }
+
+        // Its shop's account, set through the accounts page the button opens.
+        tap(button()!!)
+        val accounts: ReceiptAccountActivity = OrdersTestSupport.next(detail)
+        later(1000) // its first load runs through the refresh layout's autoRefresh
+        val shops = accounts.findViewById<RecyclerView>(R.id.recyclerView)
+        val shopId = ticket("431234567890109").get("shopId").asString
+        until("the shops") { rows<ReceiptAccountDto>(shops).any { it.shopId == shopId } }
+        tapRow<ReceiptAccountDto>(shops, shopId, R.id.itemView) { it.shopId }
+        tap(accounts.findViewById(R.id.tvBatchSure))
+        (dialogView(R.id.alipayAccount) as EditText).setText("pay109@example.com")
+        (dialogView(R.id.alipayAccountName) as EditText).setText("王晓明")
+        tap(dialogView(R.id.commit))
+        until("the saved account") { rows<ReceiptAccountDto>(shops).any { it.paymentAccount == "pay109@example.com" } }
+        accounts.onBackPressed()
+
+        // Back on the detail, which does not reload by itself: its reply note's save reloads it.
+        tap(detail.mDataBind.layoutInfo.ivReplayContext)
+        (dialogView(R.id.replayContext) as EditText).setText("已设置收款账号")
+        tap(dialogView(R.id.confirm))
+        until("the button hidden") { shows(detail, "已设置收款账号") && button()?.visibility == View.GONE }
     }
 
     @Test

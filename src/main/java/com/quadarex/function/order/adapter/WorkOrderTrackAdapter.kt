@@ -32,7 +32,8 @@ class WorkOrderTrackAdapter(data: MutableList<ReplyTraceDto>) : BaseQuickAdapter
             holder.setGone(R.id.deliveryInfo, false)
         }
         // Both codes must match: ticket type "14" and status "2". The button stays hidden on every
-        // row except the first.
+        // row except the first, and on a re-bound row once the account is set.
+        holder.setGone(R.id.settingPaymentAccount, true)
         if (item.ticketType == "14" && item.ticketStatus == "2") {
             //没有支付宝账号时，最新一条显示设置账号按钮
             if (item.zfbAccount.isNullOrBlank()) {
