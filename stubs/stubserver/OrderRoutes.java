@@ -437,8 +437,8 @@ final class OrderRoutes {
     }
 
     /**
-     * A ticket as answered: its track rows (ReplyTraceDto) carry the ticket's type, status and
-     * payout account (claimsProcessInfo.zfbAccount) as they are now.
+     * A ticket as answered: its track rows (ReplyTraceDto), newest first as the app reads them, carry
+     * the ticket's type, status and payout account (claimsProcessInfo.zfbAccount) as they are now.
      */
     @SuppressWarnings("unchecked")
     static Map<String, Object> answer(Map<String, Object> t) {
@@ -452,7 +452,7 @@ final class OrderRoutes {
             row.put("ticketStatus", t.get("handleStatus"));
             row.put("ticketStatusName", t.get("handleStatusName"));
             row.put("zfbAccount", info == null ? null : info.get("zfbAccount"));
-            rows.add(row);
+            rows.add(0, row);
         }
         out.put("replyTrace", rows);
         return out;

@@ -106,17 +106,17 @@ class WorkOrderTest {
         until("the work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890109" } }
         tapRow<InitiatedListDto>(rv, "431234567890109", R.id.clItemView) { it.mailNo }
         val detail: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
-        val track = detail.mDataBind.layoutTrack.recyclerView
-        fun button(): View? {
+        fun button(d: WorkOrderInfoActivity): View? {
+            val track = d.mDataBind.layoutTrack.recyclerView
             track.measure(0, 0)
             track.layout(0, 0, 1080, 2000)
             idle()
             return track.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.settingPaymentAccount)
         }
-        until("设置收款账号 on the newest row") { button()?.visibility == View.VISIBLE }
+        until("设置收款账号 on the newest row") { button(detail)?.visibility == View.VISIBLE }
 
         // Its shop's account, set through the accounts page the button opens.
-        tap(button()!!)
+        tap(button(detail)!!)
         val accounts: ReceiptAccountActivity = OrdersTestSupport.next(detail)
         later(1000) // its first load runs through the refresh layout's autoRefresh
         val shops = accounts.findViewById<RecyclerView>(R.id.recyclerView)
@@ -130,11 +130,11 @@ class WorkOrderTest {
         until("the saved account") { rows<ReceiptAccountDto>(shops).any { it.paymentAccount == "pay109@example.com" } }
         accounts.onBackPressed()
 
-        // Back on the detail, which does not reload by itself: its reply note's save reloads it.
-        tap(detail.mDataBind.layoutInfo.ivReplayContext)
-        (dialogView(R.id.replayContext) as EditText).setText("已设置收款账号")
-        tap(dialogView(R.id.confirm))
-        until("the button hidden") { shows(detail, "已设置收款账号") && button()?.visibility == View.GONE }
+        // The detail does not reload by itself: opened again from the list, its track drops the button.
+        detail.onBackPressed()
+        tapRow<InitiatedListDto>(rv, "431234567890109", R.id.clItemView) { it.mailNo }
+        val again: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
+        until("the track without the button") { button(again)?.visibility == View.GONE }
     }
 
     @Test
