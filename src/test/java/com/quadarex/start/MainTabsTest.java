@@ -49,6 +49,8 @@ public class MainTabsTest {
         HomeFragment home = Drive.fragment(main, HomeFragment.class);
         assertTrue(Drive.until(() -> Drive.shown(home).contains("3500")));
         assertTrue(Drive.until(() -> Drive.shown(home).contains("快递行业旺季服务保障通知")));
+        // the scan, feedback and message icons carry their words
+        assertTrue(Drive.shown(home).contains("扫一扫 | 反馈 | 消息"));
     }
 
     /**
