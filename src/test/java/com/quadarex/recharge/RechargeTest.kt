@@ -138,6 +138,8 @@ class RechargeTest {
         until("the confirm screen") { shadowOf(shops).peekNextStartedActivity() != null }
         val confirm: ShopConfirmActivity = next(shops)
         until("the shops' prices") { shows(confirm, "星河旗舰店") && shows(confirm, "星河百货") }
+        // both shops have a price: no "no price" tip
+        assertTrue(!shows(confirm, "暂无面单价格"))
         confirm.findViewById<View>(R.id.tvBatchSure).performClick()
         until("the pay page") { shadowOf(confirm).peekNextStartedActivity() != null }
         return next(confirm)
