@@ -116,6 +116,10 @@ class ReturnPackageTest {
         val detail: ReturnPackageDetailsActivity = OrdersTestSupport.next(activity)
         assertTrue(OrdersTestSupport.shows(detail, "431234567894291"))
         assertTrue(OrdersTestSupport.shows(detail, "地址错误"))
+        // the toolbar on top, and each value on its label's line, to its right
+        val label = detail.findViewById<View>(R.id.mailNoTitle)
+        val value = detail.findViewById<View>(R.id.mailNo)
+        assertTrue(detail.findViewById<View>(R.id.toolbar).top == 0 && value.top == label.top && value.left >= label.right)
         detail.findViewById<View>(R.id.tvBatchSure).performClick()
         idle()
         OrdersTestSupport.dialogView(R.id.warning).performClick()
