@@ -16,6 +16,7 @@ import com.quadarex.function.mine.plus.ui.ApplyShareActivity
 import com.quadarex.function.mine.plus.ui.EquityDetailsActivity
 import com.quadarex.function.mine.plus.ui.PlusActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +45,11 @@ class PlusRightsTest {
         assertEquals("申请共享", plus.dataList[other].operationTypeDesc)
 
         CampaignSession.tapRow(plus.findViewById(R.id.recyclerView), other, R.id.oper1)
+        // The Plus shop's pale name sits on its dark backing; the other shop has no compliance progress.
+        val row = { i: Int -> plus.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(i)!!.itemView }
+        val (bg, name) = row(1 - other).let { it.findViewById<View>(R.id.shopSpeBg) to it.findViewById<View>(R.id.shopName) }
+        assertTrue(bg.isShown && bg.top <= name.top && bg.bottom >= name.bottom && bg.left <= name.left && bg.right >= name.right)
+        assertFalse(row(other).findViewById<View>(R.id.progressBar).isShown)
         val intent = nextStarted()
         assertEquals(ApplyShareActivity::class.java.name, intent?.component?.className)
         val apply = Robolectric.buildActivity(ApplyShareActivity::class.java, intent).setup().get()

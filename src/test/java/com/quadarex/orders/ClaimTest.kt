@@ -22,6 +22,7 @@ import com.quadarex.orders.OrdersTestSupport.tap
 import com.quadarex.orders.OrdersTestSupport.until
 import com.quadarex.start.Drive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +93,7 @@ class ClaimTest {
         layOut(types)
         types.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
+        assertFalse(form.findViewById<View>(R.id.loseType).isShown)
         form.findViewById<EditText>(R.id.goodsDes).setText("纸箱破损")
         form.findViewById<EditText>(R.id.goodsBrand).setText("星河")
         form.findViewById<EditText>(R.id.goodsNum).setText("3")
