@@ -1,6 +1,7 @@
 package com.quadarex.campaigns
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.prisalin.utils.state.ResultState
 import com.quadarex.R
@@ -49,6 +50,10 @@ class PlusRightsTest {
         val row = { i: Int -> plus.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(i)!!.itemView }
         val (bg, name) = row(1 - other).let { it.findViewById<View>(R.id.shopSpeBg) to it.findViewById<View>(R.id.shopName) }
         assertTrue(bg.isShown && bg.top <= name.top && bg.bottom >= name.bottom && bg.left <= name.left && bg.right >= name.right)
+        // Its compliance count is drawn on its progress bar (white on the full bar once reached).
+        val (bar, num) = row(1 - other).let { it.findViewById<View>(R.id.progressBar) to it.findViewById<View>(R.id.complianceNum) }
+        val drawn = (num.parent as ViewGroup).let { it.indexOfChild(num) > it.indexOfChild(bar) }
+        assertTrue(drawn && num.isShown && (num.top + num.bottom) / 2 in bar.top..bar.bottom && (num.left + num.right) / 2 in bar.left..bar.right)
         assertFalse(row(other).findViewById<View>(R.id.progressBar).isShown)
         val intent = nextStarted()
         assertEquals(ApplyShareActivity::class.java.name, intent?.component?.className)

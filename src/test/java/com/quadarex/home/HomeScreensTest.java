@@ -184,6 +184,10 @@ public class HomeScreensTest {
         } catch (AssertionError e) {
             throw new AssertionError("screen shows: " + HomeSession.texts(root), e);
         }
+        // the tab titles take the layout's colours, not the tab strip's white default on the white page
+        com.flyco.tablayout.SlidingTabLayout tabs = bills.get().findViewById(R.id.slidingTab);
+        assertEquals(2, tabs.getTabCount());
+        for (int i = 0; i < 2; i++) assertTrue((tabs.getTitleView(i).getCurrentTextColor() & 0xFFFFFF) != 0xFFFFFF);
     }
 
     /**

@@ -234,6 +234,9 @@ class ReturnOrderTest {
         val rv = summary.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // The default window is the last week: of the bills of 2, 4 and 20 days ago, two.
         until("the bills") { rows<ReturnOrderBillDto>(rv).size == 2 }
+        // The totals, search and filter stand above the list, not under it.
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(y(summary.requireView().findViewById(R.id.filter)) < y(rv))
         val pushed = rows<ReturnOrderBillDto>(rv).indexOfFirst { it.rewardStatusName == "已推送" }
         val batch = rows<ReturnOrderBillDto>(rv)[pushed].rewardBatchNo
         tapInRow(rv, pushed, R.id.confirm)
