@@ -77,6 +77,8 @@ class RebateTest {
     fun applyForRefundsOfTwoOrders() {
         val refund = refundScreen()
         val vm = refund.mViewModel
+        // 订单号 belongs to the typed-order mode: choosing shops does not show it
+        assertFalse(refund.mDataBind.layoutShop.orderNumber.isShown)
         // "how to find the order number" opens the help page (CommonActivity -> CheckOrderNumberMethodFragment)
         refund.mDataBind.layoutShop.findOrderNumberTitle.performClick()
         val help = nextStarted()

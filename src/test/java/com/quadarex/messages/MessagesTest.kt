@@ -17,6 +17,7 @@ import com.quadarex.messages.MessageSession.nextStarted
 import com.quadarex.messages.MessageSession.state
 import com.quadarex.messages.MessageSession.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,7 @@ class MessagesTest {
         assertTrue(waitFor { fragment.mViewModel.canSelectDataSize.get() == 2 })
         assertEquals("已选择0/共2", fragment.mViewModel.checkAndAllData.get())
 
+        assertFalse(binding.selectState.isShown)          // 全选 belongs to the batch mode
         binding.operation.performClick()                 // 批量操作
         assertEquals("标记为已读", binding.operation.text.toString())
         binding.selectState.performClick()               // 全选
