@@ -137,7 +137,13 @@ class RechargeTest {
         shops.findViewById<View>(R.id.tvNext).performClick()
         until("the confirm screen") { shadowOf(shops).peekNextStartedActivity() != null }
         val confirm: ShopConfirmActivity = next(shops)
-        until("the shops' prices") { shows(confirm, "星河旗舰店") && shows(confirm, "星河百货") }
+        // the list fills the room between the shop header and the bottom bar: laid out at a phone's size, it holds both rows
+        val rows = confirm.findViewById<RecyclerView>(R.id.recyclerView)
+        until("the shops' prices") {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 4000)
+            shows(rows, "星河旗舰店") && shows(rows, "星河百货")
+        }
         // both shops have a price: no "no price" tip
         assertTrue(!shows(confirm, "暂无面单价格"))
         confirm.findViewById<View>(R.id.tvBatchSure).performClick()
