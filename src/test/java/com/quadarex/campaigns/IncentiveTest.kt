@@ -38,6 +38,9 @@ class IncentiveTest {
         val incentive = Robolectric.buildActivity(IncentiveActivity::class.java, nextStarted()).setup().get()
         assertTrue(waitFor { incentive.mViewModel.isShowShare.get() })
         assertEquals("新客激励金活动", incentive.shareDto?.title)
+        // the tab titles take the layout's colours, not the tab strip's white default on the white page
+        val tabs = incentive.findViewById<com.flyco.tablayout.SlidingTabLayout>(R.id.slidingTab)
+        assertTrue(tabs.tabCount > 1 && (0 until tabs.tabCount).all { tabs.getTitleView(it).currentTextColor and 0xFFFFFF != 0xFFFFFF })
 
         incentive.findViewById<View>(R.id.tvEnroll).performClick()
         val shopsIntent = nextStarted()
