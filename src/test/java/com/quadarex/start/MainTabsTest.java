@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StandInServer;
 
@@ -35,6 +36,12 @@ public class MainTabsTest {
     public void startupChain() {
         assertTrue(Drive.until(() -> String.join("", Drive.dialogs()).contains("客户管家将于本周六")));
         assertTrue(String.join("", Drive.dialogs()).contains("星河百货"));
+        // the reminder's title 店铺授权到期提醒 stands above its list of shops
+        android.app.Dialog remind = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.goReNew) != null).findFirst().get();
+        int[] title = new int[2], list = new int[2];
+        remind.findViewById(R.id.title).getLocationOnScreen(title);
+        remind.findViewById(R.id.recycler).getLocationOnScreen(list);
+        assertTrue(title[1] < list[1]);
         assertEquals("王晓明", CacheUtil.INSTANCE.getUser().getUserName());
         assertEquals("星河电商有限公司", CacheUtil.INSTANCE.getOrganization().getOrganizationName());
         // role resources, the unread count and the login point are asked beside the dialog chain
