@@ -47,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J46-J51: waybill recharge account, choosing shops, paying, histories, transfer, the older pages. */
@@ -143,7 +144,8 @@ class RechargeTest {
         return next(confirm)
     }
 
-    @Test
+    // the shop list sits below the codes and the search box: a phone's height shows its rows
+    @Test @Config(qualifiers = "w411dp-h2000dp")
     fun chooseShopsConfirmAndPayGoesToHistoryUnpaid() {
         val pay = payPage()
         pay.findViewById<View>(R.id.paymentPrisaLin).performClick()
