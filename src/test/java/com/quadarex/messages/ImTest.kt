@@ -60,6 +60,7 @@ class ImTest {
         assertEquals(View.VISIBLE, setting.mDataBind.tvDissolutionGroup.visibility)
         assertEquals(View.GONE, setting.mDataBind.tvSignOutGroup.visibility)
         assertEquals(5, setting.mDataBind.recyclerView.adapter!!.itemCount)
+        assertEquals(1, (0 until 5).count { "群主" in Drive.texts(row(setting.mDataBind.recyclerView, it)) })
 
         setting.mDataBind.ivEditGroupName.performClick()
         intent = nextStarted()!!
@@ -96,6 +97,7 @@ class ImTest {
 
         val create = Drive.next(CreateGroupChatActivity::class.java)!!
         assertEquals("1人", create.mDataBind.tvGroupNum.text.toString())
+        assertFalse("群主" in Drive.texts(row(create.mDataBind.recyclerView, 0)))   // the picked member is no leader
         create.mDataBind.etGroupName.setText(name)
         create.mDataBind.tvCreateGroup.performClick()
         assertTrue(waitFor { create.isFinishing })
