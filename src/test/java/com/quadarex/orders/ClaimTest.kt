@@ -79,6 +79,13 @@ class ClaimTest {
     }
 
     @Test
+    fun searchBarNarrowsTheList() {
+        val (activity, rv) = list()
+        OrdersTestSupport.search(activity.findViewById(R.id.searchView), "431234567890301")
+        until("the searched one only") { rows<ClaimWorkOrderDto>(rv).map { it.mailNo } == listOf("431234567890301") }
+    }
+
+    @Test
     fun createClaimWithPhoto() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val (activity, rv) = list()

@@ -84,6 +84,16 @@ object OrdersTestSupport {
     fun dialogView(id: Int): View = org.robolectric.shadows.ShadowDialog.getShownDialogs()
         .mapNotNull { it.findViewById<View?>(id) }.lastOrNull() ?: throw AssertionError("no dialog shows view $id")
 
+    /** Types [text] into the search bar [bar] (SearchView) as a user does: into its field, which has width to tap, then the keyboard's Enter. */
+    fun search(bar: View, text: String) {
+        val field = bar.findViewById<android.widget.EditText>(com.quadarex.R.id.numberEdit)
+        org.junit.Assert.assertTrue("the search field is ${field.width} px wide", field.width > 0)
+        field.requestFocus()
+        field.setText(text)
+        listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP).forEach { field.dispatchKeyEvent(android.view.KeyEvent(it, android.view.KeyEvent.KEYCODE_ENTER)) }
+        idle()
+    }
+
     /** The rows a RecyclerView's (BaseQuickAdapter) adapter holds. */
     @Suppress("UNCHECKED_CAST")
     fun <T> rows(rv: androidx.recyclerview.widget.RecyclerView): List<T> =

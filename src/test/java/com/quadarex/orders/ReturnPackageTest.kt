@@ -88,6 +88,14 @@ class ReturnPackageTest {
     }
 
     @Test
+    fun searchBarNarrowsTheList() {
+        val activity: ReturnPackageActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RETURN_PACKAGE_MANAGE)
+        val (fragment, list) = waitingTab(activity)
+        OrdersTestSupport.search(fragment.mDataBind.searchView, "94291")
+        until("the searched one only") { OrdersTestSupport.rows<ReturnPackageDto>(list).map { it.mailNo } == listOf("431234567894291") }
+    }
+
+    @Test
     fun scanThenConfirm() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val list: ReturnPackageActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RETURN_PACKAGE_MANAGE)

@@ -156,6 +156,14 @@ class WorkOrderTest {
     }
 
     @Test
+    fun searchBarNarrowsTheList() {
+        val (_, rv) = initiated()
+        until("the work orders") { rows<InitiatedListDto>(rv).size > 1 }
+        OrdersTestSupport.search(generateSequence(rv.parent as View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.searchView) }, "431234567890105")
+        until("the searched one only") { rows<InitiatedListDto>(rv).map { it.mailNo } == listOf("431234567890105") }
+    }
+
+    @Test
     fun createInterceptThenWithdrawIt() {
         // The list's "create" tip hands the current tab (拦截) to the form.
         val (_, form) = createForm(4, "3")
