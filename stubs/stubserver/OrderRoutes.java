@@ -366,7 +366,7 @@ final class OrderRoutes {
             String mail = c.str("mailNo");
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
             if (!within(c, (Long) t.get("_created"))) continue;
-            rows.add(answer(t));
+            rows.add(answer(c.store, t));
         }
         return rows;
     }
@@ -394,7 +394,7 @@ final class OrderRoutes {
             String mail = c.str("mailNo");
             if (mail != null && !mail.equals(t.get("mailNo"))) continue;
             if (!ReturnRoutes.has(c, "ticketSubType", "ticketSubType", t) || !within(c, (Long) t.get("_created"))) continue;
-            rows.add(answer(t));
+            rows.add(answer(c.store, t));
         }
         return Reply.page(rows, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 20)));
     }
@@ -433,18 +433,26 @@ final class OrderRoutes {
             t.put("handleRecords", new ArrayList<>(List.of(rec)));
         }
         t.putIfAbsent("logisticTrace", t.get("lastLogisticsTrack"));
-        return answer(t);
+        return answer(c.store, t);
     }
 
     /**
      * A ticket as answered: its track rows (ReplyTraceDto), newest first as the app reads them, carry
-     * the ticket's type, status and payout account (claimsProcessInfo.zfbAccount) as they are now.
+     * the ticket's type, status and payout account (claimsProcessInfo.zfbAccount) as they are now;
+     * a 直通总部 ticket with no account of its own is paid out to its shop's saved account.
      */
     @SuppressWarnings("unchecked")
-    static Map<String, Object> answer(Map<String, Object> t) {
+    static Map<String, Object> answer(Store s, Map<String, Object> t) {
         Map<String, Object> out = Store.pub(t);
-        if (!(t.get("replyTrace") instanceof List)) return out;
         Map<String, Object> info = (Map<String, Object>) t.get("claimsProcessInfo");
+        Map<String, Object> shop = data(s).accounts.get(t.get("shopId"));
+        if ("14".equals(t.get("ticketType")) && (info == null || info.get("zfbAccount") == null) && shop != null && shop.get("paymentAccount") != null) {
+            info = new LinkedHashMap<>(info == null ? Map.of() : info);
+            info.put("zfbAccount", shop.get("paymentAccount"));
+            info.put("zfbName", shop.get("paymentAccountName"));
+            out.put("claimsProcessInfo", info);
+        }
+        if (!(t.get("replyTrace") instanceof List)) return out;
         List<Object> rows = new ArrayList<>();
         for (Object o : (List<Object>) t.get("replyTrace")) {
             Map<String, Object> row = new LinkedHashMap<>((Map<String, Object>) o);
@@ -839,14 +847,6 @@ final class OrderRoutes {
                 a.put("paymentAccount", account);
                 a.put("paymentAccountName", name);
                 a.put("paymentAccountType", c.str("paymentAccountType") == null ? "1" : c.str("paymentAccountType"));
-                // The shop's 直通总部 work orders are paid out to it (claimsProcessInfo.zfbAccount / zfbName).
-                for (Map<String, Object> t : c.store.tickets) {
-                    if (!o.id.equals(t.get("_org")) || !"14".equals(t.get("ticketType")) || !shopId.equals(t.get("shopId"))) continue;
-                    @SuppressWarnings("unchecked")
-                    Map<String, Object> info = (Map<String, Object>) t.computeIfAbsent("claimsProcessInfo", k -> new LinkedHashMap<>());
-                    info.put("zfbAccount", account);
-                    info.put("zfbName", name);
-                }
                 r.put("successFlag", true);
                 r.put("msg", "设置成功");
             }

@@ -468,7 +468,7 @@ final class Store {
         ticket(o1, c1, tb, mails[5], "12", "破损短少", null, null, "1", now - 5 * DAY, "外包装破损，少一件");
         ticket(o1, c1, pdd, mails[6], "13", "弃件", null, null, "0", now - 5 * DAY, "收件人拒收，申请弃件");
         ticket(o1, c1, tb, mails[7], "14", "直通总部", "1", "时效问题", "1", now - 1 * DAY, "包裹三天未更新物流");
-        ticket(o1, c1, tb, mails[8], "14", "直通总部", "14", "超时赔付", "2", now - 3 * DAY, "超时赔付申请").put("evaluate", "0");
+        ticket(o1, c1, pdd, mails[8], "14", "直通总部", "14", "超时赔付", "2", now - 3 * DAY, "超时赔付申请").put("evaluate", "0");
         ticket(o1, c1, pdd, mails[9], "1", "催件", null, null, "3", now - 6 * DAY, "催促派送");
         ticket(o1, c1, tb, mails[10], "7", "专属群转人工", null, null, "1", now - 1 * DAY, "专属群咨询转人工");
         ticket(o1, c1, pdd, mails[11], "7", "专属群转人工", null, null, "3", now - 4 * DAY, "改约派送时间");

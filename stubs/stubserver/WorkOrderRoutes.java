@@ -54,7 +54,7 @@ final class WorkOrderRoutes {
         }
         rows.sort((a, b) -> Long.compare((Long) b.get("_created"), (Long) a.get("_created")));
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> t : rows) out.add(OrderRoutes.answer(t));
+        for (Map<String, Object> t : rows) out.add(OrderRoutes.answer(c.store, t));
         return Reply.page(out, Math.max(1, c.intVal("currentPage", 1)), Math.max(1, c.intVal("pageSize", 10)));
     }
 
