@@ -138,8 +138,8 @@ final class RechargeRoutes {
         al.put("shopName", a0.get("shopName"));
         al.put("mailNumber", "2000");
         al.put("mailNumberView", "2,000");
-        al.put("mailFee", money(2000 * PRICE));
-        al.put("mailFeeView", money(2000 * PRICE));
+        al.put("mailFee", money(PRICE));
+        al.put("mailFeeView", money(PRICE));
         al.put("mailAmount", money(2000 * PRICE));
         al.put("mailAssignId", "MA" + paid.get("orderNo"));
         al.put("status", "1");

@@ -17,6 +17,7 @@ import com.quadarex.function.home.recharge.dto.RechargeShopDto
 import com.quadarex.function.home.recharge.fragment.RechargeHistoryFragment
 import com.quadarex.function.home.recharge.fragment.RechargeShopInfoFragment
 import com.quadarex.function.home.recharge.fragment.RechargeSummaryFragment
+import com.quadarex.function.home.recharge.ui.AllocationInfoActivity
 import com.quadarex.function.home.recharge.ui.BranchShopActivity
 import com.quadarex.function.home.recharge.ui.OperateHistoryActivity
 import com.quadarex.function.home.recharge.ui.RechargeAccountActivity
@@ -204,6 +205,12 @@ class RechargeTest {
         clickChild(list, 0, R.id.again)
         until("the cancel") { Drive.toast() == "取消成功" }
         assertEquals("3", orders().first { it.get("orderNo") == unpaid.get("orderNo") }.get("status").asString)
+        // the paid order's allocation reads the face sheets' unit price beside their total
+        list.scrollToPosition(2)
+        clickChild(list, 2, R.id.recharge)
+        val allocation: AllocationInfoActivity = next(history)
+        until("the allocation") { shows(allocation, "700.00") }
+        assertTrue(shows(allocation, "0.35"))
     }
 
     @Test
