@@ -548,7 +548,10 @@ final class HomeFunctionRoutes {
                             m.put("mailNo", no);
                             m.put("branchVipCode", s.code.waybillAccount);
                             m.put("branchVipName", s.code.customerName);
+                            m.put("branchVipCodeName", s.code.customerName);
                             m.put("orderCreateTime", Store.time(ordered + i * Store.MINUTE));
+                            // due two days after the order: the last two days' parcels are the ones about to be overdue
+                            m.put("effectiveOverTime", Store.time(ordered + i * Store.MINUTE + 2 * Store.DAY));
                             m.put("shopId", s.shop.shopId);
                             m.put("shopName", s.shop.shopName);
                             m.put("platformType", s.platform.platformType);

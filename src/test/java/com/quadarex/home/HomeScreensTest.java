@@ -222,6 +222,14 @@ public class HomeScreensTest {
                 "|中山路8号|不可达|");
     }
 
+    /** J28 platform warning, its 明细查询 tab: a waybill reads its customer code and a deadline two days after its order. */
+    @Test
+    public void warningDetails() throws Exception {
+        ActivityController<? extends Activity> c = HomeSession.start("com.quadarex.function.warn.ui.PlatformWarningActivity", new Intent());
+        ((androidx.viewpager.widget.ViewPager) c.get().findViewById(R.id.viewPager)).setCurrentItem(3);
+        see(c.get().getWindow().getDecorView(), "超时截止时间|" + HomeSession.day(-2) + " 09:00:00|", "客户编码|王晓明|");
+    }
+
     /** J44 complaint analytics: the summary row of the customer code; every rate is a number, also when nothing was counted. */
     @Test
     public void complaints() throws Exception {
