@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.function.UnaryOperator;
 
 final class HomeFunctionRoutes {
 
@@ -1236,35 +1237,36 @@ final class HomeFunctionRoutes {
         return name.length() > 2 ? name.replaceAll("(省|市|新区|区|县)$", "") : name;
     }
 
-    /** Whether an address names an area's province (i = 1), city (3) or county (5), in full or without its level word. */
-    private static boolean names(String address, String[] a, int i) {
-        return address.contains(mini(a[i]));
+    /** Whether an address names an area's province (i = 1), city (3) or county (5), as written gives the name. */
+    private static boolean names(String address, String[] a, int i, UnaryOperator<String> written) {
+        return address.contains(written.apply(a[i]));
     }
 
+    /** The county of AREAS an address names, in full or without its level word (see the other areaOf). */
     static String[] areaOf(String address) {
-        return areaOf(address, 2);
+        return areaOf(AREAS, address, 2, HomeFunctionRoutes::mini);
     }
 
     /**
-     * The known county (level 2) or city (level 1) an address names, or null when it names none (or
-     * a county that several cities have, without naming which). An area counts only with the city and
-     * province the address names, if it names any; the first one named is the address's own (the
-     * street may name others).
+     * The county (level 2) or city (level 1) of a table of areas (rows as AREAS's) an address names,
+     * written as written gives the names, or null when it names none (or a county that several cities
+     * have, without naming which). An area counts only with the city and province the address names,
+     * if it names any; the first one named is the address's own (the street may name others).
      */
-    static String[] areaOf(String address, int level) {
+    static String[] areaOf(String[][] areas, String address, int level, UnaryOperator<String> written) {
         boolean namesCity = false;
         boolean namesProvince = false;
-        for (String[] a : AREAS) {
-            namesCity |= names(address, a, 3);
-            namesProvince |= names(address, a, 1);
+        for (String[] a : areas) {
+            namesCity |= names(address, a, 3, written);
+            namesProvince |= names(address, a, 1, written);
         }
         int i = level * 2 + 1;
         String[] best = null;
         int bestAt = Integer.MAX_VALUE;
         boolean tie = false;
-        for (String[] a : AREAS) {
-            if (!names(address, a, i) || namesCity && !names(address, a, 3) || namesProvince && !names(address, a, 1)) continue;
-            int at = address.indexOf(mini(a[i]));
+        for (String[] a : areas) {
+            if (!names(address, a, i, written) || namesCity && !names(address, a, 3, written) || namesProvince && !names(address, a, 1, written)) continue;
+            int at = address.indexOf(written.apply(a[i]));
             if (at == bestAt && !a[i - 1].equals(best[i - 1])) tie = true;
             if (at < bestAt) {
                 best = a;
@@ -1273,12 +1275,6 @@ final class HomeFunctionRoutes {
             }
         }
         return tie ? null : best;
-    }
-
-    /** What an address says after where it names an area (in full or without its level word). */
-    static String after(String address, String name) {
-        int at = address.indexOf(mini(name));
-        return address.substring(at + (address.startsWith(name, at) ? name.length() : mini(name).length())).trim();
     }
 
     /** The stop-dispatch row of an area for a carrier: the own carrier (QDX) stops in the STOPS areas. */

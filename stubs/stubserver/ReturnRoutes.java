@@ -10,11 +10,17 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import stubserver.Router.ApiError;
 import stubserver.Router.Call;
 import stubserver.Router.Reply;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -222,8 +228,47 @@ final class ReturnRoutes {
     private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
 
     /**
-     * AddressParseDto of a pasted "name phone address" text: the province, city and county its address
-     * names (the city's alone when it names no known county), the rest as the detail address.
+     * The areas of the app's own area pickers (src/main/assets/poi.json, read from the project's folder,
+     * where the stand-in runs) as AREAS rows: province, city and county ids and full names.
+     */
+    private static String[][] poi;
+
+    private static synchronized String[][] poi() {
+        if (poi != null) return poi;
+        List<String[]> rows = new ArrayList<>();
+        try (Reader in = Files.newBufferedReader(Path.of("src/main/assets/poi.json"))) {
+            for (JsonElement p : JsonParser.parseReader(in).getAsJsonArray()) {
+                for (JsonElement city : p.getAsJsonObject().getAsJsonArray("children")) {
+                    for (JsonElement county : city.getAsJsonObject().getAsJsonArray("children")) {
+                        rows.add(new String[]{field(p, "value"), field(p, "label"), field(city, "value"), field(city, "label"),
+                                field(county, "value"), field(county, "label")});
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        poi = rows.toArray(new String[0][]);
+        return poi;
+    }
+
+    private static String field(JsonElement e, String key) {
+        return e.getAsJsonObject().get(key).getAsString();
+    }
+
+    /** Whether a text names a province, city or county of poi.json by its full name. */
+    private static boolean namesArea(String text) {
+        for (String[] a : poi()) {
+            if (text.contains(a[1]) || text.contains(a[3]) || text.contains(a[5])) return true;
+        }
+        return false;
+    }
+
+    /**
+     * AddressParseDto of a pasted text of name, phone and address in any order: of its parts (between
+     * separators, less the phone) the name is the first one, or else the last one, that names no area
+     * of poi.json, the rest the address; the province, city and county its address names by their full
+     * names (the city's alone when it names no county), the rest as the detail address.
      */
     private static Object analyze(Call c) throws ApiError {
         c.user();
@@ -231,20 +276,26 @@ final class ReturnRoutes {
         if (text == null) throw ApiError.fail("识别内容不能为空");
         Matcher m = MOBILE.matcher(text);
         if (!m.find()) throw ApiError.fail("未识别到手机号");
-        String name = text.substring(0, m.start()).replaceAll("[\\s,，:：]+", " ").trim();
-        String rest = text.substring(m.end()).replaceAll("^[\\s,，]+", "").trim();
+        String rest = text.substring(0, m.start()) + " " + text.substring(m.end());
+        List<String> parts = new ArrayList<>(List.of(rest.trim().split("[\\s,，:：]+")));
+        String first = parts.get(0);
+        String end = parts.get(parts.size() - 1);
+        String name = !first.isEmpty() && !namesArea(first) ? first : parts.size() > 1 && !namesArea(end) ? end : null;
+        parts.remove(name);
+        String address = String.join("", parts);
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("name", name.isEmpty() ? null : name);
+        out.put("name", name);
         out.put("mobile", m.group());
-        String[] county = HomeFunctionRoutes.areaOf(rest, 2);
-        String[] area = county != null ? county : HomeFunctionRoutes.areaOf(rest, 1);
+        String[] county = HomeFunctionRoutes.areaOf(poi(), address, 2, n -> n);
+        String[] area = county != null ? county : HomeFunctionRoutes.areaOf(poi(), address, 1, n -> n);
         if (area != null) {
+            String last = county != null ? county[5] : area[3];
             out.put("province", area[1]);
             out.put("city", area[3]);
             out.put("district", county != null ? county[5] : null);
-            out.put("detailAddress", HomeFunctionRoutes.after(rest, county != null ? county[5] : area[3]));
+            out.put("detailAddress", address.substring(address.indexOf(last) + last.length()));
         } else {
-            out.put("detailAddress", rest);
+            out.put("detailAddress", address);
         }
         return out;
     }

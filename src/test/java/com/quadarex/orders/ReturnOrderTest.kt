@@ -84,19 +84,20 @@ class ReturnOrderTest {
 
         val place: PlaceOrderActivity = OrdersTestSupport.next(activity)
         until("the return address") { shows(place, "张江路1号仓库") && place.mViewModel.goodsTypeList.isNotEmpty() }
-        // The sender pasted as one text, read by the server into the form's 省市区 and detail address.
-        place.findViewById<EditText>(R.id.senderAddressInfo).setText("李四 13700000000 江苏省苏州市吴中区东吴北路2号")
+        // The sender pasted as one text, address first, read by the server into the form's 省市区, detail address, name and phone.
+        place.findViewById<EditText>(R.id.senderAddressInfo).setText("云南省大理白族自治州大理市下关镇建设路66号 马骁 15912340004")
         place.findViewById<View>(R.id.identify).performClick()
-        until("the sender's 省市区") { place.findViewById<TextView>(R.id.senderAddress).text.toString() == "江苏省苏州市吴中区" }
-        assertEquals("东吴北路2号", place.findViewById<TextView>(R.id.senderAddressDetail).text.toString())
+        until("the sender's 省市区") { place.findViewById<TextView>(R.id.senderAddress).text.toString() == "云南省大理白族自治州大理市" }
+        assertEquals("下关镇建设路66号/马骁/15912340004",
+            listOf(R.id.senderAddressDetail, R.id.senderName, R.id.senderPhone).joinToString("/") { place.findViewById<TextView>(it).text.toString() })
         pickGoodsType(place, 1)
         place.findViewById<View>(R.id.batchSure).performClick()
 
         until("the pickup order") { returnOrder("SH1002").get("orderSource")?.asString == "1" }
         val order = returnOrder("SH1002")
-        assertEquals("李四", order.get("sendName").asString)
+        assertEquals("马骁", order.get("sendName").asString)
         // the form joins 省市区 on screen; the order it sends has each part
-        assertEquals("江苏省/苏州市/吴中区/东吴北路2号", listOf("sendProvince", "sendCity", "sendCounty", "sendDetailAddress").joinToString("/") { order.get(it).asString })
+        assertEquals("云南省/大理白族自治州/大理市/下关镇建设路66号", listOf("sendProvince", "sendCity", "sendCounty", "sendDetailAddress").joinToString("/") { order.get(it).asString })
         assertEquals("2", order.get("goodsType").asString)
         assertEquals(2, order.get("oneClickRemainNumber").asInt)
         until("the form closing") { place.isFinishing }
