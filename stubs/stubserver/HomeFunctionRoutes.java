@@ -1196,24 +1196,24 @@ final class HomeFunctionRoutes {
         return m;
     }
 
-    /** UnreachableAreaDto for every province. */
+    /** UnreachableAreaDto for every province of AREAS. */
     static Object provinces(Call c) throws ApiError {
         c.user();
-        List<Object> out = new ArrayList<>();
-        for (String[] s : STOPS) out.add(division(s[0], s[1], "2", "1"));
-        return out;
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String[] s : AREAS) out.putIfAbsent(s[0], division(s[0], s[1], "2", "1"));
+        return new ArrayList<>(out.values());
     }
 
-    /** {divisionId, level}: UnreachableAreaDto for the cities of a province or the counties of a city. */
+    /** {divisionId, level}: UnreachableAreaDto for the cities of a province or the counties of a city, of AREAS. */
     static Object subDivisions(Call c) throws ApiError {
         c.user();
         String id = c.str("divisionId");
-        List<Object> out = new ArrayList<>();
-        for (String[] s : STOPS) {
-            if (s[0].equals(id)) out.add(division(s[2], s[3], "3", s[0]));
-            if (s[2].equals(id)) out.add(division(s[4], s[5], "4", s[2]));
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String[] s : AREAS) {
+            if (s[0].equals(id)) out.putIfAbsent(s[2], division(s[2], s[3], "3", s[0]));
+            if (s[2].equals(id)) out.putIfAbsent(s[4], division(s[4], s[5], "4", s[2]));
         }
-        return out;
+        return new ArrayList<>(out.values());
     }
 
     /** ExpressCompanyDto {data}: the carriers whose reachability can be asked. */

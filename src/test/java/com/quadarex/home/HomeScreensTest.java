@@ -202,6 +202,9 @@ public class HomeScreensTest {
                 com.quadarex.function.home.unreachable.fragment.PrisaLinStopAddressFragment.class).requireView();
         ((com.quadarex.weight.SearchView) stops.findViewById(com.quadarex.R.id.searchView)).setText("鼓楼");
         see(stops.findViewById(com.quadarex.R.id.rvSearchList), "江苏省-南京市-鼓楼区", "江苏省-徐州市-鼓楼区", "福建省-福州市-鼓楼区");
+        // the area picker offers the provinces the server knows
+        stops.findViewById(R.id.searchAddress).performClick();
+        see(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全国|广东省|浙江省|江苏省|");
         ((androidx.viewpager.widget.ViewPager) c.get().findViewById(com.quadarex.R.id.viewPager)).setCurrentItem(1);
         com.quadarex.function.home.unreachable.fragment.AllUnreachableFragment[] all = {null};
         HomeSession.waitUntil(() -> {
