@@ -202,6 +202,9 @@ public class HomeScreensTest {
                 com.quadarex.function.home.unreachable.fragment.PrisaLinStopAddressFragment.class).requireView();
         ((com.quadarex.weight.SearchView) stops.findViewById(com.quadarex.R.id.searchView)).setText("鼓楼");
         see(stops.findViewById(com.quadarex.R.id.rvSearchList), "江苏省-南京市-鼓楼区", "江苏省-徐州市-鼓楼区", "福建省-福州市-鼓楼区");
+        // the area picker offers the provinces the server knows
+        stops.findViewById(R.id.searchAddress).performClick();
+        see(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全国|广东省|浙江省|江苏省|");
         ((androidx.viewpager.widget.ViewPager) c.get().findViewById(com.quadarex.R.id.viewPager)).setCurrentItem(1);
         com.quadarex.function.home.unreachable.fragment.AllUnreachableFragment[] all = {null};
         HomeSession.waitUntil(() -> {
@@ -220,6 +223,14 @@ public class HomeScreensTest {
         // each address answers the area it names; one that names none is not recognised (no area, unreachable)
         see(list, "广东省深圳市南山区|粤海街道1号|不可达|", "上海市上海市浦东新区|世纪大道100号|可达|", "北京市北京市海淀区|中关村大街27号|可达|",
                 "|中山路8号|不可达|");
+    }
+
+    /** J28 platform warning, its 明细查询 tab: a waybill reads its customer code and a deadline two days after its order. */
+    @Test
+    public void warningDetails() throws Exception {
+        ActivityController<? extends Activity> c = HomeSession.start("com.quadarex.function.warn.ui.PlatformWarningActivity", new Intent());
+        ((androidx.viewpager.widget.ViewPager) c.get().findViewById(R.id.viewPager)).setCurrentItem(3);
+        see(c.get().getWindow().getDecorView(), "超时截止时间|" + HomeSession.day(-2) + " 09:00:00|", "客户编码|王晓明|");
     }
 
     /** J44 complaint analytics: the summary row of the customer code; every rate is a number, also when nothing was counted. */
