@@ -60,6 +60,15 @@ public class LoginTest {
         Drive.click(login, R.id.tvSendCode);
         assertTrue(Drive.until(() -> !login.findViewById(R.id.tvSendCode).isEnabled()));
         Drive.type(login, R.id.etSmsCode, StandInServer.smsCode("13800000002"));
+        // the agree line reads box, 我已阅读并同意, 《快递服务协议》, 和, 《隐私政策》 from left to right on one line
+        int[] prev = null, at = new int[2];
+        for (int id : new int[]{R.id.ivBox, R.id.tvBoxAgree, R.id.tvReadPolicy, R.id.tvAnd, R.id.tvReadPolicyPrisalin}) {
+            View v = login.findViewById(id);
+            v.getLocationOnScreen(at);
+            int[] box = {at[0], at[0] + v.getWidth(), at[1] + v.getHeight() / 2};
+            assertTrue(prev == null || prev[1] <= box[0] && Math.abs(prev[2] - box[2]) <= 1);
+            prev = box;
+        }
         Drive.click(login, R.id.clIsAgree);
         Drive.click(login, R.id.tvNext);
         assertNotNull(Drive.next(RelationOrganizationActivity.class));

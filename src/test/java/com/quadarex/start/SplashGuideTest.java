@@ -40,11 +40,21 @@ public class SplashGuideTest {
         assertTrue(splash instanceof SplashActivity);
         assertTrue(String.join("", Drive.dialogs()), String.join("", Drive.dialogs()).contains("隐私政策"));
         assertNotNull(Drive.fragment((FragmentActivity) splash, PolicyDialogFragment.class).requireView().getBackground());
+        // it reads title, message, then the buttons 不同意 and 同意 on one row
+        View policy = Drive.fragment((FragmentActivity) splash, PolicyDialogFragment.class).requireView();
+        assertTrue(top(policy, R.id.title) < top(policy, R.id.tvContent) && top(policy, R.id.tvContent) < top(policy, R.id.tvAgree));
+        assertEquals(top(policy, R.id.tvAgree), top(policy, R.id.tvReject));
         Drive.clickInDialog(R.id.tvAgree);
         assertTrue(CacheUtil.INSTANCE.isAgreePolicy());
         Drive.later(1000);
         assertEquals(GuidePageActivity.class.getName(), Drive.nextName());
         assertTrue(splash.isFinishing());
+    }
+
+    private static int top(View root, int id) {
+        int[] at = new int[2];
+        root.findViewById(id).getLocationOnScreen(at);
+        return at[1];
     }
 
     @Test
