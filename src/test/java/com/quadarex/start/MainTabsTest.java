@@ -1,7 +1,12 @@
 package com.quadarex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quadarex.R;
@@ -10,6 +15,8 @@ import com.quadarex.ui.home.MainActivity;
 import com.quadarex.ui.home.fragment.HomeFragment;
 import com.quadarex.ui.home.fragment.MineFragment;
 import com.quadarex.utils.CacheUtil;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +49,19 @@ public class MainTabsTest {
         remind.findViewById(R.id.title).getLocationOnScreen(title);
         remind.findViewById(R.id.recycler).getLocationOnScreen(list);
         assertTrue(title[1] < list[1]);
+        // a tap on the word 关闭 beside its X closes it
+        ArrayList<View> found = new ArrayList<>();
+        View decor = remind.getWindow().getDecorView();
+        decor.findViewsWithText(found, "关闭", View.FIND_VIEWS_WITH_TEXT);
+        View word = found.get(0);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
+        }
+        Drive.idle();
+        assertFalse(remind.isShowing());
         assertEquals("王晓明", CacheUtil.INSTANCE.getUser().getUserName());
         assertEquals("星河电商有限公司", CacheUtil.INSTANCE.getOrganization().getOrganizationName());
         // role resources, the unread count and the login point are asked beside the dialog chain
