@@ -42,7 +42,10 @@ class PlatformShopTest {
     fun unbindAnAuthorisedShop() {
         val (activity, list) = shops()
         assertTrue(MineTestSupport.shows(activity, "星河旗舰店"))
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.overlay).performClick()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        // The shop name heads its row, above the row's actions.
+        assertTrue(row.findViewById<View>(R.id.shopName).bottom <= row.findViewById<View>(R.id.relateKCode).top)
+        row.findViewById<View>(R.id.overlay).performClick()
         idle()
         // The bubble's only action ("取消绑定"), then the confirm dialog.
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.title).performClick()
