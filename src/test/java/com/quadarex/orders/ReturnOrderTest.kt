@@ -172,6 +172,9 @@ class ReturnOrderTest {
 
         val detail: ReturnOrderDetailsActivity = OrdersTestSupport.next(activity)
         until("the return order") { shows(detail, "SH1001") && detail.mViewModel.canOperate.get() }
+        // 备注, the form's last row, is reached by scrolling the form.
+        val remark = detail.findViewById<View>(R.id.remark)
+        assertTrue(generateSequence(remark.parent) { it.parent }.any { it is androidx.core.widget.NestedScrollView })
         detail.findViewById<View>(R.id.cancel).performClick()
         until("the cancel") { returnOrder("SH1001").get("sendStatusNm").asString == "已取消" }
         until("the screen closes") { detail.isFinishing }
