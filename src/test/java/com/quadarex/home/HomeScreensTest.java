@@ -227,6 +227,8 @@ public class HomeScreensTest {
     public void complaints() throws Exception {
         ActivityController<? extends Activity> c = shows("com.quadarex.function.home.complaint.CmComplaintActivity", new Intent(), "王晓明", "虚假签收");
         assertFalse(HomeSession.texts(c.get().getWindow().getDecorView()).contains("null"));
+        // the view model starts on the day range, and so does the 按日/按月 switch
+        assertTrue(((android.widget.RadioButton) c.get().findViewById(R.id.rbDay)).isChecked());
     }
 
     /** J44: the 日/月 switch reloads the sections with the month range. */
