@@ -699,7 +699,7 @@ interface Api {
     @POST("cm/package/query")
     suspend fun queryMailNoPackageInfo(
         @Body requestBody: RequestBody
-    ): ApiResponse<MailNoPackageInfoDto>
+    ): ApiResponse<MailNoPackageInfoDto?>
 
     /**
      * 伝票番号から商品情報を照会する
@@ -707,7 +707,7 @@ interface Api {
     @POST("cm/ticket/claims/queryPrivacyGoodInfoByMailNo")
     suspend fun queryMailNoGoodsInfo(
         @Body requestBody: RequestBody
-    ): ApiResponse<MailNoGoodsInfoDto>
+    ): ApiResponse<MailNoGoodsInfoDto?>
 
     /**
      * 本部アクセスのクレーム作業注文を作成
@@ -908,7 +908,7 @@ interface Api {
     @POST("cm/applyCustomer/queryRecommendBranchcode")
     suspend fun recommendNetwork(
         @Body requestBody: RequestBody
-    ): ApiResponse<RecommendNetworkDto>
+    ): ApiResponse<RecommendNetworkDto?>
 
     /**
      * 画像をアップロード
@@ -2118,7 +2118,7 @@ interface Api {
     @POST("cm/ticket/claims/getGoodsInfoByShipIdV3")
     suspend fun goodsInfo4ShipIdV2(
         @Body requestBody: RequestBody
-    ): ApiResponse<WorkOrderGoodsInfoDto>
+    ): ApiResponse<WorkOrderGoodsInfoDto?>
 
     //-----------------------------------------外部ドッキングステーションリレーション---------------------------------
     /**

@@ -1,7 +1,12 @@
 package com.quadarex.mine
 
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.prisalin.utils.ext.AreaDto
+import com.prisalin.utils.wheel.view.WheelView
 import com.quadarex.R
 import com.quadarex.function.mine.customer.ui.ApplyCustomerCodeActivity
 import com.quadarex.function.mine.customer.ui.ApplyCustomerHistoryActivity
@@ -146,5 +151,52 @@ class CustomerCodeTest {
         until("the new submission") { applications().first { it.get("id") == rejected.get("id") }.get("auditStatus").asString == "1" }
         val again = applications().first { it.get("id") == rejected.get("id") }
         assertTrue(!again.has("rejectReason") || again.get("rejectReason").isJsonNull)
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
+
+    /** The area picker on screen: each wheel dragged from its row of the label to the middle, as a finger turns it, then 确定. */
+    private fun pickArea(vararg labels: String) {
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        views(picker).filterIsInstance<WheelView>().zip(labels).forEach { (wheel, label) ->
+            val rows = (0 until wheel.adapter.itemsCount).map { (wheel.adapter.getItem(it) as AreaDto).label }
+            val y = (rows.indexOf(label) - wheel.currentItem) * wheel.textSize * wheel.lineSpacingMultiplier
+            val t = android.os.SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_UP to 0f).forEach { (action, at) -> wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 0f, at, 0)) }
+        }
+        MineTestSupport.click(views(picker).first { it is TextView && it.text.toString() == "确定" })
+    }
+
+    @Test
+    fun applyInACityWithNoBranch() {
+        val manager = vipManager()
+        manager.ProxyClick().applyCustomerCode()
+        val activity: ApplyCustomerCodeActivity = MineTestSupport.next(manager)
+        activity.findViewById<EditText>(R.id.detailsAddress).setText("天河路385号")
+        MineTestSupport.click(activity.findViewById(R.id.sendingArea))
+        // A throw on the main thread, which ends the app on a phone, is kept here to fail the test.
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val thrown = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            pickArea("广东省", "广州市", "天河区")
+            until("the area") { activity.findViewById<TextView>(R.id.sendingArea).text.toString() == "广东省广州市天河区" }
+            until("the recommendation's answer") { activity.mViewModel.recommendNetworkResult.value != null }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
+        assertFalse(activity.findViewById<View>(R.id.recommendNetWork).isShown)
+
+        // No branch recommended: one is picked by its code, and the form goes on.
+        activity.findViewById<EditText>(R.id.networkOrCode).setText("210001")
+        val branches = activity.findViewById<RecyclerView>(R.id.recyclerViewNetwork)
+        until("the branch found") { MineTestSupport.shows(activity, "南京玄武区公司-210001") }
+        MineTestSupport.click(branches.findViewHolderForAdapterPosition(0)!!.itemView)
+        activity.findViewById<EditText>(R.id.customerName).setText("星河电商")
+        MineTestSupport.click(activity.findViewById(R.id.tvNext))
+        assertEquals("APPLY_CUSTOMER_REAL_NAME", activity.mViewModel.stepState.value)
     }
 }

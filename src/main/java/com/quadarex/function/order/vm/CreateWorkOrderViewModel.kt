@@ -371,7 +371,7 @@ class CreateWorkOrderViewModel : BaseViewModel() {
     /**
      * 检测运单号 并进行商品查询
      */
-    val goodsInfo4ShipIdResult = MutableLiveData<ResultState<WorkOrderGoodsInfoDto>>()
+    val goodsInfo4ShipIdResult = MutableLiveData<ResultState<WorkOrderGoodsInfoDto?>>()
 
     /**
      * 各类型工单上传图片结果

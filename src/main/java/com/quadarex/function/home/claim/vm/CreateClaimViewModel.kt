@@ -263,7 +263,7 @@ class CreateClaimViewModel: BaseViewModel() {
     }
 
     //请求 运单货物信息接口
-    val mailNoGoodsInfoResult: MutableLiveData<ResultState<MailNoGoodsInfoDto>> = MutableLiveData()
+    val mailNoGoodsInfoResult: MutableLiveData<ResultState<MailNoGoodsInfoDto?>> = MutableLiveData()
     fun queryMailNoGoodsInfo() {
         val map: MutableMap<String, Any> = LinkedHashMap()
         map["mailNo"] = mailNo.get()

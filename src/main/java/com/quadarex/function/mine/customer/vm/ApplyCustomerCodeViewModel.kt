@@ -90,7 +90,7 @@ class ApplyCustomerCodeViewModel : BaseViewModel() {
     val recommendNetworkPhone = StringObservableField()
     val customerName = StringObservableField()
 
-    val recommendNetworkResult = MutableLiveData<ResultState<RecommendNetworkDto>>()
+    val recommendNetworkResult = MutableLiveData<ResultState<RecommendNetworkDto?>>()
     val networkAddressResult = MutableLiveData<ResultState<List<NetworkAddrDto>>>()
 
     //公司信息
