@@ -1,5 +1,6 @@
 package com.quadarex.mine
 
+import android.widget.TextView
 import com.luck.picture.lib.entity.LocalMedia
 import com.quadarex.R
 import com.quadarex.function.certif.RealNameCertificationActivity
@@ -37,5 +38,17 @@ class RealNameTest {
         until("the certification") { MineTestSupport.state().getAsJsonObject("realNames").has("201000000001") }
         val info = MineTestSupport.state().getAsJsonObject("realNames").getAsJsonObject("201000000001")
         assertEquals("310101199001011234", info.get("idCard").asString)
+    }
+
+    @Test
+    fun aCompanyTellsItsTwoNamesApart() {
+        val activity: RealNameCertificationActivity = MineTestSupport.startFrom {
+            RealNameCertificationActivity.incentive2024(it, "200001", "201000000001", "C001",
+                RealNameInfoDto(realType = "1", name = "王晓明", companyName = "星河电商有限公司"))
+        }
+        // coName holds the companyName sent, name the person named on the licence.
+        fun shown(title: Int, field: Int) = listOf(title, field).map { activity.findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("企业名称", "星河电商有限公司"), shown(R.id.tvCoNameTitle, R.id.coName))
+        assertEquals(listOf("法人姓名", "王晓明"), shown(R.id.tvNameTitle, R.id.name))
     }
 }
