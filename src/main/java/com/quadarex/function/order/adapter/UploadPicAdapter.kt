@@ -50,9 +50,12 @@ class UploadPicAdapter(
         holder.ivSystemMark.gone()
         holder.mPictureContent.setImageResource(R.mipmap.icon_pic_add)
         holder.mPictureContent.setOnClickListener { addBlock?.invoke() }
+        holder.mAddText.visible()
+        holder.mAddText.setOnClickListener { addBlock?.invoke() }
     }
 
     private fun handleTypePic(holder: UploadPicCustomViewHolder, position: Int) {
+        holder.mAddText.gone()
         holder.mImageDelete.setImageResource(
             when (sourceType) {
                 UploadPicEnum.IMG_ADD_NOT_SHOW -> R.mipmap.icon_delete_pic
