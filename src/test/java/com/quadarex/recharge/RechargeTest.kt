@@ -237,6 +237,7 @@ class RechargeTest {
     fun olderRechargeScreensListTheAccounts() {
         val facial: FacialRechargeActivity = startFrom { FacialRechargeActivity.startActivity(it) }
         until("the face-sheet accounts") { shows(facial, "淘宝") && shows(facial, "3000") }
+        assertTrue("the search and filters stand above the list", facial.findViewById<View>(R.id.layoutTop).bottom <= facial.findViewById<View>(R.id.refreshLayout).top)
         val branch: BranchRechargeActivity = startFrom { BranchRechargeActivity.startActivity(it) }
         until("the branch accounts") { shows(branch, "王晓明") && shows(branch, "淘宝") }
         // recharge asks the code's unit price (billQuote) and opens the recharge pages with it
