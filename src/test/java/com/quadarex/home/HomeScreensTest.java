@@ -202,6 +202,11 @@ public class HomeScreensTest {
                 com.quadarex.function.home.unreachable.fragment.PrisaLinStopAddressFragment.class).requireView();
         ((com.quadarex.weight.SearchView) stops.findViewById(com.quadarex.R.id.searchView)).setText("鼓楼");
         see(stops.findViewById(com.quadarex.R.id.rvSearchList), "江苏省-南京市-鼓楼区", "江苏省-徐州市-鼓楼区", "福建省-福州市-鼓楼区");
+        HomeSession.layout(stops); // see() laid out the list alone
+        int[] field = new int[2], hints = new int[2];
+        stops.findViewById(R.id.searchView).getLocationOnScreen(field);
+        stops.findViewById(R.id.rvSearchList).getLocationOnScreen(hints);
+        assertTrue("the field stands above its suggestions", field[1] + stops.findViewById(R.id.searchView).getHeight() <= hints[1]);
         // the area picker offers the provinces the server knows
         stops.findViewById(R.id.searchAddress).performClick();
         see(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全国|广东省|浙江省|江苏省|");
