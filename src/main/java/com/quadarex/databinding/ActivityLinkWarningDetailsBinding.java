@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -27,19 +26,15 @@ public abstract class ActivityLinkWarningDetailsBinding extends ViewDataBinding 
   public final AppCompatImageView tips;
 
   @NonNull
-  public final AppCompatTextView title;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @NonNull
   public final CustomViewPager viewPager;
 
-  protected ActivityLinkWarningDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomTabLayout myTab, AppCompatImageView tips, AppCompatTextView title, Toolbar toolbar, CustomViewPager viewPager) {
+  protected ActivityLinkWarningDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomTabLayout myTab, AppCompatImageView tips, Toolbar toolbar, CustomViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.myTab = myTab;
     this.tips = tips;
-    this.title = title;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }

@@ -26,20 +26,18 @@ public class ActivityLinkWarningDetailsBindingImpl extends ActivityLinkWarningDe
         sViewsWithIds.put(R.id.tips, 2);
         sViewsWithIds.put(R.id.myTab, 3);
         sViewsWithIds.put(R.id.viewPager, 4);
-        sViewsWithIds.put(R.id.title, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityLinkWarningDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityLinkWarningDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.quadarex.weight.CustomTabLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (com.quadarex.weight.CustomViewPager) bindings[4]
             );
