@@ -20,7 +20,8 @@ class EmployeeAdapter(data: MutableList<EmployeeDto>) : BaseQuickAdapter<Employe
     override fun convert(holder: BaseViewHolder, item: EmployeeDto) {
         // The tag marks admin rows only.
         holder.setVisible(R.id.indicatorTag, isAdmin(item))
-        holder.setVisible(R.id.indicator, checkShowOrHide(item))
+        // Gone, not invisible, so the word 操作 that spans its box goes with it.
+        holder.setGone(R.id.indicator, !checkShowOrHide(item))
         holder.setText(R.id.employeeName, "${item.userName?:"-"}")
         holder.setText(R.id.phoneNum, "${item.userMobile?:"-"}")
         holder.setText(R.id.roleName, "${item.roleName?:"-"}")
