@@ -65,7 +65,7 @@ class WorkOrderReceiveFragment : BaseFragment<WorkOrderReceiveViewModel, Fragmen
 
     private fun initTopView() {
         //最新 分类筛选 绑定recycleView
-        mDataBind.layoutTop.rvType.initSelect(LocalDataUtils.workOrderQuestionType(), "", 0, {
+        mDataBind.layoutTop.rvType.initSelect(LocalDataUtils.workOrderQuestionType(), "SOURCE_FILTER_TYPE", 0, {
             mViewModel.ticketSubType.set(it)
             mDataBind.refreshLayout.autoRefresh()
         }) { mDataBind.refreshLayout.state == RefreshState.None }
