@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.quadarex.R;
 import com.quadarex.function.home.claim.ui.WorkOrderExportActivity;
 import com.quadarex.orders.OrdersTestSupport;
+import com.quadarex.start.Drive;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,10 +59,11 @@ public class WorkOrderExportTest {
             WorkOrderExportActivity.Companion.startActivity(host);
             return Unit.INSTANCE;
         });
-        assertTrue(waitFor(() -> exports().getAsJsonArray("records").size() == 1 && activity.getMAdapter().hasHeaderLayout()));
+        RecyclerView rv = activity.getMDataBind().recyclerView;
+        assertTrue(waitFor(() -> exports().getAsJsonArray("records").size() == 1 && activity.getMAdapter().hasHeaderLayout() && Drive.settled(rv)));
         // The export and the list are asked at once: a list that came first is pulled again, as a person would.
         if (activity.getDataList().isEmpty()) activity.getMDataBind().refreshLayout.autoRefresh();
-        assertTrue(waitFor(() -> activity.getDataList().size() == 1));
+        assertTrue(waitFor(() -> activity.getDataList().size() == 1 && Drive.settled(rv)));
 
         JsonObject record = exports().getAsJsonArray("records").get(0).getAsJsonObject();
         String content = record.get("content").getAsString();
@@ -70,7 +72,6 @@ public class WorkOrderExportTest {
         assertTrue(OrdersTestSupport.INSTANCE.shows(activity, record.get("fileName").getAsString()));
         assertTrue(OrdersTestSupport.INSTANCE.shows(activity, "导出成功"));
 
-        RecyclerView rv = activity.getMDataBind().recyclerView;
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);
         OrdersTestSupport.INSTANCE.idle();

@@ -16,6 +16,7 @@ import com.quadarex.function.home.claim.ui.ReceiptAccountActivity
 import com.quadarex.orders.OrdersTestSupport.dialogView
 import com.quadarex.orders.OrdersTestSupport.idle
 import com.quadarex.orders.OrdersTestSupport.later
+import com.quadarex.orders.OrdersTestSupport.loaded
 import com.quadarex.orders.OrdersTestSupport.rows
 import com.quadarex.orders.OrdersTestSupport.shows
 import com.quadarex.orders.OrdersTestSupport.tap
@@ -45,7 +46,7 @@ class ClaimTest {
     private fun list(): Pair<ClaimWorkOrderActivity, RecyclerView> {
         val activity: ClaimWorkOrderActivity = OrdersTestSupport.fromGrid(TabTypeEnum.CLAIM_WORK_ORDER)
         val rv = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the claims") { rows<ClaimWorkOrderDto>(rv).any { it.mailNo == "431234567890302" } }
+        loaded(rv, "the claims") { rows<ClaimWorkOrderDto>(rv).any { it.mailNo == "431234567890302" } }
         layOut(rv)
         return activity to rv
     }
@@ -131,7 +132,7 @@ class ClaimTest {
         // The list reloads with the new claim (500 ms after the form, through the refresh layout's autoRefresh);
         // its detail shows what the form sent.
         later(1500)
-        until("the new claim in the list") { claimRow(rv, "431234567890501") >= 0 }
+        loaded(rv, "the new claim in the list") { claimRow(rv, "431234567890501") >= 0 }
         layOut(rv)
         tapIn(rv, claimRow(rv, "431234567890501"), R.id.clItemView)
         val detail: ClaimWorkOrderDetailsActivity = OrdersTestSupport.next(activity)
@@ -147,7 +148,7 @@ class ClaimTest {
         val accounts: ReceiptAccountActivity = OrdersTestSupport.next(activity)
         later(1000) // its first load runs through the refresh layout's autoRefresh
         val rv = accounts.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the shops") { rows<ReceiptAccountDto>(rv).size == 2 }
+        loaded(rv, "the shops") { rows<ReceiptAccountDto>(rv).size == 2 }
         assertTrue(rows<ReceiptAccountDto>(rv).any { it.paymentAccount == "wxm@example.com" })
 
         // The shop without an account gets one through its row's dialog.

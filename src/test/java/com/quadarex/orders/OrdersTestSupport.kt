@@ -69,6 +69,23 @@ object OrdersTestSupport {
         if (!condition()) throw AssertionError("timed out waiting for $what")
     }
 
+    /**
+     * Waits, as [until], for the rows of [list] that [condition] asks for, and then for the list to
+     * take the next tap (Drive.settled): the app's search, chips, tabs and pulls start their load
+     * through the refresh layout, which drops it until its finish animation is back at None. Each
+     * round lets a frame of the app's clock pass, so that animation plays out as on a device.
+     */
+    fun loaded(list: View, what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            later(16)
+            if (condition() && com.quadarex.start.Drive.settled(list)) return
+            Thread.sleep(20)
+        }
+        if (!condition()) throw AssertionError("timed out waiting for $what")
+        if (!com.quadarex.start.Drive.settled(list)) throw AssertionError("$what shown, but the list never settled (its refresh layout is not back at None)")
+    }
+
     /** This area's server data (uploads, writes, return packages, payout accounts). */
     fun orders(): JsonObject = JsonParser.parseString(StandInServer.control("orders", null)).asJsonObject
 

@@ -25,6 +25,7 @@ import com.quadarex.function.home.order.ui.PlaceOrderActivity
 import com.quadarex.function.home.order.ui.ReturnOrderActivity
 import com.quadarex.function.home.order.ui.ReturnOrderDetailsActivity
 import com.quadarex.orders.OrdersTestSupport.idle
+import com.quadarex.orders.OrdersTestSupport.loaded
 import com.quadarex.orders.OrdersTestSupport.rows
 import com.quadarex.orders.OrdersTestSupport.shows
 import com.quadarex.orders.OrdersTestSupport.until
@@ -79,7 +80,7 @@ class ReturnOrderTest {
         val activity = fromGrid()
         val afterSale = tab<AfterSaleOrderFragment>(activity, 0)
         val rv = afterSale.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the after-sale orders") { rows<ReturnOrderDto>(rv).map { it.afterSaleOrderNo } == listOf("SH1001", "SH1002") }
+        loaded(rv, "the after-sale orders") { rows<ReturnOrderDto>(rv).map { it.afterSaleOrderNo } == listOf("SH1001", "SH1002") }
         tapInRow(rv, 1, R.id.clOneKeyOrder)
 
         val place: PlaceOrderActivity = OrdersTestSupport.next(activity)
@@ -104,7 +105,7 @@ class ReturnOrderTest {
 
         // The return order's detail shows the goods type picked.
         val placed = tab<ReturnOrderDetailsFragment>(activity, 1).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the placed order") { rows<ReturnOrderDto>(placed).firstOrNull()?.afterSaleOrderNo == "SH1002" }
+        loaded(placed, "the placed order") { rows<ReturnOrderDto>(placed).firstOrNull()?.afterSaleOrderNo == "SH1002" }
         tapInRow(placed, 0, R.id.sendStatusNmArrow)
         val detail: ReturnOrderDetailsActivity = OrdersTestSupport.next(activity)
         until("the detail with its goods type") { shows(detail, "SH1002") && shows(detail, "数码") }
@@ -126,7 +127,7 @@ class ReturnOrderTest {
     fun afterSaleOrderGetsAnInvite() {
         val activity = fromGrid()
         val rv = tab<AfterSaleOrderFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
+        loaded(rv, "the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
         tapInRow(rv, 1, R.id.inviteOrder)
         val invite: PlaceOrderActivity = OrdersTestSupport.next(activity)
         until("the invite form") { invite.mViewModel.verifySessionId.get().isNotEmpty() && shows(invite, "张江路1号仓库") && invite.mViewModel.goodsTypeList.isNotEmpty() }
@@ -136,7 +137,7 @@ class ReturnOrderTest {
         invite.findViewById<View>(R.id.batchSure).performClick()
         until("the invite sent") { invite.isFinishing && Drive.toast() == "邀请短信已发送" }
 
-        until("the list reloaded") { rows<ReturnOrderDto>(rv).getOrNull(1)?.smsSendStatus == "1" }
+        loaded(rv, "the list reloaded") { rows<ReturnOrderDto>(rv).getOrNull(1)?.smsSendStatus == "1" }
         tapInRow(rv, 1, R.id.inviteOrder)
         assertEquals("已发送 短信邀请", Drive.toast())
     }
@@ -147,7 +148,7 @@ class ReturnOrderTest {
         val activity = fromGrid()
         val afterSale = tab<AfterSaleOrderFragment>(activity, 0)
         val rv = afterSale.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
+        loaded(rv, "the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
         // the shop dialog lists the authorized shops the screen has when it is tapped (their own request)
         until("the authorized shops") { afterSale.mViewModel.authorizationShopList().size > 1 }
         OrdersTestSupport.tap(afterSale.requireView().findViewById(R.id.synchronousAfterSale))
@@ -155,7 +156,7 @@ class ReturnOrderTest {
         com.quadarex.mine.MineTestSupport.pickInDialog(1)
         (OrdersTestSupport.dialogView(R.id.platformOrderNum) as EditText).setText("PDD778899")
         OrdersTestSupport.tap(OrdersTestSupport.dialogView(R.id.senderSms))
-        until("the synced order") { rows<ReturnOrderDto>(rv).firstOrNull()?.platformOrderNo == "PDD778899" }
+        loaded(rv, "the synced order") { rows<ReturnOrderDto>(rv).firstOrNull()?.platformOrderNo == "PDD778899" }
         assertEquals("星河百货" to "买家申请售后", rows<ReturnOrderDto>(rv).first().let { it.shopName to it.afterSaleStatusNm })
         // No invite was sent for it yet: 邀请下单 opens the invite form.
         tapInRow(rv, 0, R.id.inviteOrder)
@@ -168,7 +169,7 @@ class ReturnOrderTest {
         val activity = fromGrid()
         val details = tab<ReturnOrderDetailsFragment>(activity, 1)
         val rv = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the return orders") { rows<ReturnOrderDto>(rv).any { it.mailNo == "431234567890701" } }
+        loaded(rv, "the return orders") { rows<ReturnOrderDto>(rv).any { it.mailNo == "431234567890701" } }
         tapInRow(rv, 0, R.id.sendStatusNmArrow)
 
         val detail: ReturnOrderDetailsActivity = OrdersTestSupport.next(activity)
@@ -186,7 +187,7 @@ class ReturnOrderTest {
         val activity = fromGrid()
         val addresses = tab<ReturnOrderAddressFragment>(activity, 2)
         val rv = addresses.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the return addresses") { rows<ReturnOrderAddressDto>(rv).any { it.detailAddress == "张江路1号仓库" } }
+        loaded(rv, "the return addresses") { rows<ReturnOrderAddressDto>(rv).any { it.detailAddress == "张江路1号仓库" } }
         tapInRow(rv, 0, R.id.addressEdit)
 
         val edit: AddressEditActivity = OrdersTestSupport.next(activity)
@@ -207,7 +208,7 @@ class ReturnOrderTest {
     fun pickupNeedsAValidSenderPhone() {
         val activity = fromGrid()
         val rv = tab<AfterSaleOrderFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
+        loaded(rv, "the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
         tapInRow(rv, 1, R.id.clOneKeyOrder)
         val place: PlaceOrderActivity = OrdersTestSupport.next(activity)
         until("the return address") { shows(place, "张江路1号仓库") }
@@ -237,7 +238,7 @@ class ReturnOrderTest {
         val summary = host.supportFragmentManager.fragments.filterIsInstance<ReturnOrderBillSummaryFragment>().single()
         val rv = summary.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // The default window is the last week: of the bills of 2, 4 and 20 days ago, two.
-        until("the bills") { rows<ReturnOrderBillDto>(rv).size == 2 }
+        loaded(rv, "the bills") { rows<ReturnOrderBillDto>(rv).size == 2 }
         // The totals, search and filter stand above the list, not under it.
         val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue(y(summary.requireView().findViewById(R.id.filter)) < y(rv))

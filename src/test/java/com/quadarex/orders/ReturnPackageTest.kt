@@ -21,6 +21,7 @@ import com.quadarex.function.home.returnpkg.ScannerReceiptActivity
 import com.quadarex.function.home.returnpkg.dto.ReturnPackageDto
 import com.quadarex.function.home.returnpkg.fragment.ReturnPackageFragment
 import com.quadarex.orders.OrdersTestSupport.idle
+import com.quadarex.orders.OrdersTestSupport.loaded
 import com.quadarex.orders.OrdersTestSupport.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +52,7 @@ class ReturnPackageTest {
     private fun waitingTab(activity: ReturnPackageActivity): Pair<ReturnPackageFragment, RecyclerView> {
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ReturnPackageFragment>().first()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the waiting packages") { OrdersTestSupport.rows<ReturnPackageDto>(list).size == 3 }
+        loaded(list, "the waiting packages") { OrdersTestSupport.rows<ReturnPackageDto>(list).size == 3 }
         return fragment to list
     }
 

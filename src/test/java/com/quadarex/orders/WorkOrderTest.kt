@@ -31,6 +31,7 @@ import com.quadarex.function.order.ui.WorkOrderReceiveActivity
 import com.quadarex.orders.OrdersTestSupport.dialogView
 import com.quadarex.orders.OrdersTestSupport.idle
 import com.quadarex.orders.OrdersTestSupport.later
+import com.quadarex.orders.OrdersTestSupport.loaded
 import com.quadarex.orders.OrdersTestSupport.rows
 import com.quadarex.orders.OrdersTestSupport.shows
 import com.quadarex.orders.OrdersTestSupport.tap
@@ -88,7 +89,7 @@ class WorkOrderTest {
     @Test
     fun listEvaluateAndOpenDetail() {
         val (activity, rv) = initiated()
-        until("the work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890109" } }
+        loaded(rv, "the work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890109" } }
 
         // The finished one is rated "unsatisfied" from its row.
         tapRow<InitiatedListDto>(rv, "431234567890109", R.id.evaluate) { it.mailNo }
@@ -103,7 +104,7 @@ class WorkOrderTest {
     @Test
     fun finishedDirectTicketAsksForItsPayoutAccountOnItsTrack() {
         val (activity, rv) = initiated()
-        until("the work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890109" } }
+        loaded(rv, "the work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890109" } }
         tapRow<InitiatedListDto>(rv, "431234567890109", R.id.clItemView) { it.mailNo }
         val detail: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
         fun button(d: WorkOrderInfoActivity): View? {
@@ -121,7 +122,7 @@ class WorkOrderTest {
         later(1000) // its first load runs through the refresh layout's autoRefresh
         val shops = accounts.findViewById<RecyclerView>(R.id.recyclerView)
         val shopId = ticket("431234567890109").get("shopId").asString
-        until("the shops") { rows<ReceiptAccountDto>(shops).any { it.shopId == shopId } }
+        loaded(shops, "the shops") { rows<ReceiptAccountDto>(shops).any { it.shopId == shopId } }
         tapRow<ReceiptAccountDto>(shops, shopId, R.id.itemView) { it.shopId }
         tap(accounts.findViewById(R.id.tvBatchSure))
         (dialogView(R.id.alipayAccount) as EditText).setText("pay109@example.com")
@@ -140,7 +141,7 @@ class WorkOrderTest {
     @Test
     fun statusTabSelectsTheRows() {
         val (_, rv) = initiated()
-        until("the work orders") { rows<InitiatedListDto>(rv).any { it.handleStatus == "1" } }
+        loaded(rv, "the work orders") { rows<InitiatedListDto>(rv).any { it.handleStatus == "1" } }
         // The status row of this page (全部 处理中 处理成功 ...): 处理成功 sends handleStatus 3.
         val statuses = generateSequence(rv.parent as View) { it.parent as? View }
             .firstNotNullOf { it.findViewById<RecyclerView>(R.id.rvType) }
@@ -158,7 +159,7 @@ class WorkOrderTest {
     @Test
     fun searchBarNarrowsTheList() {
         val (_, rv) = initiated()
-        until("the work orders") { rows<InitiatedListDto>(rv).size > 1 }
+        loaded(rv, "the work orders") { rows<InitiatedListDto>(rv).size > 1 }
         OrdersTestSupport.search(generateSequence(rv.parent as View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.searchView) }, "431234567890105")
         until("the searched one only") { rows<InitiatedListDto>(rv).map { it.mailNo } == listOf("431234567890105") }
     }
@@ -301,7 +302,7 @@ class WorkOrderTest {
     fun transferToManualMarksAndCancelsById() {
         // The exclusive-group kind has its own endpoints, which take the ticket's id.
         val (activity, rv) = initiated(6)
-        until("the transferred work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890111" } }
+        loaded(rv, "the transferred work orders") { rows<InitiatedListDto>(rv).any { it.mailNo == "431234567890111" } }
         tapRow<InitiatedListDto>(rv, "431234567890111", R.id.clItemView) { it.mailNo }
         val detail: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
 
@@ -322,11 +323,11 @@ class WorkOrderTest {
         val activity: WorkOrderReceiveActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RECEIVE_WORK_ORDER)
         val all = activity.supportFragmentManager.fragments.filterIsInstance<WorkOrderReceiveFragment>().first()
         val rv = all.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the received work orders") { rows<WorkOrderReceiveDto>(rv).size == 2 && shows(activity, "共 2 项") }
+        loaded(rv, "the received work orders") { rows<WorkOrderReceiveDto>(rv).size == 2 && shows(activity, "共 2 项") }
 
         // A full waybill number in the search box narrows the list and its count.
         all.requireView().findViewById<SearchView>(R.id.searchView).setText("431234567890201")
-        until("the search") { rows<WorkOrderReceiveDto>(rv).size == 1 && shows(activity, "共 1 项") }
+        loaded(rv, "the search") { rows<WorkOrderReceiveDto>(rv).size == 1 && shows(activity, "共 1 项") }
 
         tapRow<WorkOrderReceiveDto>(rv, "431234567890201", R.id.clItemView) { it.mailNo }
         val track: OrderTrackActivity = OrdersTestSupport.next(activity)
