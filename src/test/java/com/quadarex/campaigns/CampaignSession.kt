@@ -13,10 +13,12 @@ import com.prisalin.utils.util.Utils
 import com.quadarex.base.RequestBaseDto
 import com.quadarex.function.mine.market.dto.EventMarketListDto
 import com.quadarex.net.api
+import com.quadarex.start.Drive
 import com.quadarex.utils.CacheUtil
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 
@@ -61,17 +63,18 @@ object CampaignSession {
     }
 
     /**
-     * Taps a row of a list (or the view [id] in it). The placeholder layouts give lists no room on
-     * the small test screen, so the list is laid out at a phone's size first.
+     * Taps a row of a list (or the view [id] in it) once the list has settled (Drive.settled: its
+     * refresh layout back at None). The placeholder layouts give lists no room on the small test
+     * screen, so the list is laid out at a phone's size first.
      */
     fun tapRow(rv: RecyclerView, position: Int, id: Int = 0) {
         val w = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
         val h = View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY)
-        waitFor {
+        assertTrue("row $position of a settled list", waitFor {
             rv.measure(w, h)
             rv.layout(0, 0, 1080, 6000)
-            rv.findViewHolderForAdapterPosition(position) != null
-        }
+            Drive.settled(rv) && rv.findViewHolderForAdapterPosition(position) != null
+        })
         val item = rv.findViewHolderForAdapterPosition(position)!!.itemView
         (if (id == 0) item else item.findViewById<View>(id)).performClick()
     }

@@ -18,6 +18,7 @@ import com.quadarex.function.mine.market.ui.RebateHistoryFilterActivity
 import com.quadarex.function.mine.market.ui.RebateQueryCommonActivity
 import com.quadarex.function.mine.market.ui.EventMarketPlatformActivity
 import com.quadarex.function.mine.market.ui.VipCodeInfoActivity
+import com.quadarex.start.Drive
 import com.quadarex.utils.CalendarUtil
 import com.prisalin.utils.state.ResultState
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -71,8 +72,10 @@ class EventMarketTest {
 
         val platform = Robolectric.buildActivity(EventMarketPlatformActivity::class.java, platformIntent).setup().get()
         val shops = platform.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(waitFor { (shops.adapter?.itemCount ?: 0) >= 2 })
-        val headers = (shops.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).headerLayoutCount
+        // the shops themselves: the header and the empty view are rows of the adapter too
+        val adapter = shops.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        assertTrue(waitFor { adapter.data.size >= 2 })
+        val headers = adapter.headerLayoutCount
         CampaignSession.tapRow(shops, headers, 0)
         CampaignSession.tapRow(shops, headers + 1, 0)
         assertTrue(platform.findViewById<View>(R.id.submit).isEnabled)
@@ -103,6 +106,8 @@ class EventMarketTest {
         // the default dates: the last week
         waitFor { shown() == listOf(order(2)) }
         assertEquals(listOf(order(2)), shown())
+        // the filter's answer reloads the list: it is taken once the first load has settled
+        assertTrue(waitFor { Drive.settled(history.findViewById(R.id.recyclerView)) })
 
         history.findViewById<View>(R.id.tvFilter).performClick()
         val filter = Robolectric.buildActivity(RebateHistoryFilterActivity::class.java, nextStarted()).setup().get()

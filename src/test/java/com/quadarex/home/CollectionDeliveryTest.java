@@ -45,7 +45,8 @@ public class CollectionDeliveryTest {
         HomeSession.waitUntil(() -> {
             HomeSession.layout(root);
             return HomeSession.texts(shops).contains("星河百货")
-                    && !"--".equals(((TextView) root.findViewById(R.id.gotRateData)).getText().toString());
+                    && !"--".equals(((TextView) root.findViewById(R.id.gotRateData)).getText().toString())
+                    && com.quadarex.start.Drive.settled(shops);
         });
         // the rates of the chart's last day (today) as the server works them out for the last 7 days
         com.google.gson.JsonObject range = new com.google.gson.JsonObject();

@@ -76,7 +76,8 @@ public class HomeScreensTest {
         RecyclerView platforms = overview.findViewById(R.id.layoutPlatform).findViewById(R.id.recyclerView);
         HomeSession.waitUntil(() -> {
             HomeSession.layout(overview.getWindow().getDecorView());
-            return platforms.isShown() && HomeSession.texts(platforms).contains("淘宝") && HomeSession.texts(platforms).contains("拼多多");
+            return platforms.isShown() && HomeSession.texts(platforms).contains("淘宝") && HomeSession.texts(platforms).contains("拼多多")
+                    && com.quadarex.start.Drive.settled(platforms);
         });
         platforms.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(overview).getNextStartedActivity();
@@ -98,6 +99,7 @@ public class HomeScreensTest {
                 "星河旗舰店", "星河百货", HomeSession.day(6).substring(5), HomeSession.day(3).substring(5), HomeSession.day(0).substring(5));
         View root = c.get().getWindow().getDecorView();
         assertFalse(HomeSession.texts(root).contains("|" + fifteenDays + "|"));
+        HomeSession.settled(c.get().findViewById(R.id.recyclerViewShop));
         android.view.ViewGroup tabs = c.get().findViewById(com.quadarex.R.id.tabLayout);
         ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
         see(root, "|" + fifteenDays + "|");
@@ -108,6 +110,7 @@ public class HomeScreensTest {
     public void linkWarning() throws Exception {
         ActivityController<? extends Activity> c = shows("com.quadarex.function.home.linkwarning.ui.LinkWarningActivity", new Intent(), "王晓明");
         androidx.recyclerview.widget.RecyclerView codes = c.get().findViewById(com.quadarex.R.id.detailsRv);
+        HomeSession.settled(codes);
         codes.findViewHolderForAdapterPosition(0).itemView.findViewById(com.quadarex.R.id.collectionStaNum).performClick();
         Intent open = org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivity();
         JsonObject ask = new JsonObject();
@@ -121,6 +124,8 @@ public class HomeScreensTest {
         ActivityController<? extends Activity> details = shows(open.getComponent().getClassName(), open, first, second);
         View root = details.get().getWindow().getDecorView();
         android.widget.EditText search = HomeSession.find(HomeSession.find(root, com.quadarex.weight.SearchView.class), android.widget.EditText.class);
+        // the search starts a load through the refresh layout, which takes it only once the first load has settled
+        HomeSession.settled(details.get().findViewById(R.id.recyclerView));
         search.setText(second);
         try {
             HomeSession.waitUntil(() -> {
@@ -200,6 +205,7 @@ public class HomeScreensTest {
         // the area search lists every county its word names
         View stops = com.quadarex.start.Drive.fragment((androidx.fragment.app.FragmentActivity) c.get(),
                 com.quadarex.function.home.unreachable.fragment.PrisaLinStopAddressFragment.class).requireView();
+        HomeSession.settled(stops.findViewById(R.id.rvAddress));
         ((com.quadarex.weight.SearchView) stops.findViewById(com.quadarex.R.id.searchView)).setText("鼓楼");
         see(stops.findViewById(com.quadarex.R.id.rvSearchList), "江苏省-南京市-鼓楼区", "江苏省-徐州市-鼓楼区", "福建省-福州市-鼓楼区");
         HomeSession.layout(stops); // see() laid out the list alone
@@ -208,6 +214,7 @@ public class HomeScreensTest {
         stops.findViewById(R.id.rvSearchList).getLocationOnScreen(hints);
         assertTrue("the field stands above its suggestions", field[1] + stops.findViewById(R.id.searchView).getHeight() <= hints[1]);
         // the area picker offers the provinces the server knows
+        HomeSession.settled(stops.findViewById(R.id.rvSearchList));
         stops.findViewById(R.id.searchAddress).performClick();
         see(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全国|广东省|浙江省|江苏省|");
         ((androidx.viewpager.widget.ViewPager) c.get().findViewById(com.quadarex.R.id.viewPager)).setCurrentItem(1);
@@ -257,6 +264,7 @@ public class HomeScreensTest {
             if (x instanceof com.quadarex.function.home.complaint.fragment.CmComplaintFragment) f = (com.quadarex.function.home.complaint.fragment.CmComplaintFragment) x;
         }
         com.quadarex.function.home.complaint.vm.CmComplaintViewModel vm = f.getMViewModel();
+        HomeSession.settled(f.requireView().findViewById(R.id.layoutSummary));
         Object byDays = vm.getComplaintSummaryResult().getValue();
         a.findViewById(com.quadarex.R.id.rbMonth).performClick();
         HomeSession.waitUntil(() -> ((android.widget.TextView) a.findViewById(com.quadarex.R.id.time)).getText().toString()
@@ -277,6 +285,8 @@ public class HomeScreensTest {
                 shows("com.quadarex.function.home.news.NewsActivity", new Intent(), "快递行业旺季服务保障通知").get();
         View root = news.getWindow().getDecorView();
         View list = news.findViewById(com.quadarex.R.id.recyclerView);
+        // a pull is taken only once the first load's refresh has settled
+        HomeSession.settled(list);
         Object loaded = news.getMViewModel().getNewsResult().getValue();
         com.quadarex.start.Drive.pullDown(list, 100);
         HomeSession.waitUntil(() -> news.getMViewModel().getNewsResult().getValue() != loaded

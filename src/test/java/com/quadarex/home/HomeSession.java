@@ -144,6 +144,11 @@ final class HomeSession {
         assertTrue("condition not reached within 5 s", condition.getAsBoolean());
     }
 
+    /** Waits until the list can take the next tap: Drive.settled (its refresh layout back at None, no layout pending). */
+    static void settled(View list) throws InterruptedException {
+        waitUntil(() -> com.quadarex.start.Drive.settled(list));
+    }
+
     /** Lets the app run for a second: before asserting that something did not happen. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

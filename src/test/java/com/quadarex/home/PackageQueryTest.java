@@ -44,7 +44,7 @@ public class PackageQueryTest {
         View list = query.get().findViewById(R.id.recyclerView);
         HomeSession.waitUntil(() -> {
             HomeSession.layout(list);
-            return HomeSession.texts(list).contains("共 8 项");
+            return HomeSession.texts(list).contains("共 8 项") && com.quadarex.start.Drive.settled(list);
         });
         String all = HomeSession.texts(list);
         assertTrue(all, all.contains("淘宝-星河旗舰店") && all.contains("上海浦东新区公司(200001)"));

@@ -58,12 +58,12 @@ public class UnreachableTest {
         // the picker shows the server's provinces once the screen has them
         HomeSession.waitUntil(() -> {
             HomeSession.layout(dialog);
-            return HomeSession.texts(list).equals("全国|广东省|浙江省|");
+            return HomeSession.texts(list).equals("全国|广东省|浙江省|") && com.quadarex.start.Drive.settled(list);
         });
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         HomeSession.waitUntil(() -> {
             HomeSession.layout(dialog);
-            return HomeSession.texts(list).equals("深圳市|");
+            return HomeSession.texts(list).equals("深圳市|") && com.quadarex.start.Drive.settled(list);
         });
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         dialog.findViewById(R.id.sure).performClick();
@@ -82,6 +82,7 @@ public class UnreachableTest {
         RecyclerView list = (RecyclerView) tree.requireView();
         HomeSession.waitUntil(() -> list.getAdapter().getItemCount() == 2);
         HomeSession.layout(list);
+        HomeSession.settled(list);
         assertTrue(HomeSession.texts(list).startsWith("广东省|"));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -50,7 +50,8 @@ public class WaybillTest {
         RecyclerView list = query.get().findViewById(R.id.recyclerView);
         HomeSession.waitUntil(() -> {
             HomeSession.layout(list);
-            return HomeSession.texts(list).contains("运单号 " + SIGNED) && HomeSession.texts(list).contains("收藏");
+            return HomeSession.texts(list).contains("运单号 " + SIGNED) && HomeSession.texts(list).contains("收藏")
+                    && com.quadarex.start.Drive.settled(list);
         });
         assertTrue(HomeSession.texts(list).contains("快件已签收"));
         // the searched text is kept as history

@@ -33,8 +33,9 @@ class ImTest {
     @Before
     fun login() = MessageSession.login()
 
+    /** A row of the list, once the list has settled (Drive.settled: refresh layout back at None, no layout pending). */
     private fun row(rv: RecyclerView, position: Int): View {
-        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(position) != null })
+        assertTrue(waitFor { Drive.settled(rv) && rv.findViewHolderForAdapterPosition(position) != null })
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 

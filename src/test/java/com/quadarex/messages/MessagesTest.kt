@@ -16,6 +16,7 @@ import com.quadarex.messages.MessageSession.app
 import com.quadarex.messages.MessageSession.nextStarted
 import com.quadarex.messages.MessageSession.state
 import com.quadarex.messages.MessageSession.waitFor
+import com.quadarex.start.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,8 +39,9 @@ class MessagesTest {
         return Robolectric.buildActivity(MessageActivity::class.java, nextStarted()).setup().get()
     }
 
+    /** A row of the list, once the list has settled (Drive.settled: refresh layout back at None, no layout pending). */
     private fun row(rv: RecyclerView, position: Int): View {
-        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(position) != null })
+        assertTrue(waitFor { Drive.settled(rv) && rv.findViewHolderForAdapterPosition(position) != null })
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -54,7 +56,7 @@ class MessagesTest {
         val binding = fragment.mDataBind
         val adapter = binding.recyclerView.adapter as RecyclerView.Adapter<*>
         // both notices of the user, newest first, unread
-        assertTrue(waitFor { fragment.mViewModel.canSelectDataSize.get() == 2 })
+        assertTrue(waitFor { fragment.mViewModel.canSelectDataSize.get() == 2 && Drive.settled(binding.recyclerView) })
         assertEquals("已选择0/共2", fragment.mViewModel.checkAndAllData.get())
 
         assertFalse(binding.selectState.isShown)          // 全选 belongs to the batch mode

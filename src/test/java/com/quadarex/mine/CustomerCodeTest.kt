@@ -15,6 +15,7 @@ import com.quadarex.function.mine.customer.ui.BindVipActivity
 import com.quadarex.function.mine.customer.ui.VipManagerActivity
 import com.quadarex.mine.MineTestSupport.idle
 import com.quadarex.mine.MineTestSupport.until
+import com.quadarex.start.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,7 +49,8 @@ class CustomerCodeTest {
         val manager = vipManager()
         manager.findViewById<View>(R.id.tvRight).performClick()
         val history: ApplyCustomerHistoryActivity = MineTestSupport.next(manager)
-        until("the applications") { history.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 3 }
+        val list = history.findViewById<RecyclerView>(R.id.recyclerView)
+        until("the applications") { list.adapter!!.itemCount == 3 && Drive.settled(list) }
         return history
     }
 
@@ -58,6 +60,7 @@ class CustomerCodeTest {
         until("the bound codes") { MineTestSupport.shows(activity, "201000000001") }
 
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        MineTestSupport.settled(list)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pointDot).performClick()
         MineTestSupport.pickInDialog(0)
 
@@ -80,11 +83,14 @@ class CustomerCodeTest {
         MineTestSupport.click(activity.findViewById(R.id.methodSelectText))
         val sheet = ShadowDialog.getLatestDialog()
         assertFalse(listOf(R.id.cancel, R.id.confirm, R.id.layoutSearch).any { sheet.findViewById<View>(it).isShown })
+        // each pick asks the server about the code's owner; its answer redraws the field, clearing what was typed
+        var asked = activity.mViewModel.customerQueryResult.value
         MineTestSupport.pickInDialog(1)
-        until("the ID-number mode") { !name.isShown && check.findViewById<View>(R.id.verifyNumView).isShown }
+        until("the ID-number mode") { !name.isShown && check.findViewById<View>(R.id.verifyNumView).isShown && activity.mViewModel.customerQueryResult.value !== asked }
+        asked = activity.mViewModel.customerQueryResult.value
         MineTestSupport.click(activity.findViewById(R.id.methodSelectText))
         MineTestSupport.pickInDialog(0)
-        until("the name mode") { name.isShown }
+        until("the name mode") { name.isShown && activity.mViewModel.customerQueryResult.value !== asked }
         // The owner's surname, typed into the check view (name method).
         fun edits(v: View): List<android.widget.EditText> = when (v) {
             is android.widget.EditText -> if (v.visibility == View.VISIBLE) listOf(v) else emptyList()
@@ -136,7 +142,7 @@ class CustomerCodeTest {
         val rejected = applications().first { it.get("auditStatus").asString == "3" }
         val history: ApplyCustomerHistoryActivity = MineTestSupport.startFrom { ApplyCustomerHistoryActivity.startActivity(it) }
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the applications") { list.adapter!!.itemCount == 3 }
+        until("the applications") { list.adapter!!.itemCount == 3 && Drive.settled(list) }
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.applyOperate).performClick()
         val activity: ApplyCustomerCodeActivity = MineTestSupport.next(history)
         until("the rejected application in the form") { activity.mViewModel.networkCode.get() == "200002" }
@@ -193,7 +199,7 @@ class CustomerCodeTest {
         // No branch recommended: one is picked by its code, and the form goes on.
         activity.findViewById<EditText>(R.id.networkOrCode).setText("210001")
         val branches = activity.findViewById<RecyclerView>(R.id.recyclerViewNetwork)
-        until("the branch found") { MineTestSupport.shows(activity, "南京玄武区公司-210001") }
+        until("the branch found") { MineTestSupport.shows(activity, "南京玄武区公司-210001") && Drive.settled(branches) }
         MineTestSupport.click(branches.findViewHolderForAdapterPosition(0)!!.itemView)
         activity.findViewById<EditText>(R.id.customerName).setText("星河电商")
         MineTestSupport.click(activity.findViewById(R.id.tvNext))

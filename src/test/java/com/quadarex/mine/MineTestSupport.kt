@@ -15,6 +15,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quadarex.R
 import com.quadarex.net.api
+import com.quadarex.start.Drive
 import com.quadarex.utils.CacheUtil
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
@@ -90,6 +91,9 @@ object MineTestSupport {
         idle()
         if (!condition()) throw AssertionError("timed out waiting for $what")
     }
+
+    /** Waits until [list] can take the next tap: Drive.settled (its refresh layout back at None, no layout pending). */
+    fun settled(list: View) = until("the list to settle") { Drive.settled(list) }
 
     /** The server's data (users, organizations, customer codes, applications...). */
     fun state(): JsonObject = JsonParser.parseString(StandInServer.state()).asJsonObject

@@ -16,6 +16,7 @@ import com.quadarex.function.mine.role.ui.TransferRoleActivity
 import com.quadarex.mine.MineTestSupport.ADMIN
 import com.quadarex.mine.MineTestSupport.idle
 import com.quadarex.mine.MineTestSupport.until
+import com.quadarex.start.Drive
 import com.quadarex.weight.dialog.CustomerDialog
 import com.quadarex.weight.dialog.dto.SelectTextDto
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class OrganizationTest {
     fun switchToAnOrganizationWithoutCustomerCodes() {
         val activity: OrganizationActivity = MineTestSupport.startFrom { OrganizationActivity.startActivity(it) }
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the organizations") { list.adapter!!.itemCount == 3 }
+        until("the organizations") { list.adapter!!.itemCount == 3 && Drive.settled(list) }
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 1)
 
@@ -81,7 +82,7 @@ class OrganizationTest {
         val list = manager.findViewById<RecyclerView>(R.id.recyclerView)
         @Suppress("UNCHECKED_CAST")
         val rows = { (list.adapter as BaseQuickAdapter<EmployeeDto, *>).data }
-        until("the employees") { rows().any { it.userMobile == ADMIN } }
+        until("the employees") { rows().any { it.userMobile == ADMIN } && Drive.settled(list) }
         val own = rows().indexOfFirst { it.userMobile == ADMIN }
         assertEquals("超级管理员", rows()[own].roleName)
         list.findViewHolderForAdapterPosition(own)!!.itemView.findViewById<View>(R.id.indicator).performClick()
@@ -116,6 +117,7 @@ class OrganizationTest {
         val activity: RoleEditActivity = MineTestSupport.next(manager)
         until("the permission lists") { activity.mViewModel.appAuthorityList.isNotEmpty() }
         val app = activity.supportFragmentManager.fragments.filterIsInstance<APPAuthorityFragment>().first()
+        MineTestSupport.settled(app.requireView().findViewById(R.id.recyclerView))
         app.requireView().findViewById<View>(R.id.selectState).performClick()
         idle()
         activity.mViewModel.roleName.set("运营")

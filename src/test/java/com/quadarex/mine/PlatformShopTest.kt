@@ -10,6 +10,7 @@ import com.quadarex.function.mine.platformShop.ui.PlatformShopActivity
 import com.quadarex.function.mine.platformShop.ui.RelateKCodeActivity
 import com.quadarex.mine.MineTestSupport.idle
 import com.quadarex.mine.MineTestSupport.until
+import com.quadarex.start.Drive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,7 +35,7 @@ class PlatformShopTest {
     private fun shops(): Pair<PlatformShopActivity, RecyclerView> {
         val activity: PlatformShopActivity = MineTestSupport.startFrom { PlatformShopActivity.start(it) }
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the shops") { activity.dataList.size == 2 }
+        until("the shops") { activity.dataList.size == 2 && Drive.settled(list) }
         return activity to list
     }
 
@@ -56,10 +57,10 @@ class PlatformShopTest {
     /** The platform filter sends the platform's key (LocalDataUtils.platformShopType); only that platform's shops come back. */
     @Test
     fun filterShopsByPlatform() {
-        val (activity, _) = shops()
+        val (activity, list) = shops()
         MineTestSupport.click(activity.findViewById(R.id.platform))
         MineTestSupport.pickInDialog(5)
-        until("the 拼多多 shops") { activity.dataList.map { it.shopName } == listOf("星河百货") }
+        until("the 拼多多 shops") { activity.dataList.map { it.shopName } == listOf("星河百货") && Drive.settled(list) }
         MineTestSupport.click(activity.findViewById(R.id.platform))
         MineTestSupport.pickInDialog(1)
         until("the 菜鸟 shops") { activity.dataList.map { it.shopName } == listOf("星河旗舰店") }
@@ -83,7 +84,7 @@ class PlatformShopTest {
         activity.findViewById<View>(R.id.addPlatformShop).performClick()
         val auth: AuthPlatformShopActivity = MineTestSupport.next(activity)
         val list = auth.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the platforms") { list.adapter!!.itemCount >= 5 }
+        until("the platforms") { list.adapter!!.itemCount >= 5 && Drive.settled(list) }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.authorizeShop).performClick()
         // The authorisation page opens in the app's web page (CommonH5Activity) with the platform's link.
         val page = shadowOf(auth).nextStartedActivity

@@ -64,8 +64,9 @@ class RechargeTest {
     private inline fun <reified F : Fragment> fragment(a: AppCompatActivity): F =
         a.supportFragmentManager.fragments.filterIsInstance<F>().first()
 
+    /** Taps the view [id] of a row once the list has settled (Drive.settled: refresh layout back at None, no layout pending). */
     private fun clickChild(list: RecyclerView, position: Int, id: Int) {
-        until("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        until("row $position") { Drive.settled(list) && list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
         idle()
     }
@@ -86,7 +87,9 @@ class RechargeTest {
     private fun account(): RechargeAccountActivity {
         val a: RechargeAccountActivity = startFrom { RechargeAccountActivity.startActivity(it) }
         until("the summary") {
-            a.supportFragmentManager.fragments.filterIsInstance<RechargeSummaryFragment>().firstOrNull()?.view?.let { shows(it, "上海浦东新区公司") } == true
+            a.supportFragmentManager.fragments.filterIsInstance<RechargeSummaryFragment>().firstOrNull()?.view?.let {
+                shows(it, "上海浦东新区公司") && Drive.settled(it.findViewById(R.id.recyclerView))
+            } == true
         }
         return a
     }
@@ -134,7 +137,7 @@ class RechargeTest {
         clickChild(fragment<RechargeSummaryFragment>(a).requireView().findViewById(R.id.recyclerView), 0, R.id.recharge)
         until("the shop choice") { shadowOf(a).peekNextStartedActivity() != null }
         val shops: BranchShopActivity = next(a)
-        until("the shops to recharge") { shows(shops, "星河百货") }
+        until("the shops to recharge") { shows(shops, "星河百货") && Drive.settled(shops.findViewById(R.id.recyclerView)) }
         shops.findViewById<View>(R.id.selectState).performClick()
         shops.findViewById<View>(R.id.tvNext).performClick()
         until("the confirm screen") { shadowOf(shops).peekNextStartedActivity() != null }
@@ -144,7 +147,7 @@ class RechargeTest {
         until("the shops' prices") {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
             rows.layout(0, 0, 1080, 4000)
-            shows(rows, "星河旗舰店") && shows(rows, "星河百货")
+            shows(rows, "星河旗舰店") && shows(rows, "星河百货") && Drive.settled(rows)
         }
         // both shops have a price: no "no price" tip
         assertTrue(!shows(confirm, "暂无面单价格"))
@@ -199,12 +202,14 @@ class RechargeTest {
         val history: OperateHistoryActivity = next(a)
         val view = fragment<RechargeHistoryFragment>(history).requireView()
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the recharge orders") { shows(view, "待支付") && list.adapter?.itemCount == 3 }
+        until("the recharge orders") { shows(view, "待支付") && list.adapter?.itemCount == 3 && Drive.settled(list) }
         assertTrue(shows(view, "30分钟后取消") || shows(view, "29分钟后取消"))
         val unpaid = orders().first()
         clickChild(list, 0, R.id.again)
         until("the cancel") { Drive.toast() == "取消成功" }
         assertEquals("3", orders().first { it.get("orderNo") == unpaid.get("orderNo") }.get("status").asString)
+        // the cancel reloads the list: no order waits for its payment any more
+        until("the reloaded orders") { !shows(view, "待支付") && list.adapter?.itemCount == 3 && Drive.settled(list) }
         // the paid order's allocation reads the face sheets' unit price beside their total
         list.scrollToPosition(2)
         clickChild(list, 2, R.id.recharge)
