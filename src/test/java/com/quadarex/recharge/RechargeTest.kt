@@ -202,14 +202,14 @@ class RechargeTest {
         val history: OperateHistoryActivity = next(a)
         val view = fragment<RechargeHistoryFragment>(history).requireView()
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        until("the recharge orders") { shows(view, "待支付") && list.adapter?.itemCount == 3 && Drive.settled(list) }
+        until("the recharge orders") { shows(list, "待支付") && list.adapter?.itemCount == 3 && Drive.settled(list) }
         assertTrue(shows(view, "30分钟后取消") || shows(view, "29分钟后取消"))
         val unpaid = orders().first()
         clickChild(list, 0, R.id.again)
         until("the cancel") { Drive.toast() == "取消成功" }
         assertEquals("3", orders().first { it.get("orderNo") == unpaid.get("orderNo") }.get("status").asString)
         // the cancel reloads the list: no order waits for its payment any more
-        until("the reloaded orders") { !shows(view, "待支付") && list.adapter?.itemCount == 3 && Drive.settled(list) }
+        until("the reloaded orders") { !shows(list, "待支付") && list.adapter?.itemCount == 3 && Drive.settled(list) }
         // the paid order's allocation reads the face sheets' unit price beside their total
         list.scrollToPosition(2)
         clickChild(list, 2, R.id.recharge)
