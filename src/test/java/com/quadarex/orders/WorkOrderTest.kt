@@ -16,6 +16,7 @@ import com.quadarex.function.home.claim.ui.ReceiptAccountActivity
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.quadarex.function.order.adapter.SelectTextAdapter
 import com.quadarex.function.order.dto.InitiatedListDto
 import com.quadarex.function.order.dto.OrderRobotDto
 import com.quadarex.function.order.fragment.OrderRobotFragment
@@ -296,6 +297,27 @@ class WorkOrderTest {
         until("the reply") { ticket("431234567890101").getAsJsonArray("replyTrace")?.any { it.asJsonObject.get("replyMsg").asString == "请今天派送" } == true }
         val sent = ticket("431234567890101").getAsJsonArray("replyTrace").last().asJsonObject
         assertTrue(sent.getAsJsonArray("attachment")[0].asString.endsWith("photo.png"))
+    }
+
+    @Test
+    fun detailMarkSetsTheFlagNotTheReply() {
+        // An urge, not the exclusive-group kind: its mark goes to custom/update as the flag.
+        val before = ticket("431234567890101")
+        val detail: WorkOrderInfoActivity = OrdersTestSupport.startFrom {
+            WorkOrderInfoActivity.startActivity(it, before.get("ticketNo").asString, "431234567890101", "1")
+        }
+        until("the detail") { shows(detail, "客户催促尽快派送") }
+        val reply = detail.mDataBind.layoutInfo.replayContext.text.toString()
+        val marks = detail.mDataBind.layoutInfo.remarkType
+        marks.measure(0, 0)
+        marks.layout(0, 0, 1080, 200)
+        idle()
+        val shown = marks.adapter
+        marks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clView).performClick() // 高级
+        until("the mark") { ticket("431234567890101").get("flag")?.takeIf { !it.isJsonNull }?.asString == "3" }
+        assertEquals(before.get("remark"), ticket("431234567890101").get("remark"))
+        until("the reloaded detail, 高级 selected") { marks.adapter !== shown && (marks.adapter as SelectTextAdapter).data[0].isSelect }
+        assertEquals(reply, detail.mDataBind.layoutInfo.replayContext.text.toString())
     }
 
     @Test

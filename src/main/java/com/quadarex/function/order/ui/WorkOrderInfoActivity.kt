@@ -326,7 +326,7 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
                     if (mViewModel.workOrderType.get() == "专属群转人工") {
                         mViewModel.transferManualFlag(id, it)
                     } else {
-                        mViewModel.workOrderReplay(this, replayText = it)
+                        mViewModel.workOrderReplay(this, flag = it)
                     }
                 }
             }, {
