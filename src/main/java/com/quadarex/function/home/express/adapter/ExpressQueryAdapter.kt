@@ -38,7 +38,7 @@ class ExpressQueryAdapter(
         // there is nothing to expand.
         val hideViewWorkOrder = item.trackList == null || item.trackList?.size == 0
         holder.setVisible(R.id.createWorkOrder,!hideViewWorkOrder)
-        // Gone, not invisible, so the word 展开 that spans its box goes with it.
+        // Gone, not invisible, so the word 轨迹 that spans its box goes with it.
         holder.setGone(R.id.iconDot,hideViewWorkOrder)
 
     }
