@@ -299,6 +299,15 @@ class WorkOrderTest {
         assertTrue(sent.getAsJsonArray("attachment")[0].asString.endsWith("photo.png"))
     }
 
+    /** Taps 高级, the first of the detail's 标记 chips, once the chip list is laid out at a phone's width. */
+    private fun tapHighMark(detail: WorkOrderInfoActivity) {
+        val marks = detail.mDataBind.layoutInfo.remarkType
+        marks.measure(0, 0)
+        marks.layout(0, 0, 1080, 200)
+        idle()
+        marks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clView).performClick()
+    }
+
     @Test
     fun detailMarkSetsTheFlagNotTheReply() {
         // An urge, not the exclusive-group kind: its mark goes to custom/update as the flag.
@@ -309,11 +318,8 @@ class WorkOrderTest {
         until("the detail") { shows(detail, "客户催促尽快派送") }
         val reply = detail.mDataBind.layoutInfo.replayContext.text.toString()
         val marks = detail.mDataBind.layoutInfo.remarkType
-        marks.measure(0, 0)
-        marks.layout(0, 0, 1080, 200)
-        idle()
         val shown = marks.adapter
-        marks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clView).performClick() // 高级
+        tapHighMark(detail)
         until("the mark") { ticket("431234567890101").get("flag")?.takeIf { !it.isJsonNull }?.asString == "3" }
         assertEquals(before.get("remark"), ticket("431234567890101").get("remark"))
         until("the reloaded detail, 高级 selected") { marks.adapter !== shown && (marks.adapter as SelectTextAdapter).data[0].isSelect }
@@ -328,11 +334,7 @@ class WorkOrderTest {
         tapRow<InitiatedListDto>(rv, "431234567890111", R.id.clItemView) { it.mailNo }
         val detail: WorkOrderInfoActivity = OrdersTestSupport.next(activity)
 
-        val marks = detail.mDataBind.layoutInfo.remarkType
-        marks.measure(0, 0)
-        marks.layout(0, 0, 1080, 200)
-        idle()
-        marks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clView).performClick() // 高级
+        tapHighMark(detail)
         until("the mark") { ticket("431234567890111").get("flag")?.takeIf { !it.isJsonNull }?.asString == "3" }
 
         tap(detail.findViewById<View>(R.id.revokeWorkOrder).also { assertTrue(it.isShown) })
