@@ -100,7 +100,9 @@ public class YdDownLoad {
             public void onResponse(Call call, Response response) throws IOException {
                 // Exact match, so any other status, including other 2xx codes, counts as failure.
                 if (response.code() != 200) {
-                    callback.onDownloadFailed(url, "HttpError");
+                    cllBackFailedMainUi(callback, url, "HttpError");
+                    response.close();
+                    downCallsMap.remove(url);
                     return;
                 }
                 InputStream is = null;
