@@ -214,9 +214,14 @@ public class YdConfigManage {
         LogUtils.getInstance().i("saveConfig: " + content.toJSONString());
         Set<String> keySet = content.keySet();
         for (String s : keySet) {
+            Object value = content.get(s);
+            if (value == null) {
+                LogUtils.getInstance().i("配置项为空，跳过：" + s);
+                continue;
+            }
             // Values are stored as text. For example, a nested object {"a":1} is saved as the
             // string {"a":1}. forceUpdate = true overwrites any existing value.
-            ConfigCenterHelper.getInstance().saveConfig(s, content.get(s).toString(), true, new ConfigCenterHelper.ConfigListener() {
+            ConfigCenterHelper.getInstance().saveConfig(s, value.toString(), true, new ConfigCenterHelper.ConfigListener() {
                 @Override
                 public void onSuccess(String msg) {
                     if (configListener != null) {
