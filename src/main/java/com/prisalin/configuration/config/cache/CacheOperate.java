@@ -6,6 +6,7 @@ import com.bonree.sdk.agent.engine.external.FastJsonInstrumentation;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /*
  * @Description: config缓存类
@@ -17,7 +18,7 @@ public class CacheOperate {
     private int size = 5;
     private long tempTime = 200;
     // mainKey + key拼接的keyList值用作map key 校验 beanMap
-    public Map<String, TempBean> beanMap = new HashMap<>();
+    public Map<String, TempBean> beanMap = new ConcurrentHashMap<>();
 
 
     /**
@@ -90,6 +91,9 @@ public class CacheOperate {
         // passed since the last write.
         while (serverLien - current < tempTime) {
             tempBean = beanMap.get(tempKey);
+            if (tempBean == null) {
+                return null;
+            }
             current = tempBean.getCurrent();
             serverLien = System.currentTimeMillis();
         }
