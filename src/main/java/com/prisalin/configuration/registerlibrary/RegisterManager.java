@@ -65,7 +65,7 @@ public class RegisterManager {
      * @param object 注册的对象
      * @throws EventException 事件处理异常
      */
-    public void register(Object object) throws EventException {
+    public synchronized void register(Object object) throws EventException {
         if (null == object) {
             throw new EventException("The registration object cannot be null");
         }
@@ -120,7 +120,7 @@ public class RegisterManager {
      */
     public synchronized void postConfigEvent(String ConfigName, Object genValue) throws EventException {
         // Both post methods lock the manager, so events are delivered one at a time. register and
-        // unregister do not take this lock.
+        // unregister take the same lock.
         if (TextUtils.isEmpty(ConfigName)) {
             throw new EventException("The ConfigName cannot be null");
         }
@@ -218,7 +218,7 @@ public class RegisterManager {
      *
      * @param object 解除注册的对象
      */
-    public void unregister(Object object) {
+    public synchronized void unregister(Object object) {
         if (null == object) {
             return;
         }
