@@ -72,13 +72,15 @@ public class YdDownLoad implements IDownload {
 
     @Override
     public void cancel(String downloadUrl) {
-        Call call = downCallsMap.get(downloadUrl);
-        if (call != null) {
-            // A cancelled call ends in onFailure with an IOException, so the listener still
-            // receives onDownloadFailed.
-            call.cancel();//取消
+        synchronized (downCallsMap) {
+            Call call = downCallsMap.get(downloadUrl);
+            if (call != null) {
+                // A cancelled call ends in onFailure with an IOException, so the listener still
+                // receives onDownloadFailed.
+                call.cancel();//取消
+            }
+            downCallsMap.remove(downloadUrl);
         }
-        downCallsMap.remove(downloadUrl);
     }
 
     @Override
@@ -109,7 +111,7 @@ public class YdDownLoad implements IDownload {
             call = OkHttp3Instrumentation.newCall((OkHttpClient) okHttpClient, request);
         }
         //保存Map集合
-        downCallsMap.put(downloadInfo.getUrl(), call);
+        synchronized (downCallsMap) { downCallsMap.put(downloadInfo.getUrl(), call); }
         // Asynchronous: the callbacks run on OkHttp worker threads, which is why every listener
         // call is posted to the main looper.
         call.enqueue(responseCallback(downloadInfo, callback));
@@ -120,7 +122,7 @@ public class YdDownLoad implements IDownload {
             @Override
             public void onFailure(Call call, IOException e) {
                 cllBackFailedMainUi(callback,downloadInfo.getUrl(), e.toString());
-                downCallsMap.remove(downloadInfo.getUrl());// 1、移除错误的任务
+                synchronized (downCallsMap) { downCallsMap.remove(downloadInfo.getUrl()); }// 1、移除错误的任务
             }
 
             @Override
@@ -130,6 +132,11 @@ public class YdDownLoad implements IDownload {
                 byte[] buf = new byte[2048];
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        cllBackFailedMainUi(callback, downloadInfo.getUrl(), "HTTP " + response.code());
+                        response.close();
+                        return;
+                    }
                     // Relies on the path ending with "/", as enforced by DownloadExcute.
                     File file = new File(downloadInfo.getPath() + downloadInfo.getName());
 //                创建父路径
@@ -141,7 +148,7 @@ public class YdDownLoad implements IDownload {
                         } else {
 //                            文件异常
                 cllBackFailedMainUi(callback,downloadInfo.getUrl(), "存储路径异常");
-                            downCallsMap.remove(downloadInfo.getUrl());// 1、移除错误的任务
+                            synchronized (downCallsMap) { downCallsMap.remove(downloadInfo.getUrl()); }// 1、移除错误的任务
                             return;
                         }
                     }
@@ -192,7 +199,7 @@ public class YdDownLoad implements IDownload {
                     }
                     // Also runs on the early return above, so the entry is removed on every
                     // outcome of onResponse.
-                    downCallsMap.remove(downloadInfo.getUrl());// 1、移除任务
+                    synchronized (downCallsMap) { downCallsMap.remove(downloadInfo.getUrl()); }// 1、移除任务
                 }
             }
         };
