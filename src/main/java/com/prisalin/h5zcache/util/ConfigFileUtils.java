@@ -23,7 +23,7 @@ public class ConfigFileUtils {
      */
     public static String getCommonResPath(Context context) {
         //获取h5_app.json 文件路径
-        String configStr = context.getFilesDir().getAbsolutePath() + "config_cache" + File.separator + "h5_app.json";
+        String configStr = context.getFilesDir().getAbsolutePath() + File.separator + "config_cache" + File.separator + "h5_app.json";
         //获取对应文件
         File configFile = new File(configStr);
         //文件存在
