@@ -70,7 +70,11 @@ public class DownloadUtils {
             // execute() blocks until the response arrives, so this must not run on the main
             // thread.
             Response response = call.execute();
-            // The body is saved whatever the HTTP status code is.
+            // Only a successful response body is saved.
+            if (!response.isSuccessful()) {
+                response.close();
+                return null;
+            }
             return saveFileToLocal(url, destFileDir, response);
         } catch (Exception e) {
             e.printStackTrace();
@@ -160,6 +164,10 @@ public class DownloadUtils {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
                 saveFileToLocal(url, destFileDir, response);
             }
         });
