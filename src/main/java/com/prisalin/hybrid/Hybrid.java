@@ -109,6 +109,7 @@ public class Hybrid {
 
                 @Override
                 public void onFail(String network) {
+                    onResultCallbackDeal(null, null, null, false, callback);
                 }
             }, "h5_app_download_state");
         } catch (Exception e) {
