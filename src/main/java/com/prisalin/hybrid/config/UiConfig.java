@@ -24,7 +24,7 @@ public class UiConfig implements Serializable {
     /**
      * 返回按钮图标
      */
-    private Drawable backIcon = null;
+    private transient Drawable backIcon = null;
 
     /**
      * 是否显示actionBar
