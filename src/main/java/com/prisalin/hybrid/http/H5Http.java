@@ -120,8 +120,13 @@ public class H5Http {
                 String fileName = value1.getString("filename");
                 String mediaType = value1.getString("type");
                 String base64str = value1.getString("value");
+                byte[] fileData = getImageDataWithBase64(base64str);
+                if (fileData == null) {
+                    setFailure(responseHandler, 0, "参数异常");
+                    return;
+                }
                 multipartBodyBuilder.addFormDataPart(key, fileName,
-                        RequestBody.create(MediaType.parse(mediaType), getImageDataWithBase64(base64str)));
+                        RequestBody.create(MediaType.parse(mediaType), fileData));
             } else {
                 //添加字符
                 multipartBodyBuilder.addFormDataPart(key, valueObj.toString());
