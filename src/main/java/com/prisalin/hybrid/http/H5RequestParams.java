@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.bonree.sdk.agent.engine.external.FastJsonInstrumentation;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -110,9 +112,9 @@ public class H5RequestParams {
                     if (builder.length() > 0) {
                         builder.append("&");
                     }
-                    builder.append(entry.getKey());
+                    builder.append(encodeFormValue(String.valueOf(entry.getKey())));
                     builder.append("=");
-                    builder.append(entry.getValue());
+                    builder.append(encodeFormValue(String.valueOf(entry.getValue())));
                 }
             } else {
                 return "";
@@ -125,5 +127,13 @@ public class H5RequestParams {
             return "";
         }
         return builder.toString();
+    }
+
+    private static String encodeFormValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 }
