@@ -28,7 +28,18 @@ public class OkhttpCookieJar implements CookieJar {
 
     @Override
     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
-        String endCookie = encodeCookie(cookies);
+        List<Cookie> merged = new ArrayList<>();
+        String oldStr = loadCookie(httpUrl.host());
+        if (!TextUtils.isEmpty(oldStr)) {
+            for (String cookieInfo : oldStr.split("#")) {
+                Cookie old = Cookie.parse(httpUrl, cookieInfo);
+                if (old != null && !isReplaced(old, cookies)) {
+                    merged.add(old);
+                }
+            }
+        }
+        merged.addAll(cookies);
+        String endCookie = encodeCookie(merged);
         saveCookie(httpUrl.host(), endCookie);
     }
 
@@ -38,11 +49,25 @@ public class OkhttpCookieJar implements CookieJar {
         String cookieStr = loadCookie(httpUrl.host());
         if (!TextUtils.isEmpty(cookieStr)) {
             String[] arr = cookieStr.split("#");
+            long now = System.currentTimeMillis();
             for (String cookieInfo : arr) {
-                cookies.add(Cookie.parse(httpUrl, cookieInfo));
+                Cookie cookie = Cookie.parse(httpUrl, cookieInfo);
+                if (cookie != null && cookie.expiresAt() > now && cookie.matches(httpUrl)) {
+                    cookies.add(cookie);
+                }
             }
         }
         return cookies;
+    }
+
+    private boolean isReplaced(Cookie old, List<Cookie> cookies) {
+        for (Cookie c : cookies) {
+            if (c.name().equals(old.name()) && c.domain().equals(old.domain())
+                    && c.path().equals(old.path())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void saveCookie(String host, String cookies) {
