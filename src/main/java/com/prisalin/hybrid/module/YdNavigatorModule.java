@@ -79,7 +79,7 @@ public class YdNavigatorModule extends BaseH5Module {
         if (context == null) {
             return;
         }
-        YdRouterManager.getInstance().pop(context, object.toString(), RESULT_CODE_ACTIVITY);
+        YdRouterManager.getInstance().pop(context, object == null ? null : object.toString(), RESULT_CODE_ACTIVITY);
     }
 
     public static final int REQUEST_CODE_ACTIVITY = 100;
