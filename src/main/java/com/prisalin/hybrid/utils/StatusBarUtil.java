@@ -17,12 +17,12 @@ public class StatusBarUtil {
      * untouched.
      */
     public static void setStatusUi(Activity activity, String statusBarBackgroundColor, boolean dark) {
-        int defaultColor = -1;
+        Integer defaultColor = null;
         try {
             defaultColor = Color.parseColor(statusBarBackgroundColor);
         } catch (Exception e) {
         }
-        if (defaultColor == -1) {
+        if (defaultColor == null) {
             return;
         }
         // The status bar color only takes effect once the window draws system bar backgrounds and
