@@ -81,7 +81,7 @@ public class CapsuleButton extends FrameLayout {
         int specWidth = MeasureSpec.getSize(widthMeasureSpec);
         int specHeight = MeasureSpec.getSize(heightMeasureSpec);
 
-        int heightMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         // AT_MOST and UNSPECIFIED fall back to exactly 46x32dp. Below that, any spec is still
         // raised to that minimum.
         if (heightMode == MeasureSpec.AT_MOST
