@@ -75,14 +75,16 @@ public class H5TitleBar extends LinearLayout implements IH5ActionBarListener {
 
     public H5TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (context instanceof Activity) {
+            this.context = (Activity) context;
+        }
         init(context);
     }
 
     public H5TitleBar(Context context) {
         super(context);
-        // The cast throws ClassCastException unless the Context is an Activity. This constructor
-        // is the only place that assigns context, which the bridge callbacks, finishing and
-        // runOnUiThread all depend on.
+        // The cast throws ClassCastException unless the Context is an Activity. The constructors
+        // assign context, which the bridge callbacks, finishing and runOnUiThread all depend on.
         this.context = (Activity) context;
         init(context);
     }
@@ -673,7 +675,7 @@ public class H5TitleBar extends LinearLayout implements IH5ActionBarListener {
                     }
 
                     if (isShow) {
-                        flTitle.setVisibility(INVISIBLE);
+                        flTitle.setVisibility(VISIBLE);
                     } else {
                         flTitle.setVisibility(GONE);
                     }
