@@ -134,9 +134,17 @@ class InvisibleMarkTask implements Runnable {
                 }
             });
         } catch (Exception e){
-            // On any exception only logs are written; the listener receives no callback.
+            // On any exception the error is logged and the listener receives onFailure.
             e.printStackTrace();
             LogUtils.getInstance().e("创建盲水印失败");
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if(listener != null){
+                        listener.onFailure("创建盲水印失败");
+                    }
+                }
+            });
         }
     }
 }
