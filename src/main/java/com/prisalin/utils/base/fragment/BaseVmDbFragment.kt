@@ -22,6 +22,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
 
     override fun initDataBind(inflater: LayoutInflater, container: ViewGroup?): View? {
         mDataBind = inflateBindingWithGeneric(this, inflater, container, false)
+        mDataBind.lifecycleOwner = viewLifecycleOwner
         return mDataBind.root
     }
 }
