@@ -81,6 +81,7 @@ public class OptionsPickerView<T> {
         LinearLayout row = new LinearLayout(builder.context);
         int shown = options3 != null ? 3 : options2 != null ? 2 : 1;
         for (int i = 0; i < shown; i++) {
+            if (wheels[i].getParent() instanceof ViewGroup) ((ViewGroup) wheels[i].getParent()).removeView(wheels[i]);
             row.addView(wheels[i], new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
         root.addView(row);
