@@ -216,7 +216,7 @@ object Utils {
         val p = Pattern.compile(regEx)
         // find() returns true for any single such character anywhere, including whitespace and
         // full-width punctuation.
-        val m = p.matcher(str)
+        val m = p.matcher(str ?: "")
         return m.find()
     }
 
