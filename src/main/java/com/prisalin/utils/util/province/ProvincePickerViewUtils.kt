@@ -28,8 +28,7 @@ private val areaItems = ArrayList<MutableList<MutableList<OnlineAreaDto>>>()//�
 fun Fragment.initOnlineProvincePickerData(
     provinceData: MutableList<OnlineProvinceDto>
 ) {
-    // Each call appends to the shared lists without clearing them, so a second call adds all
-    // provinces again after the first set.
+    // Each call clears the shared lists first, so a second call replaces the previous set.
     provincePickerData(provinceData)
 }
 
@@ -73,15 +72,15 @@ private fun Context.showAddressPicker(
     cancelText: String,
     onSelectListener: (province: String, provinceId: String, city: String, cityId: String, area: String, areaId: String) -> Unit
 ) {
-    // The wheel indices index the parallel lists directly, so every province needs at least one
-    // city and every city at least one area, or the lookup throws.
+    // The wheel indices index the parallel lists directly; a province without cities or a city
+    // without areas yields empty strings for the missing parts.
     val pvOptions = OptionsPickerBuilder(this) { options1, options2, options3, _ ->
         val province = provinceItems[options1].name
         val provinceId = provinceItems[options1].id
-        val city = cityItems[options1][options2].name
-        val cityId = cityItems[options1][options2].id
-        val area = areaItems[options1][options2][options3].name
-        val areaId = areaItems[options1][options2][options3].id
+        val city = cityItems[options1].getOrNull(options2)?.name ?: ""
+        val cityId = cityItems[options1].getOrNull(options2)?.id ?: ""
+        val area = areaItems[options1].getOrNull(options2)?.getOrNull(options3)?.name ?: ""
+        val areaId = areaItems[options1].getOrNull(options2)?.getOrNull(options3)?.id ?: ""
 
         onSelectListener(province, provinceId, city, cityId, area, areaId)
     }.setTitleText(titleText)
@@ -111,6 +110,9 @@ private fun Context.showAddressPicker(
  * 数据初始化工作
  */
 private fun provincePickerData(provinceAllData: MutableList<OnlineProvinceDto>) {
+    provinceItems.clear()
+    cityItems.clear()
+    areaItems.clear()
     provinceAllData.forEach { each ->
         var cityList: ArrayList<OnlineAreaDto> = ArrayList<OnlineAreaDto>()
 
