@@ -35,11 +35,14 @@ class MediumTextView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         // Value 2 (MEDIUM, also the default) draws a medium weight by adding a 0.7px stroke around
         // each filled glyph.
+        paint.isFakeBoldText = textStyleValue == 1
         if (textStyleValue == 2) {
             paint.strokeWidth = 0.7f
             paint.style = Paint.Style.FILL_AND_STROKE
             super.onDraw(canvas)
         } else {
+            paint.strokeWidth = 0f
+            paint.style = Paint.Style.FILL
             super.onDraw(canvas)
         }
     }
