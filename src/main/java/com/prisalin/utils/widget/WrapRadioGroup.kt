@@ -27,9 +27,9 @@ class WrapRadioGroup @JvmOverloads constructor(
             measureChild(child, widthMeasureSpec, heightMeasureSpec)
             val childWidth: Int = child.measuredWidth
             val childHeight: Int = child.measuredHeight
-            // When buff_w plus this child stays below width, the previous row's height is added to
+            // When buff_w plus this child exceeds width, the previous row's height is added to
             // buff_h and a new row starts.
-            if (buff_w + childWidth < width) {
+            if (buff_w + childWidth > width) {
                 buff_h += buffHeight
                 buffHeight = 0
                 buff_w = 0
