@@ -35,7 +35,9 @@ class HorizontalStrategy : IOrientationStrategy {
             sliderLength *= width.toFloat()
         }
         var offset = 0f
-        if (bindView == null || computeRecyclerViewTotalLength(bindView) == 0) {
+        if (bindView == null || computeRecyclerViewTotalLength(bindView) == 0
+            || computeRecyclerViewTotalLength(bindView) == computeRecyclerViewExtent(bindView)
+        ) {
             offset = 0f
         } else {
             // Maps the scroll position onto the free track. Offset 300, range 1000, extent 400,
