@@ -36,7 +36,7 @@ class VerticalStrategy : IOrientationStrategy {
         // 不绑定 recyclerview 或者 recyclerview 没有数据，偏移为 0
         var offset = 0f
         // A null view or a zero scroll range pins the slider to the top.
-        if (bindView == null || computeRecyclerViewTotalLength(bindView) == 0) {
+        if (bindView == null || computeRecyclerViewTotalLength(bindView) <= computeRecyclerViewExtent(bindView)) {
             offset = 0f
         } else {
             //滚动条滑动的最大距离为控件高（height）减滑块高（sliderLength），
