@@ -6,6 +6,8 @@ import com.bonree.sdk.agent.engine.external.FastJsonInstrumentation;
 import com.prisalin.ydsimplehttp.SimpleHttpManager;
 import com.prisalin.ydsimplehttp.anno.ParamType;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -147,9 +149,9 @@ public class YdWeexRequestParams implements YdBaseRequestParams {
                     if (builder.length() > 0) {
                         builder.append("&");
                     }
-                    builder.append(entry.getKey());
+                    builder.append(encodeFormValue(entry.getKey()));
                     builder.append("=");
-                    builder.append(entry.getValue());
+                    builder.append(encodeFormValue(String.valueOf(entry.getValue())));
                 }
                 return builder.toString();
             }
@@ -158,6 +160,14 @@ public class YdWeexRequestParams implements YdBaseRequestParams {
             return jsonString;
         }
         return "";
+    }
+
+    private static String encodeFormValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
 }
