@@ -165,7 +165,11 @@ public class YdWebView extends WebView {
                     mProgressBarView.showProgeress(i);
                 }
             }
-            super.onProgressChanged(webView, i);
+            if (webChromeClient != null) {
+                webChromeClient.onProgressChanged(webView, i);
+            } else {
+                super.onProgressChanged(webView, i);
+            }
         }
 
         @Override
@@ -260,6 +264,9 @@ public class YdWebView extends WebView {
             if (getContext() instanceof MutableContextWrapper) {
                 Context context = ((MutableContextWrapper) getContext()).getBaseContext();
                 if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
+                    if (alertBoxBlock) {
+                        result.confirm();
+                    }
                     return true;
                 }
             }
@@ -314,6 +321,9 @@ public class YdWebView extends WebView {
             if (getContext() instanceof MutableContextWrapper) {
                 Context context = ((MutableContextWrapper) getContext()).getBaseContext();
                 if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
+                    if (alertBoxBlock) {
+                        result.cancel();
+                    }
                     return true;
                 }
             }
@@ -382,6 +392,9 @@ public class YdWebView extends WebView {
             if (getContext() instanceof MutableContextWrapper) {
                 Context context = ((MutableContextWrapper) getContext()).getBaseContext();
                 if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
+                    if (alertBoxBlock) {
+                        result.cancel();
+                    }
                     return true;
                 }
             }
