@@ -61,6 +61,7 @@ public abstract class HttpTask<T, M> {
                             || key.equals("NO_PRIVATE_KEY_4_TOKEN")
                             || key.equals(TOKEN_EXPIRED) || key.equals("NO_DATA")
                             || key.equals("ACTION_NEED_TOKEN")) {//token过期
+                        onErrorMsg((T) mHttpRequest.getRequestBean());
                         return;
                     }
                 }
