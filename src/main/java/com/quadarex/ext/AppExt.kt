@@ -699,7 +699,7 @@ private fun privateShowOpenCameraOrGallery(
             } else {
                 //没有相机权限
                 checkCameraPermission(fragmentManager) {
-                    if (it) openGalleryAction()
+                    openGalleryAction()
                 }
             }
             this.cancel()
