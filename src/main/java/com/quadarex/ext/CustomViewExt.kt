@@ -186,10 +186,12 @@ fun hideSoftKeyboard(activity: Activity?) {
 fun BaseQuickAdapter<*, *>.setOnItemClickNoRepeatListener(
     interval: Long = 500, listener: OnItemClickListener
 ) {
-    val currentTime = System.currentTimeMillis()
-    if (lastClickTime == 0L || currentTime - lastClickTime >= interval) {
-        lastClickTime = currentTime
-        this.setOnItemClickListener(listener)
+    this.setOnItemClickListener { adapter, view, position ->
+        val currentTime = System.currentTimeMillis()
+        if (lastClickTime == 0L || currentTime - lastClickTime >= interval) {
+            lastClickTime = currentTime
+            listener.onItemClick(adapter, view, position)
+        }
     }
 }
 
@@ -197,10 +199,12 @@ fun BaseQuickAdapter<*, *>.setOnItemClickNoRepeatListener(
  * item点击防抖
  */
 fun BaseQuickAdapter<*, *>.setOnItemChildClickNoRepeatListener(interval: Long = 500, listener: OnItemChildClickListener) {
-    val currentTime = System.currentTimeMillis()
-    if (lastClickTime == 0L || currentTime - lastClickTime >= interval) {
-        lastClickTime = currentTime
-        this.setOnItemChildClickListener(listener)
+    this.setOnItemChildClickListener { adapter, view, position ->
+        val currentTime = System.currentTimeMillis()
+        if (lastClickTime == 0L || currentTime - lastClickTime >= interval) {
+            lastClickTime = currentTime
+            listener.onItemChildClick(adapter, view, position)
+        }
     }
 }
 

@@ -67,6 +67,8 @@ class RechargeTest {
     /** Taps the view [id] of a row once the list has settled (Drive.settled: refresh layout back at None, no layout pending). */
     private fun clickChild(list: RecyclerView, position: Int, id: Int) {
         until("row $position") { Drive.settled(list) && list.findViewHolderForAdapterPosition(position) != null }
+        // past the rows' 500 ms double-tap guard (setOnItemChildClickNoRepeatListener), whose last tap may be the test's before
+        com.prisalin.utils.ext.view.lastClickTime = 0L
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
         idle()
     }
