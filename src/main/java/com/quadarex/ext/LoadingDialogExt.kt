@@ -22,6 +22,7 @@ fun AppCompatActivity.showLoadingExt(message: String = "数据加载中") {
         if (isFinishing) return
         // The message is set only when the dialog is built, so a second call before dismiss keeps
         // the first message.
+        loadingDialog?.takeIf { it.windowContext !== this }?.let { loadingDialog = null; it.dismiss() }
         if (loadingDialog == null) {
             loadingDialog = MaterialDialog(this).apply {
                 // Back dismisses the dialog but leaves this reference set, so the next call reuses
@@ -46,6 +47,7 @@ fun Fragment.showLoadingExt(message: String = "数据加载中") {
     try {
         activity?.run {
             if (isFinishing) return
+            loadingDialog?.takeIf { it.windowContext !== this }?.let { loadingDialog = null; it.dismiss() }
             if (loadingDialog == null) {
                 loadingDialog = MaterialDialog(this).apply {
                     cancelable(true)
