@@ -472,15 +472,15 @@ private fun privateShowListDialog(
     // Rows with isEnable false ignore clicks. With showTitle, a click only marks one selected row
     // and the confirm button reports it. Without a title, a click reports and dismisses at once.
     listAdapter.setOnItemClickListener { adapter, view, position ->
-        if (!listData[position].isEnable) return@setOnItemClickListener
+        if (!listAdapter.data[position].isEnable) return@setOnItemClickListener
         if (showTitle) {
             // listData and allListData are both filled from data, so they hold the same item
             // objects. Clearing flags in allListData also clears rows hidden by the current
             // filter, and only one item ends up selected.
             allListData.filter { it.isSelect }.forEach { it.isSelect = false }
             listData.filter { it.isSelect }.forEach { it.isSelect = !it.isSelect }
-            listData[position].isSelect = true
-            listAdapter.setList(listData)
+            listAdapter.data[position].isSelect = true
+            listAdapter.notifyDataSetChanged()
             // Maps the clicked row back to its index in the unfiltered data, so the caller gets
             // the same index whether or not a search is active. indexOf compares with equals, so
             // duplicate items resolve to the first equal one.
