@@ -325,6 +325,7 @@ class RealNameCertificationActivity :
             // Restores the values passed in at launch, so a cancelled modification never reaches
             // updateRealNameInfo.
             mViewModel.realNameInfoData(mViewModel.realNameInfo)
+            setRealNameInfoImage(mViewModel.realNameInfo?.url)
             mDataBind.cancelOrModify.text = "修改"
             mDataBind.coName.isEnabled = false
             mDataBind.name.isEnabled = false
