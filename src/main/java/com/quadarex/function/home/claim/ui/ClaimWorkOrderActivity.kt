@@ -41,6 +41,9 @@ class ClaimWorkOrderActivity : BaseActivity<ClaimWorkOrderViewModel, ActivityCla
         addLoadingObserve(mViewModel)
         mDataBind.recyclerView.init(LinearLayoutManager(this), adapter)
         adapter.emptyView {  }
+        intent.getStringExtra(CLAIM_STATUS)?.takeIf { it.isNotEmpty() }?.let {
+            mViewModel.claimStatusId.set(it)
+        }
         initTopStateAndFilterView()
     }
 
@@ -178,6 +181,9 @@ class ClaimWorkOrderActivity : BaseActivity<ClaimWorkOrderViewModel, ActivityCla
                 mDataBind.refreshLayout.finishRefresh()
             }, {
                 showToast4Center(this, it.errorMsg)
+                if (mViewModel.currentPage.get() > 1) {
+                    mViewModel.currentPage.set(mViewModel.currentPage.get() - 1)
+                }
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
             })
