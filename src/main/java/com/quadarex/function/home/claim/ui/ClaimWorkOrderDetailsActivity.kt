@@ -32,7 +32,7 @@ class ClaimWorkOrderDetailsActivity : BaseActivity<ClaimWorkOrderDetailsViewMode
          * With a null context no screen is started.
          */
         fun startActivity(context: Context?, mailNo: String? = "", ticketNo: String? = "") {
-            val intent = Intent(context, ClaimWorkOrderDetailsActivity::class.java)
+            val intent = Intent(context ?: return, ClaimWorkOrderDetailsActivity::class.java)
             intent.putExtra(CLAIM_MAIL_NO, mailNo)//运单号
             intent.putExtra(CLAIM_TICKET_NO, ticketNo)//工单号
             context?.startActivity(intent)
