@@ -97,6 +97,9 @@ class WorkOrderExportActivity :
                 mDataBind.refreshLayout.finishRefresh()
             }, {
                 mAdapter.errorView { }
+                if (mViewModel.currentPage.get() > 1) {
+                    mViewModel.currentPage.set(mViewModel.currentPage.get() - 1)
+                }
 
                 showToast4Center(it.errorMsg)
                 mDataBind.refreshLayout.finishLoadMore()
