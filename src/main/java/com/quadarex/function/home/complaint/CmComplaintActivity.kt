@@ -21,6 +21,9 @@ import com.prisalin.utils.ext.parseState
 import com.prisalin.utils.ext.view.gone
 import com.prisalin.utils.ext.view.visible
 import com.prisalin.utils.util.Utils
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class CmComplaintActivity : BaseActivity<CmComplaintViewModel, ActivityCmComplaintBinding>() {
 
@@ -120,13 +123,13 @@ class CmComplaintActivity : BaseActivity<CmComplaintViewModel, ActivityCmComplai
             val selectDay = viewModel.isSelectDay.get()
             if (selectDay) {
 
-                // The end can be no later than the current endTime. An invalid span only shows a
+                // The end can be no later than today. An invalid span only shows a
                 // toast and keeps the old range.
                 optionsPickerForDateRange(
                     viewModel.startTime.get(),
                     viewModel.endTime.get(),
                     "2000-01-01",
-                    viewModel.endTime.get()
+                    SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                 ) { start, end ->
                     if (!Utils.isValidTimeSpan(start, end)) {
                         showToast4Center("查询时间范围不能超过31天")
