@@ -248,6 +248,10 @@ class CmComplaintFragment : BaseFragment<CmComplaintViewModel, FragmentCmComplai
                 mDataBind.refresh.finishRefresh()
             }, {
                 showToast4Center(it.errorMsg)
+                val failedPage = mViewModel.currentPage.get()!!
+                if (failedPage > 1) {
+                    mViewModel.currentPage.set(failedPage - 1)
+                }
                 complaintSummaryHide()
                 mDataBind.refresh.finishLoadMore()
                 mDataBind.refresh.finishRefresh()
