@@ -171,6 +171,7 @@ class FavoriteActivity : BaseActivity<ExpressQueryViewModel, ActivityFavoriteBin
                     setSelectStateIcon()
                 }, {
                     adapter.errorView { }
+                    if (currentPage.get() > 1) currentPage.set(currentPage.get() - 1)
                     showToast4Center(it.errorMsg)
                     mDataBind.refreshLayout.finishLoadMore()
                     mDataBind.refreshLayout.finishRefresh()
@@ -186,6 +187,8 @@ class FavoriteActivity : BaseActivity<ExpressQueryViewModel, ActivityFavoriteBin
                     // A batch cancel reloads the list from the server instead of removing the
                     // cancelled rows locally.
                     if (isBatchSure.get()) {
+                        currentPage.set(1)
+                        mDataBind.refreshLayout.setEnableLoadMore(true)
                         favoriteList()
                     } else {
                         dataList.removeAt(currentPosition.get())
