@@ -172,8 +172,13 @@ class FinancialFragment : BaseFragment<FinancialViewModel, FragmentFinancialBind
                 mDataBind.refreshLayout.finishRefresh()
             }, {
                 //显示错误信息
-                dataList.clear()
-                dataAdapter.setList(dataList)
+                val failedPage = mViewModel.currentPage.get() ?: 1
+                if (failedPage > 1) {
+                    mViewModel.currentPage.set(failedPage - 1)
+                } else {
+                    dataList.clear()
+                    dataAdapter.setList(dataList)
+                }
                 showToast4Center(it.errorMsg)
                 //隐藏刷新or加载更多动画
                 mDataBind.refreshLayout.finishLoadMore()
@@ -207,8 +212,13 @@ class FinancialFragment : BaseFragment<FinancialViewModel, FragmentFinancialBind
                 mDataBind.refreshLayout.finishRefresh()
             }, {
                 //显示错误信息
-                dataList.clear()
-                dataAdapter.setList(dataList)
+                val failedPage = mViewModel.currentPage.get() ?: 1
+                if (failedPage > 1) {
+                    mViewModel.currentPage.set(failedPage - 1)
+                } else {
+                    dataList.clear()
+                    dataAdapter.setList(dataList)
+                }
                 showToast4Center(it.errorMsg)
                 //隐藏刷新or加载更多动画
                 mDataBind.refreshLayout.finishLoadMore()
