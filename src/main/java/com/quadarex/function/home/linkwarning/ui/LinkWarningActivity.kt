@@ -142,10 +142,12 @@ class LinkWarningActivity : BaseActivity<LinkWarningViewModel, ActivityLinkWarni
                     trendData = d
                     settingTrentData()
                 } else {
+                    trendData = null
                     trendLayoutHide()
                 }
                 mDataBind.refresh.finishRefresh()
             }, {
+                trendData = null
                 trendLayoutHide()
                 showToast4Center(it.errorMsg)
                 mDataBind.refresh.finishRefresh()
@@ -363,7 +365,7 @@ class LinkWarningActivity : BaseActivity<LinkWarningViewModel, ActivityLinkWarni
                     trendTypeDataAdapter.setList(trendTypeDataList)
                     settingTrentData()
                     val list = trendTypeDataList.filter { it.isSelect }
-                    if (list.isEmpty()) trendLayoutHide()
+                    if (list.isEmpty() || trendData == null) trendLayoutHide()
                     else trendLayoutShow()
                 }
             }
