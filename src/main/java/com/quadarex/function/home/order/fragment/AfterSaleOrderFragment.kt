@@ -88,6 +88,7 @@ class AfterSaleOrderFragment : BaseFragment<AfterSaleOrderViewModel, FragmentAft
                 // On failure the page counter is stepped back, so the next load-more asks for the
                 // same page again instead of skipping it.
                 mViewModel.currentPage.set(mViewModel.currentPage.get().pageReduce())
+                mDataBind.layoutNoPermissionView.setViewVisible(NoPermissionViewEnum.FINISH)
                 showToast4Center(it.errorMsg)
 
                 mDataBind.refreshLayout.finishLoadMore()
