@@ -34,6 +34,9 @@ class DeliveryDetailFragment : BaseFragment<DeliveryDetailViewModel, FragmentDel
 
     private val detailList: MutableList<DeliveryInfoDto> = mutableListOf()
 
+    /** True once lazyLoadData has run; before that the first resume loads the tracking. */
+    private var lazyLoaded = false
+
     override fun initView(savedInstanceState: Bundle?) {
         addLoadingObserve(mViewModel)
         mDataBind.viewModel = mViewModel
@@ -53,6 +56,7 @@ class DeliveryDetailFragment : BaseFragment<DeliveryDetailViewModel, FragmentDel
     }
 
     override fun lazyLoadData() {
+        lazyLoaded = true
         // A blank number sends no request and shows the placeholder instead.
         if (mViewModel.infoOrderNum.get().isBlank()) {
             detailAdapter.emptyView4Text(context, "暂未生成运单号")
@@ -70,10 +74,14 @@ class DeliveryDetailFragment : BaseFragment<DeliveryDetailViewModel, FragmentDel
 
     override fun createObserver() {
         viewModel.returnOrderDtoLiveData.observe(this) {
+            val oldOrderNum = mViewModel.infoOrderNum.get()
             mViewModel.infoOrderNumData(it.mailNo)
             // The mail number can arrive after initView, so visibility is evaluated again on every
-            // update.
+            // update, and tracking is loaded again when the number changes after the first load.
             showOrHideTopView()
+            if (lazyLoaded && mViewModel.infoOrderNum.get() != oldOrderNum) {
+                lazyLoadData()
+            }
         }
 
         mViewModel.deliveryInfoResult.observe(this) {
