@@ -228,6 +228,7 @@ class ReturnOrderAmountSummaryFragment :
                 mViewModel.keyWord.set(filterParams.customerCode ?: "")
                 mViewModel.filterParams = filterParams
                 mViewModel.currentPage.set(1)
+                mDataBind.refreshLayout.setEnableLoadMore(true)
                 requestAmountList()
             }
 
