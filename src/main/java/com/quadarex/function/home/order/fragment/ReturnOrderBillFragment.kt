@@ -85,7 +85,7 @@ class ReturnOrderBillFragment :
      */
     private fun initFragment2ContainerView(tag: String? = null) {
         tag.let {
-            val fragmentManager = this.parentFragmentManager
+            val fragmentManager = this.childFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             when (it) {
                 "ReturnOrderBillSummary" -> {
