@@ -196,8 +196,10 @@ class ReturnOrderBillSummaryFragment :
         //申诉结果
         mViewModel.approveApplyResult.observe(this) {
             parseState(it, {
-                // The list is reloaded with the current page and filter so the changed status
+                // The list is reloaded from page 1 with the current filter so the changed status
                 // shows.
+                mViewModel.currentPage.set(1)
+                mDataBind.refreshLayout.setEnableLoadMore(true)
                 mViewModel.billList()
                 showToast4Center("已提交申诉")
             }, {
@@ -208,6 +210,8 @@ class ReturnOrderBillSummaryFragment :
         //确认结果
         mViewModel.approveConfirmResult.observe(this) {
             parseState(it, {
+                mViewModel.currentPage.set(1)
+                mDataBind.refreshLayout.setEnableLoadMore(true)
                 mViewModel.billList()
             }, {
                 showToast4Center(it.errorMsg)
