@@ -514,7 +514,7 @@ class PlaceOrderViewModel : BaseViewModel() {
         val checkSenderHint = senderName.get().isBlank()
                 || senderPhone.get().isBlank() || senderAddress.get().isBlank()
                 || senderAddressDetail.get().isBlank()
-        val checkSenderPhone = verifyNum.get().isBlank()
+        val checkSenderPhone = senderPhone.get().isBlank() || verifyNum.get().isBlank()
         // receiveNameAndPhone joins with a space, and " " counts as blank, so this passes once
         // either the name or the phone is non-blank.
         val checkReceiveHint = receiveNameAndPhone.get().isBlank() || receiveAddress.get().isBlank()
@@ -524,8 +524,8 @@ class PlaceOrderViewModel : BaseViewModel() {
             PlaceOrderEnum.CONVENIENT -> {
                 checkSenderHint || checkReceiveHint || checkGoodsHint
             }
-            // INVITE swaps the sender checks for the image code, since only the phone is collected
-            // for the sender there.
+            // INVITE swaps the sender checks for the phone and image code, since only the phone is
+            // collected for the sender there.
             PlaceOrderEnum.INVITE -> {
                 checkSenderPhone || checkReceiveHint || checkGoodsHint
             }
