@@ -96,6 +96,9 @@ class PackageQueryActivity : BaseActivity<PackageQueryViewModel, ActivityPackage
                 mDataBind.swipeRefreshLayout.finishRefresh()
             }, {
                 showToast4Center(it.errorMsg)
+                if (mViewModel.currentPage.get() > 1) {
+                    mViewModel.currentPage.set(mViewModel.currentPage.get() - 1)
+                }
                 queryAdapter.emptyView {}
                 mDataBind.swipeRefreshLayout.finishLoadMore()
                 mDataBind.swipeRefreshLayout.finishRefresh()
