@@ -33,7 +33,7 @@ class AllocationInfoActivity : BaseActivity<AllocationViewModel, ActivityAllocat
         fun start(context: Context?, orderNum: String? = null) {
             // With a null context no activity is started. orderNum may be null, and then the
             // order-number extra is null.
-            val intent = Intent(context, AllocationInfoActivity::class.java)
+            val intent = Intent(context ?: return, AllocationInfoActivity::class.java)
             intent.putExtra(RECHARGE_ORDER_NUM, orderNum)
             context?.startActivity(intent)
         }
