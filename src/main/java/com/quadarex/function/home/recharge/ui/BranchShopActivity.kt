@@ -180,7 +180,9 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
         mViewModel.shopsResult.observe(this) { resultState ->
             parseState(resultState,  {
                 if (it != null) {
+                    allShopListData.clear()
                     allShopListData.addAll(it)
+                    searchShopListData.clear()
                     searchShopListData.addAll(it)
                 }
             }, {
