@@ -26,7 +26,7 @@ class RechargeDetailsActivity : BaseActivity<HistoryRechargeViewModel, ActivityR
          * A null context starts nothing.
          */
         fun startActivity(context: Context?, orderNo: String?) {
-            val intent = Intent(context, RechargeDetailsActivity::class.java)
+            val intent = Intent(context ?: return, RechargeDetailsActivity::class.java)
             intent.putExtra(ORDER_NO, orderNo)
             context?.startActivity(intent)
         }
