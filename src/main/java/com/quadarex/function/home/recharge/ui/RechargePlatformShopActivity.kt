@@ -287,6 +287,7 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
                     mViewModel.rechargeCheck(item.branchCode,item.branchVipCode)
                 }
                 R.id.refreshBalance -> { // 刷新面单余额
+                    mViewModel.isTransferRefreshBalance.set(false)
                     mViewModel.refreshShopBalance()
                 }
                 R.id.transfer -> { // 转移
