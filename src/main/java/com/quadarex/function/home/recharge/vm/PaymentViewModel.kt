@@ -293,8 +293,8 @@ class PaymentViewModel : BaseViewModel() {
         val params = mutableMapOf<String, Any?>()
         params["organizationId"] = CacheUtil.organizationId()
         params["branchVipCode"] = paymentDto?.branchVipCode
-        // `first()` throws on an empty list. A null list sends null `shopId` and `platformType`.
-        val cmWaybill = paymentDto?.cmWaybillPlatformPayRequestList?.first()
+        // A null or empty list sends null `shopId` and `platformType`.
+        val cmWaybill = paymentDto?.cmWaybillPlatformPayRequestList?.firstOrNull()
         params["shopPlatform"] = mutableMapOf("shopId" to cmWaybill?.shopId,
             "platformType" to cmWaybill?.platformType)
         val body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),
