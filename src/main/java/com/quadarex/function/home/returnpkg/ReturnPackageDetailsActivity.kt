@@ -26,8 +26,8 @@ class ReturnPackageDetailsActivity :
     private var returnPackageDto: ReturnPackageDto? = null
 
     /**
-     * Sent as a whole to returnPackageSureList. An entry is appended on each tap, before the
-     * dialog asks for confirmation.
+     * Sent as a whole to returnPackageSureList. It is reset and the entry appended on each tap,
+     * before the dialog asks for confirmation.
      */
     internal val sureOrderList: MutableList<ReturnPackageDto> = mutableListOf()
 
@@ -78,6 +78,7 @@ class ReturnPackageDetailsActivity :
 
     override fun initListener() {
         mDataBind.tvBatchSure.setOnClickListener {
+            sureOrderList.clear()
             returnPackageDto?.let { sureOrderList.add(it) }
             showWarnDialog("确认收货") {
                 mViewModel.returnPackageSureList(sureOrderList)
