@@ -147,6 +147,7 @@ class ScannerReceiptActivity : BaseActivity<ReturnPackageViewModel, ActivityScan
                     } ?: ""
                     showToast4Center("确认收货失败\n$failListStr")
                 }
+                mAdapter.setList(dataList)
                 //通知退件包裹列表在退件
                 BusUtils.post("TAG_RETURN_PACKAGE")
                 isShowMailNoListView()
@@ -177,6 +178,7 @@ class ScannerReceiptActivity : BaseActivity<ReturnPackageViewModel, ActivityScan
         // After a 500 ms delay, the camera preview is paused and resumed and a fresh capture
         // manager is built, so the next barcode can be decoded.
         barCodeView.postDelayed({
+            if (isDestroyed) return@postDelayed
             barCodeView.barcodeView.pause()
             barCodeView.barcodeView.resume()
             initCapture()
