@@ -112,10 +112,8 @@ class ReturnPackageFragment : BaseFragment<ReturnPackageViewModel, FragmentRetur
                 }
                 if (it != null) {
                     // A page shorter than 20 rows is taken as the last one, so load-more is
-                    // switched off. Only the pull-to-refresh listener turns it back on.
-                    if (it.size < 20) {
-                        mDataBind.refreshLayout.setEnableLoadMore(false)
-                    }
+                    // switched off. A full page turns it back on.
+                    mDataBind.refreshLayout.setEnableLoadMore(it.size >= 20)
                     dataList.addAll(it)
                 }
                 // Only tab "0" has the bulk-handling mode. New rows copy the current flag from the
