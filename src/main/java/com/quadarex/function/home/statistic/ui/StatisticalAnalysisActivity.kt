@@ -53,7 +53,7 @@ class StatisticalAnalysisActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         addLoadingObserve(mViewModel)
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(R.id.containerView, fragmentPage())
             commit()
         }
