@@ -6,11 +6,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
@@ -170,10 +172,20 @@ fun showPickerUnreachableArea(
         provinceData?.value?.let { initProvinceData(it) }
 
         //监听省份数据变化
-        provinceData?.observe(owner) {
+        val provinceObserver = Observer<List<UnreachableAreaDto>> {
             // Each emission rebuilds the list from provinces and highlights the 全国 rows again,
             // whatever level is showing.
             initProvinceData(it)
+        }
+        provinceData?.observe(owner, provinceObserver)
+
+        //首次监听时立即回送的是上次选择留下的市、县列表，跳过它
+        var skipStale = false
+        val cityObserver = Observer<List<UnreachableAreaDto>> { data ->
+            if (!skipStale) initData(data)
+        }
+        val countyObserver = Observer<List<UnreachableAreaDto>> { data ->
+            if (!skipStale) initData(data)
         }
 
         //地区列表点击
@@ -209,11 +221,11 @@ fun showPickerUnreachableArea(
                 )
 
                 //监听城市数据
-                cityData?.observe(owner) {
-                    // The city list is observed only after a province is picked, so its emissions
-                    // replace the province rows from here on.
-                    initData(it)
-                }
+                // The city list is observed only after a province is picked, so its emissions
+                // replace the province rows from here on.
+                skipStale = true
+                cityData?.observe(owner, cityObserver)
+                skipStale = false
             } else if (!provinceName.isNullOrEmpty() && cityName.isNullOrEmpty()) {
                 //选择城市Item
                 provinceNameView.visible()
@@ -231,11 +243,11 @@ fun showPickerUnreachableArea(
                 )
 
                 //监听县数据
-                countyData?.observe(owner) {
-                    // From here county emissions replace the city rows. The county branch below
-                    // then handles further taps.
-                    initData(it)
-                }
+                // From here county emissions replace the city rows. The county branch below
+                // then handles further taps.
+                skipStale = true
+                countyData?.observe(owner, countyObserver)
+                skipStale = false
             } else if (!provinceName.isNullOrEmpty() && !cityName.isNullOrEmpty()) {
                 //选择县Item
                 countyName = areaListData[position].divisionName
@@ -286,6 +298,15 @@ fun showPickerUnreachableArea(
 
             //初始化市列表数据
             cityData?.value?.let { it1 -> initData(it1) }
+        }
+
+        //弹窗关闭时解除列表与数据监听
+        dialog.onDismiss {
+            recyclerView.adapter = null
+            areaListAdapter.setOnItemClickListener(null)
+            provinceData?.removeObserver(provinceObserver)
+            cityData?.removeObserver(cityObserver)
+            countyData?.removeObserver(countyObserver)
         }
 
         //点击取消关闭弹窗
