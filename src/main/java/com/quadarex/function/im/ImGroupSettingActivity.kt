@@ -163,7 +163,7 @@ class ImGroupSettingActivity : BaseActivity<GroupSettingViewModel, ActivityGroup
                     }
 
                     // 根据当前用户在群内的身份显示操作按钮
-                    it.memberVOList?.filter { it.groupMemberId?.contains("${CacheUtil.getUser()?.userId}") == true }
+                    it.memberVOList?.filter { it.groupMemberId?.removePrefix("ydcm_") == "${CacheUtil.getUser()?.userId}" }
                         ?.let { userList ->
                             userList.forEach { data ->
                                 if (data.groupMemberType != "1") {
