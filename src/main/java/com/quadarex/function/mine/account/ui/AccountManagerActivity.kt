@@ -120,7 +120,8 @@ class AccountManagerActivity : BaseActivity<AccountManagerViewModel, ActivityAcc
                     CacheUtil.setUser(it)
                     it?.organization?.let { organizationDto -> CacheUtil.setOrganization(organizationDto) }
                 }, onError = {
-
+                    this@AccountManagerActivity.showToast4Center(it.errorMsg)
+                    clearCurrentUserInfo(this@AccountManagerActivity)
                 })
             }
         }
