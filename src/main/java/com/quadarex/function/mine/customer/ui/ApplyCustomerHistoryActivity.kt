@@ -89,6 +89,9 @@ class ApplyCustomerHistoryActivity :
                 mDataBind.refreshLayout.finishRefresh()
             }, { error ->
                 showToast4Center(error.errorMsg)
+                if (mViewModel.currentPage.get()!! > 1) {
+                    mViewModel.currentPage.set(mViewModel.currentPage.get()!! - 1)
+                }
                 mAdapter.emptyView {
                 }
                 mDataBind.refreshLayout.finishLoadMore()
