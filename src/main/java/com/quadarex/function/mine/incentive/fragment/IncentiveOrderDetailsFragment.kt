@@ -65,7 +65,7 @@ class IncentiveOrderDetailsFragment : BaseFragment<IncentiveViewModel, FragmentI
                 }
                 if (it != null) {
                     // A page shorter than 20 rows is taken as the last. Load-more stays off until
-                    // a pull-to-refresh turns it back on.
+                    // the next reload turns it back on.
                     if (it.size < 20) {
                         mDataBind.refreshLayout.setEnableLoadMore(false)
                     }
@@ -111,6 +111,8 @@ class IncentiveOrderDetailsFragment : BaseFragment<IncentiveViewModel, FragmentI
 
     private fun loadData() {
         dataList.clear()
+        mAdapter.notifyDataSetChanged()
+        mDataBind.refreshLayout.setEnableLoadMore(true)
         mViewModel.currentPage.set(1)
         mViewModel.incentiveOrderDetails()
     }
@@ -123,7 +125,8 @@ class IncentiveOrderDetailsFragment : BaseFragment<IncentiveViewModel, FragmentI
             FilterSourceEnum.FILTER_INCENTIVE_ORDER_DETAILS -> {
                 mViewModel.setFilterOrderDetailsParams(filterParamsDto)
                 // Restarts at page 1 but keeps the old rows until the result arrives. Load-more is
-                // not re-enabled here.
+                // re-enabled here.
+                mDataBind.refreshLayout.setEnableLoadMore(true)
                 mViewModel.currentPage.set(1)
                 mViewModel.incentiveOrderDetails()
             }
