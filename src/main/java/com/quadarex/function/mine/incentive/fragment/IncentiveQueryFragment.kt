@@ -140,7 +140,7 @@ class IncentiveQueryFragment : BaseFragment<IncentiveViewModel, FragmentIncentiv
                 response?.let { data ->
                     if (data.size < 20) {
                         // A page shorter than 20 items is taken as the last one, so load-more
-                        // stays off until a pull-to-refresh turns it back on.
+                        // stays off until a refresh or filter change turns it back on.
                         mDataBind.refreshLayout.setEnableLoadMore(false)
                     }
                     dataList.addAll(data)
@@ -202,6 +202,7 @@ class IncentiveQueryFragment : BaseFragment<IncentiveViewModel, FragmentIncentiv
     }
 
     private fun loadData() {
+        mDataBind.refreshLayout.setEnableLoadMore(true)
         mViewModel.currentPage.set(1)
         mViewModel.incentiveQuery()
     }
