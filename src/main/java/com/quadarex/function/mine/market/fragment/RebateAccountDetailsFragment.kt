@@ -97,6 +97,10 @@ class RebateAccountDetailsFragment :
                 mDataBind.refreshLayout.finishRefresh()
             }, { error ->
                 showToast4Center(error.errorMsg)
+                // A failed load more gives its page back so the next attempt requests it again.
+                mViewModel.currentPage.get()?.let { page ->
+                    if (page > 1) mViewModel.currentPage.set(page - 1)
+                }
                 mAdapter.emptyView {
                     //无数据重试
                 }
