@@ -85,6 +85,9 @@ class RebateHistoryFragment : com.quadarex.base.BaseFragment<RebateQueryCommonVi
                 mDataBind.refreshLayout.finishRefresh()
             }, {
                 showToast4Center(it.errorMsg)
+                if (mViewModel.currentPage.get() > 1) {
+                    mViewModel.currentPage.set(mViewModel.currentPage.get() - 1)
+                }
                 mAdapter.emptyView { }
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
