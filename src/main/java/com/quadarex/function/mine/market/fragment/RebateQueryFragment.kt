@@ -131,6 +131,11 @@ class RebateQueryFragment : BaseFragment<EventMarketViewModel, FragmentRebateQue
 
             }, {
                 showToast4Center(it.errorMsg)
+                // A failed load-more goes back to the last page that loaded, so a retry asks for it again.
+                val page = mViewModel.currentPage.get()
+                if (page != null && page > 1) {
+                    mViewModel.currentPage.set(page - 1)
+                }
                 mAdapter.emptyView {}
 
                 mDataBind.refreshLayout.finishLoadMore()
