@@ -69,6 +69,7 @@ class WaybillDetailsFragment :
                     }
                 }, {
                     showToast4Center(it.errorMsg)
+                    if (currentPage.get() > 1) currentPage.set(currentPage.get() - 1)
                     mAdapter.emptyView {  }
                     mDataBind.refreshLayout.apply {
                         finishLoadMore()
