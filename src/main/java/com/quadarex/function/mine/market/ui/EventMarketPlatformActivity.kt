@@ -74,7 +74,7 @@ class EventMarketPlatformActivity : BaseActivity<EventMarketPlatformViewModel, A
         mDataBind.toolbar.setNavigationOnClickListener { onBackPressed() }
 
         mDataBind.swipeRefreshLayout.setOnRefreshListener {
-            mViewModel.platform()
+            refreshData()
         }
 
         detailAdapter.setOnItemClickListener { _, _, position ->
