@@ -71,6 +71,9 @@ class PlusAuthShopAdapter(data: MutableList<PlusEquityShopDto>) :
                     // 可升级
                     shopSpeBg.visible()
                     shopName.setTextColor(context.getColor(R.color.color_FDEBB2))
+                } else {
+                    shopSpeBg.gone()
+                    shopName.setTextColor(context.getColor(R.color.color_333333))
                 }
                 shopLevel.visible()
                 holder.setText(R.id.shopLevel, "主店")
@@ -111,6 +114,9 @@ class PlusAuthShopAdapter(data: MutableList<PlusEquityShopDto>) :
                 if (item.upgradeEquityStatus == "1") {
                     shopSpeBg.visible()
                     shopName.setTextColor(context.getColor(R.color.color_FDEBB2))
+                } else {
+                    shopSpeBg.gone()
+                    shopName.setTextColor(context.getColor(R.color.color_333333))
                 }
                 shopLevel.visible()
                 holder.setText(R.id.shopLevel, "PLUS")
@@ -174,10 +180,17 @@ class PlusAuthShopAdapter(data: MutableList<PlusEquityShopDto>) :
                     holder.setBackgroundResource(R.id.commonEquity, R.drawable.shape_rectangle_14c97d)
                 }
 
+                "2" -> {
+                    holder.setBackgroundResource(R.id.commonEquity, R.drawable.shape_rectangle_d9d9d9)
+                }
+
                 "3" -> {
                     holder.setBackgroundResource(R.id.commonEquity, R.drawable.shape_rectangle_fc8f2c)
                 }
             }
+        } else {
+            holder.setText(R.id.commonEquity, "")
+            holder.setBackgroundResource(R.id.commonEquity, 0)
         }
 
         //升级店
@@ -196,6 +209,9 @@ class PlusAuthShopAdapter(data: MutableList<PlusEquityShopDto>) :
                     holder.setBackgroundResource(R.id.upgradeEquity, R.drawable.shape_rectangle_fc8f2c)
                 }
             }
+        } else {
+            holder.setText(R.id.upgradeEquity, "")
+            holder.setBackgroundResource(R.id.upgradeEquity, 0)
         }
 
         // Only the start time is checked. With no start, the range shows "-" and the
