@@ -115,6 +115,7 @@ class ApplyShareActivity : BaseActivity<ApplyShareViewModel, ActivityApplyShareB
 
         mDataBind.submit.setOnClickListener {
             val checkList = dataList.filter { it.isSelect }
+            if (checkList.isEmpty()) return@setOnClickListener
             // The chosen shop's recommendation flag, where "1" means recommended, picks which
             // success message is shown after applyShare.
             checkList[0].let {
