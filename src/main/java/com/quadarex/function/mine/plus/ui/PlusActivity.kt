@@ -127,6 +127,8 @@ class PlusActivity : BaseActivity<PlusViewModel, ActivityPlusBinding>() {
         } else {
             mViewModel.isShowOrHidePlus.set(false)
         }
+        mDataBind.plusEquity.waybill.setHasEquity(mViewModel.isShowOrHidePlus.get())
+        mDataBind.plusEquity.order.setHasEquity(mViewModel.isShowOrHidePlus.get())
         avatarImage()
     }
 
