@@ -125,6 +125,10 @@ class PlusSharedRecordActivity : BaseActivity<PlusEquityShopViewModel, ActivityP
                 },
                 { error ->
                     showToast4Center(error.errorMsg)
+                    // A failed load-more steps the page back so the next attempt asks for it again.
+                    if (mViewModel.pageSize.get() > 1) {
+                        mViewModel.pageSize.set(mViewModel.pageSize.get() - 1)
+                    }
                     // Both indicators are stopped on failure too, so neither spinner stays
                     // running.
                     mDataBind.refreshLayout.finishRefresh()
