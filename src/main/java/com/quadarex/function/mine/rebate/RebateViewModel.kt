@@ -158,7 +158,7 @@ class RebateViewModel : BaseViewModel() {
             this.userId?.let { json["userId"] = it }
         }
         json["campaignId"] = campaignId.get()
-        json["organizationId"] = campaignId.get()
+        json["organizationId"] = CacheUtil.organizationId()
         json["branchVipCode"] = branchVipCode.get()
         json["platformType"] = refundPlatformType.get()
         json["platformName"] = refundPlatform.get()
@@ -186,7 +186,7 @@ class RebateViewModel : BaseViewModel() {
             this.userId?.let { json["userId"] = it }
         }
         json["campaignId"] = campaignId.get()
-        json["organizationId"] = campaignId.get()
+        json["organizationId"] = CacheUtil.organizationId()
         json["branchVipCode"] = branchVipCode.get()
         if (!alipayAccount.get().isNullOrBlank()) {
             json["payAccount"] = alipayAccount.get()
