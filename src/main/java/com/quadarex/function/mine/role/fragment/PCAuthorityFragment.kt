@@ -72,10 +72,10 @@ class PCAuthorityFragment :
             for (parent in parentNodes) {
                 for (self in selfIdentityNodes) {
                     if (parent.resourceId == self.resourceId) {
-                        parent.childResourceList?.forEach { child1 ->
+                        parent.childResourceList?.takeIf { it.isNotEmpty() }?.forEach { child1 ->
                             self.childResourceList?.forEach { child2 ->
                                 if (child1.resourceId == child2.resourceId) {
-                                    child1.childResourceList?.forEach { child3 ->
+                                    child1.childResourceList?.takeIf { it.isNotEmpty() }?.forEach { child3 ->
                                         child2.childResourceList?.forEach { child4 ->
                                             if (child3.resourceId == child4.resourceId) {
                                                 child3.isSelect = ("1")
