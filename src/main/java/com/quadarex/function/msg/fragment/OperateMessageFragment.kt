@@ -170,6 +170,9 @@ class OperateMessageFragment : BaseFragment<MessageViewModel, FragmentOperateMes
 
             },{
                 showToast4Center(it.errorMsg)
+                if (mViewModel.currentPage.get() > 1) {
+                    mViewModel.currentPage.set(mViewModel.currentPage.get() - 1)
+                }
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
             })
@@ -177,8 +180,8 @@ class OperateMessageFragment : BaseFragment<MessageViewModel, FragmentOperateMes
 
         mViewModel.noticeReadResult.observe(this){
             parseState(it,{
-                // After marking as read, the list is requested again with the current page number.
-                mViewModel.operateMessage()
+                // After marking as read, the list is refreshed again from the first page.
+                mDataBind.refreshLayout.autoRefresh()
             },{
                 showToast4Center(it.errorMsg)
             })
