@@ -115,6 +115,7 @@ class WorkOrderReceiveFragment : BaseFragment<WorkOrderReceiveViewModel, Fragmen
                 this@WorkOrderReceiveFragment.mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
             }, {
+                if (pageIndex > 1) pageIndex--
                 mAdapter.emptyView { }
                 showToast4Center(it.errorMsg)
                 //关闭刷新和加载动画
