@@ -176,9 +176,13 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
         when (mViewModel.workOrderType.get()) {
             "专属群转人工" -> {
                 mViewModel.isWorkOrder.set(false)
-                mViewModel.settingWorkOrderCustomer(initiatedListDto)
-                handleStatusImg()
-                setRemarkType()
+                if (initiatedListDto == null) {
+                    mViewModel.ticketDetail()
+                } else {
+                    mViewModel.settingWorkOrderCustomer(initiatedListDto)
+                    handleStatusImg()
+                    setRemarkType()
+                }
             }
             "更址" -> {
                 mViewModel.isShowReceiverInfo.set(true)
@@ -467,7 +471,13 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
                 // The fetched detail replaces the DTO from the intent. Revoke, reply-context edits
                 // and remark changes made after this use the server copy.
                 initiatedListDto = it
-                workOrderInfoData(it)
+                if (mViewModel.workOrderType.get() == "专属群转人工") {
+                    mViewModel.settingWorkOrderCustomer(it)
+                    handleStatusImg()
+                    setRemarkType()
+                } else {
+                    workOrderInfoData(it)
+                }
             }, {
                 showToast4Center(it.errorMsg)
             })
