@@ -665,6 +665,9 @@ class CreateWorkOrderViewModel : BaseViewModel() {
                 for (i in 0..7) {
                     uploadPicList.add(
                         OrderUploadPicDto(
+                            path = array[i].path,
+                            url = array[i].url,
+                            minoPath = array[i].minoPath,
                             isCanDelete = true,
                             isSystemMark = true
                         )
