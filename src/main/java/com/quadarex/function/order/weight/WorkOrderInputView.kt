@@ -79,7 +79,7 @@ class WorkOrderInputView @JvmOverloads constructor(
     private fun initData() {
         if (isRequired == true) point.visible() else point.gone()
         if (titleText.isNullOrBlank().not()) title.text = titleText
-        if (inputType == 0) content.inputType = inputType //设置输入类型
+        if (inputType != 0) content.inputType = inputType //设置输入类型
         if (maxLength >= 0){
             val filter = InputFilter.LengthFilter(maxLength)
             content.filters = arrayOf(filter)
