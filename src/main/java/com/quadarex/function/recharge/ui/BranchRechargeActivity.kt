@@ -187,6 +187,8 @@ class BranchRechargeActivity: BaseActivity<FacialRechargeViewModel, ActivityBran
                 list?.let { item ->
                     if (item.size < 20) {
                         mDataBind.refreshLayout.setEnableLoadMore(false)
+                    } else {
+                        mDataBind.refreshLayout.setEnableLoadMore(true)
                     }
                     dataList.addAll(item)
                 }
@@ -266,8 +268,9 @@ class BranchRechargeActivity: BaseActivity<FacialRechargeViewModel, ActivityBran
             parseState(it, {
                 showToast4Center("配置成功")
                 mViewModel.submitResult4Dialog.postValue(true)
-                // The dialog is told of success first, then the list is reloaded with the current
-                // filters and page index.
+                // The dialog is told of success first, then the list is reloaded from the first
+                // page with the current filters.
+                mViewModel.pageIndex4Branch.set(1)
                 mViewModel.branchRecharge()
             }, { error ->
                 showToast4Center(error.errorMsg)
