@@ -148,7 +148,7 @@ class RechargeHistoryActivity :
                     mDataBind.refreshLayout.finishLoadMore()
                     // This reverses the increment made before a load-more request, so the page
                     // that failed is asked for again.
-                    mViewModel.pageIndex.apply { set(get() - 1) }
+                    mViewModel.pageIndex.apply { if (get() > 1) set(get() - 1) }
                 })
             }
             // The first history page loads whether the code query succeeds or fails, but a null
