@@ -128,6 +128,9 @@ class WarningInfoFragment : BaseFragment<PlatformWarningViewModel, FragmentWarni
                 mDataBind.smartRefreshLayout.finishRefresh()
             }, { msg ->
                 showToast4Center(msg.errorMsg)
+                if (viewModel.currentPage.get() > 1) {
+                    viewModel.currentPage.set(viewModel.currentPage.get() - 1)
+                }
                 mDataBind.smartRefreshLayout.finishLoadMore()
                 mDataBind.smartRefreshLayout.finishRefresh()
             })
