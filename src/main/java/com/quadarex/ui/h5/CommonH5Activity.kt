@@ -307,7 +307,7 @@ class CommonH5Activity : BaseActivity<CommonH5ViewModel, ActivityCommonH5Binding
          */
         @Suppress("UNUSED_PARAMETER")
         private fun useClipboard(params: String? = null) {
-            ClipboardUtils.copyText(params)
+            ClipboardUtils.copyText(GsonUtils.fromJson(params, CommonParamsDto::class.java).value?.toString())
             this@CommonH5Activity.showToast4Center("复制成功")
         }
 
