@@ -85,7 +85,7 @@ class CommonH5Fragment : BaseFragment<CommonH5ViewModel, FragmentCommonH5Binding
         }
         when (commonH5Type) {
             HtmlTypeEnum.PACKET_QUERY -> {
-                context?.let { ToolsUtils.cookieManager(it, "http://h5-test.example:32764/") }
+                context?.let { ToolsUtils.cookieManager(it, mViewModel.loadHtmlUrl(commonH5Type, linkUrl)) }
             }
             else -> {
                 context?.let { ToolsUtils.cookieManager(it) }
@@ -189,12 +189,16 @@ class CommonH5Fragment : BaseFragment<CommonH5ViewModel, FragmentCommonH5Binding
             val dto = GsonUtils.fromJson(params, AlipayDto::class.java)
             val payUrl = dto.value?.url
             Log.e("payUrl", "payUrl = $payUrl")
-            val uri = Uri.parse(payUrl)
-            val intent = Intent(Intent.ACTION_VIEW, uri)
-            intent.addCategory(Intent.CATEGORY_BROWSABLE)
-            intent.component = null
-            intent.selector = null
-            context?.startActivity(intent)
+            try {
+                val uri = Uri.parse(payUrl)
+                val intent = Intent(Intent.ACTION_VIEW, uri)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
+                context?.startActivity(intent)
+            } catch (e: Exception) {
+                Log.e("payUrl", "open failed", e)
+            }
         }
 
         private fun useClipboard(params: String? = null) {
