@@ -140,7 +140,12 @@ class FeedBackActivity : BaseActivity<CommonH5ViewModel, ActivityFeedBackBinding
                 super.onPermissionRequest(request)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    request?.grant(request.resources)
+                    val host = linkUrl?.let { Uri.parse(it).host }
+                    if (host != null && request?.origin?.host == host) {
+                        request.grant(request.resources)
+                    } else {
+                        request?.deny()
+                    }
                 }
             }
 
@@ -187,7 +192,7 @@ class FeedBackActivity : BaseActivity<CommonH5ViewModel, ActivityFeedBackBinding
         @JavascriptInterface
         fun closeApp() {
             runOnUiThread {
-                finish()
+                super@FeedBackActivity.finish()
             }
         }
     }
