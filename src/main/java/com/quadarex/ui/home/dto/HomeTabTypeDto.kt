@@ -29,6 +29,7 @@ data class HomeTabTypeDto(var tabIcon: Int, var tabName: Int, var tabType: TabTy
         parcel.readInt(),
         TabTypeEnum.valueOf(parcel.readString()!!),
         PermissionEnum.valueOf(parcel.readString()!!),
+        parcel.readInt() != 0,
         parcel.readInt() != 0
     ) {
     }
@@ -40,6 +41,7 @@ data class HomeTabTypeDto(var tabIcon: Int, var tabName: Int, var tabType: TabTy
         parcel.writeString(permission.name)
         // Stored as 1 or 0, and the constructor treats any non-zero value as true.
         parcel.writeInt(if (isShowNewImage) 1 else 0)
+        parcel.writeInt(if (needRolePermission) 1 else 0)
     }
 
     override fun describeContents(): Int {
