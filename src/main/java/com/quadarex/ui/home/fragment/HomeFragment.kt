@@ -178,7 +178,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
             signedRateRangeResult.observe(this@HomeFragment) { resultState ->
                 parseState(resultState, {
 
-                    if (it != null) {
+                    if (it != null && it.isNotEmpty()) {
                         // Only the last entry of the returned list feeds the signed-rate tile.
                         mViewModel.signedRateRangeData(it.last())
                         layoutShow("HOME_TAB_SIGNED_RATE_RANGE")
