@@ -117,6 +117,7 @@ object CalendarUtil {
     fun getYearMonth(year: Int, month: Int): String {
         val cal: Calendar = Calendar.getInstance()
         cal.set(Calendar.YEAR, year)
+        cal.set(Calendar.DAY_OF_MONTH, 1)
         // month is 1-based, so 3 becomes Calendar's 2, which is March.
         cal.set(Calendar.MONTH, month - 1)
         var sdf = SimpleDateFormat("yyyy-MM")
