@@ -19,8 +19,8 @@ object LocalDataUtils {
 
     /**
      * One list shared by delete(), payStateData() and distributeStateData(). Each of those calls
-     * clears and refills this same instance and returns it, so a list obtained earlier changes its
-     * contents whenever any of the three runs again. The other builders in this object create a
+     * clears and refills this same instance and returns a copy of it, so a list obtained earlier
+     * keeps its contents when any of the three runs again. The other builders in this object create a
      * new list on every call.
      */
     private val dataList = mutableListOf<SelectTextDto>()
@@ -42,15 +42,15 @@ object LocalDataUtils {
                 false, "取消", "1"
             )
         )
-        return dataList
+        return dataList.toList()
     }
 
     /**
      * 支付状态
      */
     fun payStateData(): List<SelectTextDto> {
-        // Same shared list as delete(). Clearing here also drops the delete options from any list
-        // a caller still holds.
+        // Same shared list as delete(). Clearing here does not touch lists a caller still holds,
+        // since those are copies.
         dataList.clear()
         dataList.add(
             SelectTextDto(
@@ -67,15 +67,15 @@ object LocalDataUtils {
                 false, "支付失败", "2"
             )
         )
-        return dataList
+        return dataList.toList()
     }
 
     /**
      * 分配状态
      */
     fun distributeStateData(): List<SelectTextDto> {
-        // Same shared list. After this call, a list returned by payStateData() shows these three
-        // entries too.
+        // Same shared list. A list returned earlier by payStateData() is a copy and keeps its own
+        // entries.
         dataList.clear()
         dataList.add(
             SelectTextDto(
@@ -92,7 +92,7 @@ object LocalDataUtils {
                 false, "分配失败", "2"
             )
         )
-        return dataList
+        return dataList.toList()
     }
 
     /**
