@@ -72,7 +72,7 @@ object SplitUtils {
             }
             // The URL is empty because onClick is overridden and never opens it.
             sp.setSpan(MyUrlSpan("", regionValue), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            sp.setSpan(colorSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            sp.setSpan(ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         textView.text = sp
