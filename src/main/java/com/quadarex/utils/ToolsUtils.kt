@@ -519,7 +519,7 @@ object ToolsUtils {
                     //将时间字符串转换为时间并格式化
                     val dateFormat =
                         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.SIMPLIFIED_CHINESE)
-                    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                    dateFormat.timeZone = TimeZone.getDefault()
                     // Date 头为 RFC 1123 格式
                     val headerFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US)
                     val serverTime = headerFormat.parse(it)
