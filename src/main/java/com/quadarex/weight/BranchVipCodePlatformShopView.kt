@@ -255,7 +255,7 @@ class BranchVipCodePlatformShopView @JvmOverloads constructor(
             gravity = Gravity.START
         ) {
             val dto = list[it]
-            shopName = dto.shopName.orEmpty()
+            shopName = if (dto.shopName == "全部") "全部店铺" else dto.shopName.orEmpty()
             shopId = dto.shopId.orEmpty()
             branchVipShopParams()
         }
