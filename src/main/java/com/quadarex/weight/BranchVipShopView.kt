@@ -137,7 +137,8 @@ class BranchVipShopView @JvmOverloads constructor(
         showListDialog(
             data = list, onCheckResult = { pos ->
                 val platform = list[pos]
-                platformName = platform.platformName ?: ""
+                platformName =
+                    if (platform.platformName == "全部") "全部平台" else platform.platformName ?: ""
                 platformType = platform.platformType ?: ""
                 shopName = "全部店铺"
                 shopId = ""
@@ -152,7 +153,7 @@ class BranchVipShopView @JvmOverloads constructor(
         showListDialog(
             data = list, showSearch = true, gravity = Gravity.START, onCheckResult = { pos ->
                 val shops = list[pos]
-                shopName = shops.shopName ?: ""
+                shopName = if (shops.shopName == "全部") "全部店铺" else shops.shopName ?: ""
                 shopId = shops.shopId ?: ""
                 branchVipShopParams()
             }
