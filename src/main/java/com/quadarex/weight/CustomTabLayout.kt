@@ -66,7 +66,7 @@ class CustomTabLayout
         mUnSelectTextColor = array.getColor(1, Color.parseColor("#999999"))
         mSelectTextColor = array.getColor(0, ContextCompat.getColor(context,R.color.color_333333))
         mTabTextSize = array.getDimension(2, 16f)
-        mTabMode = array.getInt(3, SizeUtils.dp2px(1f))
+        mTabMode = array.getInt(3, TabLayout.MODE_FIXED)
         array.recycle()
     }
 
