@@ -186,8 +186,8 @@ class CustomViewScannerView(context: Context, attrs: AttributeSet?) : Viewfinder
 
         val rect = Rect()
         val top = top + height / 2 - rect.height() / 2
-        framingRect.set(rect)
-        framingRect.offset(0, top)
+        rect.set(framingRect)
+        rect.offset(0, top)
         // Request another update at the animation interval, but only repaint the laser line,
         // not the entire viewfinder mask.
         postInvalidateDelayed(
