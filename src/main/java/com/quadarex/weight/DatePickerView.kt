@@ -74,6 +74,7 @@ class DatePickerView: ConstraintLayout {
             wvYear.currentItem = yearList.indexOf("${curYear}年")
         } else {
             wvYear.currentItem = yearList.size - 1
+            yearList.lastOrNull()?.let { curYear = it.substring(0, 4).toInt() }
         }
         wvYear.setTextSize(18F)
         wvYear.setCyclic(false)
