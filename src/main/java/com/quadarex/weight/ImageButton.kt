@@ -84,9 +84,9 @@ class ImageButton @JvmOverloads constructor(
         } else View.VISIBLE
 
         buttonText.text = text
-        buttonText.setTextColor(textColor)
-        buttonText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
-        background.takeUnless { 0 == it }?.let { rootView.setBackgroundResource(it) }
+        textColor.takeUnless { 0 == it }?.let { buttonText.setTextColor(it) }
+        buttonText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+        background.takeUnless { 0 == it }?.let { rootView.setBackgroundColor(it) }
         // Disabling only drops focusability; the view still receives clicks and just skips the
         // callback.
         rootView.isFocusable = isEnable
