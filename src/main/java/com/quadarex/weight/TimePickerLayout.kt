@@ -345,8 +345,13 @@ class TimePickerLayout @JvmOverloads constructor(context: Context,
      * 传入的选择时间(java.lang.String)
      */
     fun selectTime(selectTime: String) {
-        // Only stores the string; the lists and positions are not rebuilt here.
+        // Stores the string and rebuilds the lists, positions and wheels from it.
         this.selectTime = selectTime
+        initTimeData(selectTime)
+        initDayAdapter(startDayList)
+        initHourAdapter(startHourList)
+        initMinuteAdapter(startMinList)
+        initSecondAdapter(startSecondList)
     }
 
     /**
