@@ -575,8 +575,8 @@ class TimeDialogFragment : DialogFragment() {
                     beginHour = selectStartHourPosition,
                     totalHour = currentHour
                 )
-                if (selectEndHourPosition > currentHour) {
-                    selectEndHourPosition = currentHour
+                if (selectEndHourPosition >= endHourList.size) {
+                    selectEndHourPosition = endHourList.size - 1
                 }
                 // 在同一小时
                 if (endHourList[selectEndHourPosition] == startHourList[selectStartHourPosition]) {
@@ -587,8 +587,8 @@ class TimeDialogFragment : DialogFragment() {
                             beginMin = selectStartMinPosition,
                             totalMin = currentMin
                         )
-                        if (selectEndMinPosition > currentMin) {
-                            selectEndMinPosition = currentMin
+                        if (selectEndMinPosition >= endMinList.size) {
+                            selectEndMinPosition = endMinList.size - 1
                         }
                         // 在同一分钟
                         if (endMinList[selectEndMinPosition] == startMinList[selectStartMinPosition]) {
@@ -599,15 +599,15 @@ class TimeDialogFragment : DialogFragment() {
                                     beginSecond = selectStartSecondPosition,
                                     totalSecond = currentSecond
                                 )
-                                if (selectEndSecondPosition > currentSecond) {
-                                    selectEndSecondPosition = currentSecond
+                                if (selectEndSecondPosition >= endSecondList.size) {
+                                    selectEndSecondPosition = endSecondList.size - 1
                                 }
                             } else {
                                 initSecondData(
                                     endSecondList,
                                     beginSecond = selectStartSecondPosition
                                 )
-                                if (endSecondList.size < selectStartSecondPosition) {
+                                if (selectEndSecondPosition >= endSecondList.size) {
                                     selectEndSecondPosition = 0
                                 }
                             }
@@ -627,7 +627,7 @@ class TimeDialogFragment : DialogFragment() {
                         }
                     } else {
                         initMinData(endMinList, beginMin = selectStartMinPosition)
-                        if (endMinList.size < selectStartMinPosition) {
+                        if (selectEndMinPosition >= endMinList.size) {
                             selectEndMinPosition = 0
                         }
                         if (endMinList[selectEndMinPosition] == startMinList[selectStartMinPosition]) {
@@ -635,7 +635,7 @@ class TimeDialogFragment : DialogFragment() {
                                 endSecondList,
                                 beginSecond = selectStartSecondPosition
                             )
-                            if (endSecondList.size < selectStartSecondPosition) {
+                            if (selectEndSecondPosition >= endSecondList.size) {
                                 selectEndSecondPosition = 0
                             }
                         } else {
@@ -675,12 +675,12 @@ class TimeDialogFragment : DialogFragment() {
                 // Same day as the start but not today: only lower bounds apply, and upper bounds
                 // stay at 23 and 59.
                 initHourData(endHourList, beginHour = selectStartHourPosition)
-                if (endHourList.size < selectStartHourPosition) {
+                if (selectEndHourPosition >= endHourList.size) {
                     selectEndHourPosition = 0
                 }
                 if (endHourList[selectEndHourPosition] == startHourList[selectStartHourPosition]) {
                     initMinData(endMinList, beginMin = selectStartMinPosition)
-                    if (endMinList.size < selectStartMinPosition) {
+                    if (selectEndMinPosition >= endMinList.size) {
                         selectEndMinPosition = 0
                     }
 
@@ -689,7 +689,7 @@ class TimeDialogFragment : DialogFragment() {
                             endSecondList,
                             beginSecond = selectStartSecondPosition
                         )
-                        if (endSecondList.size < selectStartSecondPosition) {
+                        if (selectEndSecondPosition >= endSecondList.size) {
                             selectEndSecondPosition = 0
                         }
                     } else {
