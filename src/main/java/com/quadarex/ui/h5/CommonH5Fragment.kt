@@ -202,7 +202,7 @@ class CommonH5Fragment : BaseFragment<CommonH5ViewModel, FragmentCommonH5Binding
         }
 
         private fun useClipboard(params: String? = null) {
-            ClipboardUtils.copyText(params)
+            ClipboardUtils.copyText(GsonUtils.fromJson(params, CommonParamsDto::class.java).value?.toString())
             showToast4Center(context, "复制成功")
         }
 
