@@ -297,9 +297,13 @@ class CommonH5Activity : BaseActivity<CommonH5ViewModel, ActivityCommonH5Binding
         @Suppress("UNUSED_PARAMETER")
         private fun openAlipay(params: String? = null) {
             val alipayDto = GsonUtils.fromJson(params, AlipayDto::class.java)
-            val uri = Uri.parse(alipayDto.value?.url)
-            val intent = Intent(Intent.ACTION_VIEW, uri)
-            this@CommonH5Activity.startActivity(intent)
+            try {
+                val uri = Uri.parse(alipayDto.value?.url)
+                val intent = Intent(Intent.ACTION_VIEW, uri)
+                this@CommonH5Activity.startActivity(intent)
+            } catch (e: Exception) {
+                Log.e("payUrl", "open failed", e)
+            }
         }
 
         /**
