@@ -296,6 +296,7 @@ final class HomeRoutes {
         Store.Org o = c.org(c.user());
         List<CampaignRoutes.ShopOf> shops = shopsOf(c, o);
         List<Object> out = new ArrayList<>();
+        if (!c.store.signedRateDays) return out;
         for (String day : days(c, "startTimes", "endTimes", 1, 1)) {
             long[] n = counts(shops, List.of(day));
             Map<String, Object> m = new LinkedHashMap<>();

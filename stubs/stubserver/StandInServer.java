@@ -168,6 +168,11 @@ public final class StandInServer {
         control("one-key-mobile", Map.of("mobile", mobile));
     }
 
+    /** false: Home's signed-rate query answers no days (an empty list). */
+    public static void setSignedRateDays(boolean on) {
+        control("signed-rate-days", Map.of("on", String.valueOf(on)));
+    }
+
     /**
      * Registers an app of the one-key login service (OneKeyRoutes): the appId and accessSecret a
      * test hands to YYOneKey.init, so the service can check the request's signature. For tests only.
@@ -262,6 +267,10 @@ public final class StandInServer {
         });
         r.on("__stand-in/one-key-mobile", c -> {
             c.store.oneKeyMobile = c.str("mobile");
+            return true;
+        });
+        r.on("__stand-in/signed-rate-days", c -> {
+            c.store.signedRateDays = Boolean.parseBoolean(c.str("on"));
             return true;
         });
         r.on("__stand-in/version", c -> {

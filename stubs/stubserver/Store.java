@@ -167,6 +167,8 @@ final class Store {
     final Map<String, Object> recharge = new LinkedHashMap<>();
     /** The phone number the carrier's one-key login reports for this device's SIM. */
     String oneKeyMobile;
+    /** Home's signed-rate days (HomeRoutes): false answers an empty list, as a day without data does. */
+    boolean signedRateDays = true;
     /** One-key login service (OneKeyRoutes): sdkappid -> accessSecret, registered only by a test's own call. */
     final Map<String, String> oneKeyApps = new LinkedHashMap<>();
     /** One-key login service: yuyaoToken handed out -> {sdkappid, packageName, tpType, issued}. */
@@ -451,6 +453,7 @@ final class Store {
         chatAccounts.put("wx-bound-13800000001", u1.userId);
 
         oneKeyMobile = u1.userMobile;
+        signedRateDays = true;
 
         // Notices: one pop-up notice for everybody, one message for u1.
         notices.add(notice("系统升级通知", "客户管家将于本周六 00:00-02:00 升级，期间部分功能暂停使用。", true, null, now - 2 * DAY));
