@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quadarex.R;
 import com.quadarex.function.order.fragment.OrderInitiatedFragment;
 import com.quadarex.ui.home.MainActivity;
+import com.quadarex.ui.home.MainViewModel;
 import com.quadarex.ui.home.fragment.HomeFragment;
 import com.quadarex.ui.home.fragment.MineFragment;
 import com.quadarex.utils.CacheUtil;
@@ -78,6 +82,19 @@ public class MainTabsTest {
         assertTrue(Drive.until(() -> Drive.shown(home).contains("快递行业旺季服务保障通知")));
         // the scan, feedback and message icons carry their words
         assertTrue(Drive.shown(home).contains("扫一扫 | 反馈 | 消息"));
+    }
+
+    /** J11: a day without signed-rate data leaves Home's rate tile at its placeholder; the other figures still load. */
+    @Test
+    public void homeTabWithoutSignedRateDaysShowsThePlaceholder() {
+        HomeFragment home = Drive.fragment(main, HomeFragment.class);
+        TextView rate = home.getMDataBind().layoutData.layout2.findViewById(R.id.tabContent);
+        assertTrue(Drive.until(() -> Drive.shown(home).contains("3500") && rate.getText().toString().endsWith("%")));
+        StandInServer.setSignedRateDays(false);
+        // the organization's refresh queries every tile again (MainActivity posts it after the user info)
+        new ViewModelProvider(main).get(MainViewModel.class).getOrganizationRefresh().postValue(true);
+        assertTrue(Drive.until(() -> Drive.shown(home).contains("3500")
+                && "--".equals(rate.getText().toString()) && rate.getVisibility() == View.VISIBLE));
     }
 
     /**
