@@ -48,7 +48,7 @@ class H5Test {
         val copy = """{"type":"useClipboard","value":"431234567890101"}"""
         bridge.androidNative(copy)
         val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertTrue(waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == copy })
+        assertTrue(waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "431234567890101" })
 
         bridge.androidNative("""{"type":"logisticsDetail4BranchCode","value":{"mailNo":"431234567890101"}}""")
         MessageSession.idle()
