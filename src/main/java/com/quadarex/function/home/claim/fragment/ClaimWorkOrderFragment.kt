@@ -135,6 +135,9 @@ class ClaimWorkOrderFragment :
                 mDataBind.refreshLayout.finishRefresh()
             }, {
                 mAdapter.errorView { }
+                if (mViewModel.currentPage.get() > 1) {
+                    mViewModel.currentPage.set(mViewModel.currentPage.get() - 1)
+                }
                 showToast4Center(it.errorMsg)
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
