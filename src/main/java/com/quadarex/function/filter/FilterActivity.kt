@@ -523,9 +523,9 @@ class FilterActivity : BaseActivity<FilterViewModel, ActivityFilterBinding>() {
         const val FILTER_PARAM = "returnOrderFilterParams"
 
         fun startActivity(context: Context?, filterParam: FilterParams? = null) {
-            val intent = Intent(context, FilterActivity::class.java)
+            val intent = Intent(context ?: return, FilterActivity::class.java)
             // A null filterParam is stored as a null extra, so initData reads null. A null context
-            // builds the intent but starts nothing.
+            // starts nothing.
             intent.putExtra(FILTER_PARAM, filterParam)
             context?.startActivity(intent)
         }
