@@ -157,7 +157,7 @@ class ReceiptAccountActivity :
 
     companion object {
         fun start(context: Context?) {
-            val intent = Intent(context, ReceiptAccountActivity::class.java)
+            val intent = Intent(context ?: return, ReceiptAccountActivity::class.java)
             context?.startActivity(intent)
         }
     }
