@@ -292,7 +292,7 @@ class ClaimWorkOrderActivity : BaseActivity<ClaimWorkOrderViewModel, ActivityCla
     companion object {
         private const val CLAIM_STATUS = "CLAIM_STATUS"
         fun startActivity(context: Context?, claimStatus: String? = "") {
-            val intent = Intent(context, ClaimWorkOrderActivity::class.java)
+            val intent = Intent(context ?: return, ClaimWorkOrderActivity::class.java)
             intent.putExtra(CLAIM_STATUS, claimStatus)
             context?.startActivity(intent)
         }
