@@ -26,7 +26,7 @@ class FinancialFilterActivity : BaseActivity<FinancialFilterViewModel, ActivityF
          * own defaults.
          */
         fun startActivity(context: Context?, filterParams: FinancialFilterDto? = null) {
-            val intent = Intent(context, FinancialFilterActivity::class.java)
+            val intent = Intent(context ?: return, FinancialFilterActivity::class.java)
             intent.putExtra("FINANCIAL_FILTER", filterParams)
             context?.startActivity(intent)
         }
