@@ -300,6 +300,8 @@ final class Router {
                     System.err.println("[stand-in] no route for " + method + " " + path
                             + (host == null ? "" : " (host " + host + ")") + " body=" + abbreviate(raw));
                     reply = envelope(404, false, null, "stand-in server has no handler for " + path);
+                } else if (store.failNext.remove(path)) {
+                    reply = envelope(500, false, null, "stand-in: this call fails as the test asked");
                 } else {
                     try {
                         Object data = handler.handle(new Call(method, path, query, body, raw, ex, store));

@@ -280,6 +280,7 @@ public final class StandInServer {
             c.store.version.put("versionComment", "新版本 " + c.store.version.get("versionName"));
             return true;
         });
+        r.on("__stand-in/fail-next", c -> c.store.failNext.add(c.str("path")));
         r.on("__stand-in/state", StandInServer::stateOf);
     }
 

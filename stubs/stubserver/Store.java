@@ -169,6 +169,8 @@ final class Store {
     String oneKeyMobile;
     /** Home's signed-rate days (HomeRoutes): false answers an empty list, as a day without data does. */
     boolean signedRateDays = true;
+    /** Paths whose next call fails (code 500), once each: set by a test through __stand-in/fail-next. */
+    final Set<String> failNext = new LinkedHashSet<>();
     /** One-key login service (OneKeyRoutes): sdkappid -> accessSecret, registered only by a test's own call. */
     final Map<String, String> oneKeyApps = new LinkedHashMap<>();
     /** One-key login service: yuyaoToken handed out -> {sdkappid, packageName, tpType, issued}. */
@@ -333,6 +335,7 @@ final class Store {
         smsImageMobiles.clear();
         chatAccounts.clear();
         tempAuthCodes.clear();
+        failNext.clear();
         tickets.clear();
         notices.clear();
         invites.clear();
