@@ -16,6 +16,8 @@ import com.quadarex.R;
 import com.quadarex.function.home.claim.ui.WorkOrderExportActivity;
 import com.quadarex.orders.OrdersTestSupport;
 import com.quadarex.start.Drive;
+import com.quadarex.utils.CacheUtil;
+import com.prisalin.utils.state.ResultState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -84,5 +87,26 @@ public class WorkOrderExportTest {
         JsonObject served = exports().getAsJsonArray("downloads").get(0).getAsJsonObject();
         assertEquals(record.get("fileUrl").getAsString(), StandInServer.url() + "cm/downloadCenter/download/" + served.get("id").getAsString());
         assertEquals(content.getBytes("UTF-8").length, served.get("size").getAsInt());
+    }
+
+    /** A load-more that fails asks the same page again the next time, so its rows still come. */
+    @Test
+    public void failedLoadMoreAsksTheSamePageAgain() throws Exception {
+        for (int i = 0; i < 21; i++) Drive.post("cm/ticket/export", new JsonObject(), CacheUtil.INSTANCE.getToken());
+        WorkOrderExportActivity activity = OrdersTestSupport.INSTANCE.startFrom(host -> {
+            WorkOrderExportActivity.Companion.startActivity(host);
+            return Unit.INSTANCE;
+        });
+        RecyclerView rv = activity.getMDataBind().recyclerView;
+        assertTrue(waitFor(() -> exports().getAsJsonArray("records").size() == 22 && activity.getDataList().size() == 20 && Drive.settled(rv)));
+
+        StandInServer.control("fail-next", Map.of("path", "cm/downloadCenter/query"));
+        activity.getMDataBind().refreshLayout.autoLoadMore();
+        assertTrue(waitFor(() -> activity.getMViewModel().getWorkOrderExportListResult().getValue() instanceof ResultState.Error && Drive.settled(rv)));
+        OrdersTestSupport.INSTANCE.later(600);
+
+        activity.getMDataBind().refreshLayout.autoLoadMore();
+        int total = exports().getAsJsonArray("records").size();
+        assertTrue("rows shown: " + activity.getDataList().size(), waitFor(() -> activity.getDataList().size() == total && Drive.settled(rv)));
     }
 }
