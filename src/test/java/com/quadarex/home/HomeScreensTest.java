@@ -61,6 +61,23 @@ public class HomeScreensTest {
         }
     }
 
+    /** Full-link warning's trend: when the trend of a reload fails, toggling a type keeps the chart hidden instead of redrawing the former figures. */
+    @Test
+    public void linkWarningTrendThatFailedStaysHidden() throws Exception {
+        ActivityController<? extends Activity> c = shows("com.quadarex.function.home.linkwarning.ui.LinkWarningActivity", new Intent(), "王晓明");
+        View chart = c.get().findViewById(R.id.lineChart);
+        HomeSession.waitUntil(() -> chart.getVisibility() == View.VISIBLE);
+        stubserver.StandInServer.control("fail-next", java.util.Map.of("path", "customer-manager-work/fullLinkWarning/typeDailySummary"));
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) c.get().findViewById(R.id.refresh)).autoRefresh();
+        HomeSession.waitUntil(() -> chart.getVisibility() == View.GONE);
+        RecyclerView types = c.get().findViewById(R.id.rvType);
+        HomeSession.layout(c.get().getWindow().getDecorView());
+        HomeSession.settled(types);
+        types.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemView).performClick();
+        HomeSession.settle();
+        assertEquals(View.GONE, chart.getVisibility());
+    }
+
     /**
      * J25 package overview (the Home tile): the parcels of the last 7 days per status, their total as the server counts it;
      * its effective-platform section, whose row opens J28's platform warning of that platform.
