@@ -66,7 +66,7 @@ class APPAuthorityFragment : BaseFragment<RoleEditViewModel, FragmentAppAuthorit
                 for (selectedApp in selectedAppAuthorityList) {
                     //选中的和总列表匹配上了
                     if (it.resourceId == selectedApp.resourceId) {
-                        it.childResourceList?.forEach { oneChild ->
+                        it.childResourceList?.takeIf { list -> list.isNotEmpty() }?.forEach { oneChild ->
                             selectedApp.childResourceList?.forEach { selectedChild ->
                                 if (oneChild.resourceId == selectedChild.resourceId) {
                                     //子选择状态
