@@ -18,6 +18,7 @@ import com.quadarex.function.mine.rebate.ui.RebateDetailsActivity
 import com.blankj.utilcode.util.BusUtils
 import com.prisalin.utils.ext.parseState
 import com.prisalin.utils.ext.util.pagePlus
+import com.prisalin.utils.ext.util.pageReduce
 
 /*
 * 历史申请
@@ -95,6 +96,7 @@ class RebateHistory2Fragment : BaseFragment<RebateViewModel, FragmentRebateHisto
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
             }, {
+                mViewModel.currentPage.set(pageReduce(mViewModel.currentPage.get()))
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
                 showToast4Center(context, it.errorMsg)
