@@ -20,6 +20,7 @@ import com.quadarex.utils.CalendarUtil
 import com.blankj.utilcode.util.BusUtils
 import com.prisalin.utils.ext.parseState
 import com.prisalin.utils.ext.util.pagePlus
+import com.prisalin.utils.ext.util.pageReduce
 
 /**
  * 面单充值支付记录页面
@@ -165,6 +166,7 @@ class PaymentHistoryActivity : BaseActivity<FacialRechargeViewModel, ActivityPay
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
             }, {
+                mViewModel.pageIndex.set(mViewModel.pageIndex.get().pageReduce())
                 mAdapter.errorView {}
                 showToast4Center(it.errorMsg)
                 mDataBind.refreshLayout.finishLoadMore()
