@@ -1262,18 +1262,26 @@ final class CampaignRoutes {
         return m;
     }
 
-    /** {campaignId, branchVipCode, platformType, shopId, customerOrder, customerAmount, payAccount?...}: one refund application. */
+    /** A refund application names the organization it is for; one the user is not in is refused. */
+    private static void checkRefundOrg(Call c, Store.User u) throws ApiError {
+        String id = c.str("organizationId");
+        if (id != null && !u.memberships.containsKey(id)) throw ApiError.fail("您不在该组织中");
+    }
+
+    /** {campaignId, organizationId, branchVipCode, platformType, shopId, customerOrder, customerAmount, payAccount?...}: one refund application. */
     static Object refundInsert(Call c) throws ApiError {
         Store.User u = c.user();
+        checkRefundOrg(c, u);
         Store.Org o = c.store.orgs.get(u.currentOrgId);
         if (o == null) throw ApiError.fail("您还没有加入组织");
         addRefund(c, o, c.str("platformType"), c.str("shopId"), c.str("customerOrder"), c.str("customerAmount"));
         return true;
     }
 
-    /** {campaignId, branchVipCode, ids, refundOrders [{orderNo, platformType}]}: RebateResultDto per order. */
+    /** {campaignId, organizationId, branchVipCode, ids, refundOrders [{orderNo, platformType}]}: RebateResultDto per order. */
     static Object refundBatchInsert(Call c) throws ApiError {
         Store.User u = c.user();
+        checkRefundOrg(c, u);
         Store.Org o = c.store.orgs.get(u.currentOrgId);
         if (o == null) throw ApiError.fail("您还没有加入组织");
         JsonElement orders = c.body.get("refundOrders");
