@@ -343,6 +343,17 @@ class WorkOrderTest {
     }
 
     @Test
+    fun transferToManualOpenedByItsNumbersShowsItsDetail() {
+        // As the waybill detail opens any of its work orders: by its numbers and type (7).
+        val ticketNo = ticket("431234567890111").get("ticketNo").asString
+        val detail: WorkOrderInfoActivity = OrdersTestSupport.startFrom {
+            WorkOrderInfoActivity.startActivity(it, ticketNo, "431234567890111", "7")
+        }
+        until("the detail") { shows(detail, "专属群咨询转人工") }
+        assertTrue(detail.findViewById<View>(R.id.revokeWorkOrder).isShown)
+    }
+
+    @Test
     fun receivedListSearchThenTrackAndReply() {
         val activity: WorkOrderReceiveActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RECEIVE_WORK_ORDER)
         val all = activity.supportFragmentManager.fragments.filterIsInstance<WorkOrderReceiveFragment>().first()
