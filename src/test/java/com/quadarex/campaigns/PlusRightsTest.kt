@@ -16,6 +16,7 @@ import com.quadarex.function.mine.equity.EquityShopFragment
 import com.quadarex.function.mine.plus.ui.ApplyShareActivity
 import com.quadarex.function.mine.plus.ui.EquityDetailsActivity
 import com.quadarex.function.mine.plus.ui.PlusActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,6 +70,29 @@ class PlusRightsTest {
         val share = serverCampaigns().getAsJsonArray("shares")[0].asJsonObject
         assertEquals("S1002", share["shopId"].asString)
         assertEquals("S1001", share["mainShopId"].asString)
+    }
+
+    /** A pull-to-refresh reloads the main shops unchosen: submit then does nothing until a shop is chosen again. */
+    @Test
+    fun submitAfterARefreshWaitsForAChosenShop() {
+        PlusActivity.start(CampaignSession.caller())
+        val plus = Robolectric.buildActivity(PlusActivity::class.java, nextStarted()).setup().get()
+        assertTrue(waitFor { plus.dataList.size == 2 })
+        CampaignSession.tapRow(plus.findViewById(R.id.recyclerView), plus.dataList.indexOfFirst { it.shopId == "S1002" }, R.id.oper1)
+        val apply = Robolectric.buildActivity(ApplyShareActivity::class.java, nextStarted()).setup().get()
+        val shops = apply.findViewById<RecyclerView>(R.id.rvShop)
+        val loaded = { (apply.mViewModel.mainShopsResult.value as? ResultState.Success)?.data?.isNotEmpty() == true }
+        assertTrue(waitFor(loaded))
+        CampaignSession.tapRow(shops, 0, R.id.itemView)
+        val first = apply.mViewModel.mainShopsResult.value
+        apply.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+        assertTrue(waitFor { apply.mViewModel.mainShopsResult.value !== first && loaded() })
+
+        apply.findViewById<View>(R.id.submit).performClick()
+        CampaignSession.tapRow(shops, 0, R.id.itemView)
+        apply.findViewById<View>(R.id.submit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        assertTrue(waitFor { serverCampaigns().getAsJsonArray("shares")?.size() == 1 })
     }
 
     /** J75: the equity screen lists the equities the organization holds, then each shop's state against the standard. */
