@@ -254,6 +254,7 @@ class ReturnOrderBillSummaryFragment :
                 mViewModel.filterParams = filterParams
                 //更新查询条件
                 mViewModel.currentPage.set(1)
+                mDataBind.refreshLayout.setEnableLoadMore(true)
                 requestBillList()
             }
         }
