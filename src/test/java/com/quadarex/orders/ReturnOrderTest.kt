@@ -233,9 +233,10 @@ class ReturnOrderTest {
     @Test
     fun pushedBillIsConfirmed() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ReturnOrderBillFragment()).commitNow()
-        until("the bill list") { host.supportFragmentManager.fragments.any { it is ReturnOrderBillSummaryFragment && it.view != null } }
-        val summary = host.supportFragmentManager.fragments.filterIsInstance<ReturnOrderBillSummaryFragment>().single()
+        val bills = ReturnOrderBillFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, bills).commitNow()
+        until("the bill list") { bills.childFragmentManager.fragments.any { it is ReturnOrderBillSummaryFragment && it.view != null } }
+        val summary = bills.childFragmentManager.fragments.filterIsInstance<ReturnOrderBillSummaryFragment>().single()
         val rv = summary.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // The default window is the last week: of the bills of 2, 4 and 20 days ago, two.
         loaded(rv, "the bills") { rows<ReturnOrderBillDto>(rv).size == 2 }
