@@ -407,7 +407,7 @@ class BranchShopActivity:BaseActivity<RechargeShopViewModel,ActivityBranchShopBi
          * and platformType only matters outside it.
          */
         fun startActivity(context: Context?, rechargeCheckDto: RechargeCheckDto? = null, platformType: String? = null, isFromShopInfo: Boolean = false){
-            val intent = Intent(context, BranchShopActivity::class.java)
+            val intent = Intent(context ?: return, BranchShopActivity::class.java)
             intent.putExtra(RECHARGE_CHECK_DTO, rechargeCheckDto)
             intent.putExtra(RECHARGE_PLATFORM_TYPE, platformType)
             intent.putExtra(IS_FROM_SHOP_INFO, isFromShopInfo)
