@@ -30,7 +30,7 @@ class AllocationRecordsActivity : BaseActivity<AllocationViewModel, ActivityAllo
     
     companion object {
         fun start(context: Context?) {
-            val intent = Intent(context, AllocationRecordsActivity::class.java)
+            val intent = Intent(context ?: return, AllocationRecordsActivity::class.java)
             context?.startActivity(intent)
         }
     }
