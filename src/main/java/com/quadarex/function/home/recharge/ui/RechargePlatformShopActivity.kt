@@ -47,7 +47,7 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
         private const val PLATFORM_TYPE = "PLATFORM_TYPE"
 
         fun startActivity(context: Context?,dto: RechargeSummaryDto? = null,platformType:String?) {
-            val intent = Intent(context, RechargePlatformShopActivity::class.java)
+            val intent = Intent(context ?: return, RechargePlatformShopActivity::class.java)
             intent.putExtra(RECHARGE_SUMMARY_DTO,dto)
             intent.putExtra(PLATFORM_TYPE,platformType)
             context?.startActivity(intent)
