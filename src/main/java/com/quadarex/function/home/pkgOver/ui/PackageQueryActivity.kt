@@ -178,7 +178,7 @@ class PackageQueryActivity : BaseActivity<PackageQueryViewModel, ActivityPackage
         private const val FILTER_PARAMS = "FILTER_PARAMS"
 
         fun startActivity(context: Context?, statusFormat: String? = null, filterParams: PackageFilterParamsDto? = null) {
-            Intent(context, PackageQueryActivity::class.java).run {
+            Intent(context ?: return, PackageQueryActivity::class.java).run {
                 putExtra(STATUS_FORMAT, statusFormat)
                 putExtra(FILTER_PARAMS, filterParams)
                 context?.startActivity(this)
