@@ -404,9 +404,8 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
                 )
                 .create()
         } else {
-            // Only the first shop request is shown. A null list leaves the label unset, but get(0)
-            // needs the list to hold at least one entry.
-            mViewModel.paymentDto?.cmWaybillPlatformPayRequestList?.get(0)?.also { paymentDto ->
+            // Only the first shop request is shown. A null or empty list leaves the label unset.
+            mViewModel.paymentDto?.cmWaybillPlatformPayRequestList?.firstOrNull()?.also { paymentDto ->
                 mDataBind.shopName.imgMontageText(
                     content = paymentDto.shopName ?: "-",
                     platformType = paymentDto.platformType
