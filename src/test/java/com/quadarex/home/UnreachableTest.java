@@ -74,6 +74,45 @@ public class UnreachableTest {
         assertTrue(a.isFinishing());
     }
 
+    /** The picker opened again lists the cities of the province now picked, not those of the last pick. */
+    @Test
+    public void pickerOpenedAgainListsTheNewProvincesCities() throws Exception {
+        ActivityController<? extends Activity> c = HomeSession.start("com.quadarex.function.home.unreachable.UnreachableFilterActivity",
+                new Intent().putExtra("prisaLinUnreachableFilterParams", (Parcelable) new PrisaLinUnreachableFilterParams()));
+        TextView area = c.get().findViewById(R.id.areaAddress);
+        area.performClick();
+        View first = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView list = first.findViewById(R.id.recyclerView);
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(first);
+            return HomeSession.texts(list).equals("全国|广东省|浙江省|") && com.quadarex.start.Drive.settled(list);
+        });
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(first);
+            return HomeSession.texts(list).equals("深圳市|") && com.quadarex.start.Drive.settled(list);
+        });
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        first.findViewById(R.id.sure).performClick();
+        HomeSession.idle();
+        assertEquals("广东省/深圳市", area.getText().toString());
+
+        area.performClick();
+        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView list2 = again.findViewById(R.id.recyclerView);
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(again);
+            return HomeSession.texts(list2).equals("全国|广东省|浙江省|") && com.quadarex.start.Drive.settled(list2);
+        });
+        list2.findViewHolderForAdapterPosition(2).itemView.performClick();
+        HomeSession.layout(again);
+        assertTrue(HomeSession.texts(list2), !HomeSession.texts(list2).contains("深圳市"));
+        HomeSession.waitUntil(() -> {
+            HomeSession.layout(again);
+            return HomeSession.texts(list2).equals("杭州市|") && com.quadarex.start.Drive.settled(list2);
+        });
+    }
+
     @Test
     public void treeExpandsAProvinceIntoItsCities() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
