@@ -136,6 +136,27 @@ class ReturnPackageTest {
         until("the detail closing") { detail.isFinishing }
     }
 
+    /** A confirm first cancelled, then given, sends the package once, so it is confirmed without a failure. */
+    @Test
+    fun detailConfirmAfterACancelSendsThePackageOnce() {
+        val activity: ReturnPackageActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RETURN_PACKAGE_MANAGE)
+        val (_, list) = waitingTab(activity)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        idle()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemView).performClick()
+        val detail: ReturnPackageDetailsActivity = OrdersTestSupport.next(activity)
+        detail.findViewById<View>(R.id.tvBatchSure).performClick()
+        idle()
+        OrdersTestSupport.dialogView(R.id.cancel).performClick()
+        idle()
+        detail.findViewById<View>(R.id.tvBatchSure).performClick()
+        idle()
+        OrdersTestSupport.dialogView(R.id.warning).performClick()
+        until("the confirmation") { confirmed().contains("431234567894291") && detail.isFinishing }
+        assertEquals("确认收货成功", Drive.toast())
+    }
+
     @Test
     fun scannerRefusesARepeatAndForeignWaybills() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
