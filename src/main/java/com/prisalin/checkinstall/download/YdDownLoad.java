@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -38,14 +38,14 @@ public class YdDownLoad {
     private volatile static YdDownLoad ydDownLoad;
     private OkHttpClient okHttpClient;
     //根据Url来储存Call,方便取消某个call
-    private HashMap<String, Call> downCallsMap;
+    private ConcurrentHashMap<String, Call> downCallsMap;
 
     private YdDownLoad() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The client is built, and calls are created, through the instrumentation helper rather
         // than directly.
         okHttpClient = OkHttp3Instrumentation.builderInit(builder);
-        downCallsMap = new HashMap<>();
+        downCallsMap = new ConcurrentHashMap<>();
 
     }
 
