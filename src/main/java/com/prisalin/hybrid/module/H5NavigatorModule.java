@@ -350,7 +350,7 @@ public class H5NavigatorModule extends BaseH5Module {
         if (activity == null) {
             return;
         }
-        YdRouterManager.getInstance().pop(activity, object.toString(), RESULT_CODE_ACTIVITY);
+        YdRouterManager.getInstance().pop(activity, object == null ? null : object.toString(), RESULT_CODE_ACTIVITY);
     }
 
     @Override
