@@ -10,7 +10,8 @@
  *    refuses an unknown app or a wrong signature, and hands out a yuyaoToken (GetYuYaoTokenRes).
  *  - v2/appIdValidate/getOneClickLog, body GetOneClickLogReq.Request: records the failure log.
  * The first commit holds no app id or secret for this service, so no app is registered until a
- * test's own call registers one (StandInServer.setOneKeyCredentials). Data is kept in Store
+ * test's own call registers one (StandInServer.setOneKeyCredentials); a test's own
+ * control("one-key-error", {errorcode}) has the next getYuyaoToken refused with that errorcode. Data is kept in Store
  * (oneKeyApps, yuyaoTokens, oneKeyLogs).
  */
 package stubserver;
@@ -35,6 +36,10 @@ final class OneKeyRoutes {
     static void register(Router r) {
         r.on("v1/appIdValidate/getYuyaoToken", OneKeyRoutes::yuyaoToken);
         r.on("v2/appIdValidate/getOneClickLog", OneKeyRoutes::oneClickLog);
+        r.on("__stand-in/one-key-error", c -> {
+            c.store.oneKeyNextError = c.str("errorcode");
+            return true;
+        });
         r.on("__stand-in/one-key-app", c -> {
             if (c.str("appId") == null || c.str("accessSecret") == null) throw Router.ApiError.fail("appId and accessSecret needed");
             c.store.oneKeyApps.put(c.str("appId"), c.str("accessSecret"));
@@ -43,6 +48,11 @@ final class OneKeyRoutes {
     }
 
     static Object yuyaoToken(Call c) {
+        if (c.store.oneKeyNextError != null) {
+            String errorcode = c.store.oneKeyNextError;
+            c.store.oneKeyNextError = null;
+            return refuse(errorcode, errorcode);
+        }
         String appId = c.str("sdkappid");
         String timestamp = c.str("timestamp");
         String nonce = c.str("nonce");

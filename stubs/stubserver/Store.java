@@ -177,6 +177,8 @@ final class Store {
     final Map<String, Map<String, Object>> yuyaoTokens = new LinkedHashMap<>();
     /** One-key login service: failure logs the module uploaded (GetOneClickLogReq fields, "_time"). */
     final List<Map<String, Object>> oneKeyLogs = new ArrayList<>();
+    /** One-key login service: errorcode the next getYuyaoToken is refused with (set only by a test's own call). */
+    String oneKeyNextError;
     long tokenLifetime = 2 * 60 * MINUTE;
     long refreshLifetime = 30 * DAY;
     private int seq;
@@ -352,6 +354,7 @@ final class Store {
         oneKeyApps.clear();
         yuyaoTokens.clear();
         oneKeyLogs.clear();
+        oneKeyNextError = null;
         tokenLifetime = 2 * 60 * MINUTE;
         refreshLifetime = 30 * DAY;
         seq = 0;
