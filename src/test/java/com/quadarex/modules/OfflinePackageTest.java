@@ -85,6 +85,11 @@ public class OfflinePackageTest {
         WebActivity page = (WebActivity) Drive.start(routed);
         WebView pageView = (WebView) page.getYdx5Web().getView();
         assertTrue(Drive.until(() -> String.valueOf(shadowOf(pageView).getLastLoadedUrl()).startsWith(local + "ydH5IndexPage")));
+
+        // the page's navigator.pop with no data closes it
+        JsBridge pageBridge = (JsBridge) shadowOf(pageView).getJavascriptInterface("_yjsbridge");
+        pageBridge.call("navigator.pop", "{\"_yjscbstub\":\"cb2\"}");
+        assertTrue(page.isFinishing());
     }
 
     private static String walletState(File h5Config) {
