@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Map;
+
 import stubserver.StandInServer;
 
 /**
@@ -71,5 +73,17 @@ public class OneKeyLoginTest {
         for (Intent i; (i = Drive.started()) != null; ) {
             assertNotEquals(MainActivity.class.getName(), i.getComponent().getClassName());
         }
+    }
+
+    /** A token request the service answers with an expired-token errorcode ends in a failure message, not in silence. */
+    @Test
+    public void expiredTokenAnswerIsReported() {
+        LoginActivity login = Drive.toLogin();
+        StandInServer.setOneKeyCredentials("test-app", "test-secret");
+        YYOneKey.getInstance().init(Drive.app(), "test-app", "test-secret", "uat");
+        StandInServer.control("one-key-error", Map.of("errorcode", "TOKEN_EXPIRED"));
+        Drive.click(login, R.id.oneKeyLogin);
+        assertTrue(Drive.until(() -> "网络异常，获取昱耀Token失败".equals(Drive.toast())));
+        assertFalse(login.isFinishing());
     }
 }
