@@ -43,7 +43,7 @@ class CreateClaimActivity: BaseActivity<CreateClaimViewModel,ActivityCreateClaim
             context: Context?,
             claimWorkOrderDto: ClaimWorkOrderDto? = null
         ){
-            val intent = Intent(context, CreateClaimActivity::class.java)
+            val intent = Intent(context ?: return, CreateClaimActivity::class.java)
             // A null dto is allowed and opens an empty form. With a null context nothing is
             // started.
             intent.putExtra(CLAIM_WORK_ORDER_DTO, claimWorkOrderDto)
