@@ -33,7 +33,7 @@ class LinkWarningDetailsActivity :
             startTime: String? = CalendarUtil.getNearSomeDay(2),
             endTime: String? = CalendarUtil.getNearSomeDay(2),
         ) {
-            val intent = Intent(context, LinkWarningDetailsActivity::class.java)
+            val intent = Intent(context ?: return, LinkWarningDetailsActivity::class.java)
             intent.putExtra(LINK_WARNING_TYPE_DATA, linkWarningTypeData)
             intent.putExtra(CURRENT_POSITION, currentPosition)
             intent.putExtra(START_TIME, startTime)
