@@ -46,7 +46,7 @@ class CrmShopActivity : BaseActivity<RechargeShopViewModel, ActivityCrmShopBindi
             rechargeShopList: List<RechargeShopDto>? = null,
             isFromRechargeHistory: Boolean = false,
         ) {
-            Intent(context, CrmShopActivity::class.java).apply {
+            Intent(context ?: return, CrmShopActivity::class.java).apply {
                 putExtra(RECHARGE_CHECK_DTO, dto)
                 putExtra(IS_FROM_RECHARGE_HISTORY, isFromRechargeHistory)
                 rechargeShopList?.let {
