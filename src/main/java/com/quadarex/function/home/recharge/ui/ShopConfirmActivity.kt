@@ -51,7 +51,7 @@ class ShopConfirmActivity : BaseActivity<RechargeShopViewModel, ActivityShopConf
             rechargeShopList: List<RechargeShopDto>? = null,
             isFromRechargeHistory: Boolean = false
         ) {
-            val intent = Intent(context, ShopConfirmActivity::class.java)
+            val intent = Intent(context ?: return, ShopConfirmActivity::class.java)
             intent.putExtra(RECHARGE_CHECK_DTO, dto)
             intent.putExtra(IS_FROM_RECHARGE_HISTORY, isFromRechargeHistory)
             if (rechargeShopList != null) {
