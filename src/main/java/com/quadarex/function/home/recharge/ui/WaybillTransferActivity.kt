@@ -39,7 +39,7 @@ class WaybillTransferActivity :
             rechargeShop: RechargeShopDto? = null,
             directGs: Boolean? = false
         ) {
-            val intent = Intent(context, WaybillTransferActivity::class.java)
+            val intent = Intent(context ?: return, WaybillTransferActivity::class.java)
             intent.putExtra(RECHARGE_SHOP_DATA, rechargeShop)
             intent.putExtra(DIRECT_GS, directGs)
             context?.startActivity(intent)
