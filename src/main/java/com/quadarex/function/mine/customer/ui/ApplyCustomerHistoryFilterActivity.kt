@@ -30,7 +30,7 @@ class ApplyCustomerHistoryFilterActivity :
             filterParams: CustomerHistoryFilterParamsDto? = null
         ) {
             val intent =
-                Intent(context, ApplyCustomerHistoryFilterActivity::class.java)
+                Intent(context ?: return, ApplyCustomerHistoryFilterActivity::class.java)
             intent.putExtra(APPLY_CUSTOMER_HISTORY_FILTER, filterParams)
             context?.startActivity(intent)
         }
