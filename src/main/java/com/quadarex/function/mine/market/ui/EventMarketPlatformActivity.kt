@@ -32,8 +32,8 @@ class EventMarketPlatformActivity : BaseActivity<EventMarketPlatformViewModel, A
          * @param vipCodeInfoDto VipCodeInfoDto? VIP 主数据，可以为null
          */
         fun startActivity(context: Context?, vipCodeInfoDto: VipCodeInfoDto? = null, campaignId: String? = null) {
-            // The Intent is built even when context is null. Only the launch is skipped.
-            val intent = Intent(context, EventMarketPlatformActivity::class.java)
+            // A null context starts nothing.
+            val intent = Intent(context ?: return, EventMarketPlatformActivity::class.java)
             intent.putExtra(VIP_CODE_INFO_DTO, vipCodeInfoDto)
             intent.putExtra(CAMPAIGN_ID, campaignId)
             context?.startActivity(intent)
