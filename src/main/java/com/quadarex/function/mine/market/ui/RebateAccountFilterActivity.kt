@@ -79,7 +79,7 @@ class RebateAccountFilterActivity : com.quadarex.base.BaseActivity<RebateFilterV
          * Null filterParams means the defaults apply on open; a null context starts nothing.
          */
         fun startActivity(context: android.content.Context?, filterParams: RebateAccountFilterParamsDto? = null) {
-            val intent = android.content.Intent(context, RebateAccountFilterActivity::class.java)
+            val intent = android.content.Intent(context ?: return, RebateAccountFilterActivity::class.java)
             intent.putExtra(REBATE_ACCOUNT_FILTER, filterParams)
             context?.startActivity(intent)
         }
