@@ -81,7 +81,7 @@ class RebateHistoryFilterActivity : com.quadarex.base.BaseActivity<RebateFilterV
          * Null filterParams means the defaults apply; a null context starts nothing.
          */
         fun startActivity(context: android.content.Context?, filterParams: RebateHistoryFilterParamsDto? = null) {
-            val intent = android.content.Intent(context, RebateHistoryFilterActivity::class.java)
+            val intent = android.content.Intent(context ?: return, RebateHistoryFilterActivity::class.java)
             intent.putExtra(REBATE_HISTORY_FILTER, filterParams)
             context?.startActivity(intent)
         }
