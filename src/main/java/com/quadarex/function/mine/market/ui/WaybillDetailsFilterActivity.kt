@@ -111,7 +111,7 @@ class WaybillDetailsFilterActivity :
 
 
         fun startActivity(context: Context?, filterParams: WaybillDetailsFilterParamsDto? = null) {
-            val intent = Intent(context, WaybillDetailsFilterActivity::class.java)
+            val intent = Intent(context ?: return, WaybillDetailsFilterActivity::class.java)
             intent.putExtra(WAYBILL_DETAILS_FILTER, filterParams)
 
             context?.startActivity(intent)
