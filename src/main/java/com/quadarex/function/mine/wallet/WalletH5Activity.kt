@@ -103,7 +103,7 @@ class WalletH5Activity : BaseActivity<WalletH5ViewModel, ActivityWalletH5Binding
 
     companion object {
         fun launchH5Activity(context: Context?, h5Url: String?, isSign: Boolean) {
-            val intent = Intent(context, WalletH5Activity::class.java)
+            val intent = Intent(context ?: return, WalletH5Activity::class.java)
             // These keys must match the ones read in getWebArgs. A null context starts nothing.
             intent.putExtra("h5Url", h5Url)
             intent.putExtra("isAction", isSign)
