@@ -45,7 +45,7 @@ class DeliveryDetailActivity : BaseActivity<CollectionDeliveryViewModel, Activit
 
     companion object {
         fun startActivity(mContext: Context?, orderNumber: String? = null) {
-            val intent = Intent(mContext, DeliveryDetailActivity::class.java)
+            val intent = Intent(mContext ?: return, DeliveryDetailActivity::class.java)
             // The key must match the one read in initView; a null number is passed through
             // unchanged.
             intent.putExtra("MAIL_NO", orderNumber)
