@@ -38,7 +38,7 @@ class CreateWorkOrderActivity : BaseActivity<CreateWorkOrderViewModel, ActivityC
          * @param fromSource WorkOrderEnum?
          */
         fun start(context: Context?, orderType: String? = null, mailNumber: String? = null, fromSource: WorkOrderEnum? = null) {
-            val intent = Intent(context, CreateWorkOrderActivity::class.java)
+            val intent = Intent(context ?: return, CreateWorkOrderActivity::class.java)
             intent.putExtra("WORK_ORDER_TYPE", orderType)
             intent.putExtra("MAIL_NUMBER", mailNumber)
             // The enum is stored as a Serializable extra. Null arguments still put the keys, with
@@ -54,7 +54,7 @@ class CreateWorkOrderActivity : BaseActivity<CreateWorkOrderViewModel, ActivityC
          * @param bundle Bundle
          */
         fun start(context: Context?, bundle: Bundle) {
-            val intent = Intent(context, CreateWorkOrderActivity::class.java)
+            val intent = Intent(context ?: return, CreateWorkOrderActivity::class.java)
             intent.putExtra("WORK_ORDER_TYPE", bundle.getString("WORK_ORDER_TYPE"))
             intent.putExtra("MAIL_NUMBER", bundle.getString("MAIL_NUMBER"))
             // A missing key yields null. A value of another type throws ClassCastException here.
