@@ -250,7 +250,7 @@ class OrderTrackActivity: BaseActivity<OrderTrackViewModel, ActivityOrderTrackBi
          * Keys must match the ones read in initView. A null context starts nothing.
          */
         fun startActivity(context: Context?, ticketNo: String?, mailNo: String?) {
-            val intent = Intent(context, OrderTrackActivity::class.java)
+            val intent = Intent(context ?: return, OrderTrackActivity::class.java)
             intent.putExtra(TICKET_NO, ticketNo)
             intent.putExtra(MAIL_NO, mailNo)
             context?.startActivity(intent)
