@@ -38,7 +38,7 @@ class WorkOrderGoodsInfoActivity :
          * @param context Context?
          */
         fun start(context: Context?, data: WorkOrderGoodsInfoDto? = null) {
-            val intent = Intent(context, WorkOrderGoodsInfoActivity::class.java)
+            val intent = Intent(context ?: return, WorkOrderGoodsInfoActivity::class.java)
             intent.putExtra(
                 WORK_ORDER_GOODS_INFO,
                 data
