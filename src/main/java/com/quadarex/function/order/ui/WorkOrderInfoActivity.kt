@@ -689,7 +689,7 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
          * Opens the detail from a list item, with the full DTO available at once.
          */
         fun start(context: Context?, workOrderType: String, dto: InitiatedListDto, position: Int? = null) {
-            val intent = Intent(context, WorkOrderInfoActivity::class.java).apply {
+            val intent = Intent(context ?: return, WorkOrderInfoActivity::class.java).apply {
                 putExtra(WORK_ORDER_TYPE, workOrderType)
                 putExtra(INITIATED_LIST_DTO, dto)
                 // The cast is needed because an Int? cannot use the putExtra(String, Int)
@@ -703,7 +703,7 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
          * Opens the detail from ids only; everything else comes from ticketDetail.
          */
         fun startActivity(context: Context?, ticketNo: String? = null, mailNo: String? = null, ticketType: String? = null, position: Int? = null) {
-            val intent = Intent(context, WorkOrderInfoActivity::class.java).apply {
+            val intent = Intent(context ?: return, WorkOrderInfoActivity::class.java).apply {
                 putExtra(TICKET_NO, ticketNo)
                 putExtra(MAIL_NO, mailNo)
                 putExtra(TICKET_TYPE, ticketType)
