@@ -25,7 +25,7 @@ class WorkOrderInitiatedActivity :
         private const val HANDLE_STATUS = "HANDLE_STATUS"
 
         fun start(context: Context?, handleStatus: String? = "") {
-            val intent = Intent(context, WorkOrderInitiatedActivity::class.java)
+            val intent = Intent(context ?: return, WorkOrderInitiatedActivity::class.java)
             intent.putExtra(HANDLE_STATUS, handleStatus)
             context?.startActivity(intent)
         }
