@@ -53,7 +53,7 @@ class CommonH5Activity : BaseActivity<CommonH5ViewModel, ActivityCommonH5Binding
         const val PACKET_QUERY_PARAMS = "PACKET_QUERY_PARAMS" //快递查询参数
         const val HTML_PARAMS = "HTML_PARAMS" //h5 页面参数
         fun startActivity(context: Context?, htmlType: HtmlTypeEnum, linkUrl: String? = null, organizationId: String? = CacheUtil.organizationId(), params: PacketQueryParams? = null) {
-            val intent = Intent(context, CommonH5Activity::class.java)
+            val intent = Intent(context ?: return, CommonH5Activity::class.java)
             intent.putExtra(HTML_TYPE, htmlType)
             intent.putExtra(LINK_URL, linkUrl)
             intent.putExtra(ORGANIZATION_ID, organizationId)
@@ -62,7 +62,7 @@ class CommonH5Activity : BaseActivity<CommonH5ViewModel, ActivityCommonH5Binding
         }
 
         fun start(context: Context?, htmlType: HtmlTypeEnum, params: String? = null) {
-            val intent = Intent(context, CommonH5Activity::class.java)
+            val intent = Intent(context ?: return, CommonH5Activity::class.java)
             intent.putExtra(HTML_TYPE, htmlType)
             intent.putExtra(HTML_PARAMS, params)
             context?.startActivity(intent)
