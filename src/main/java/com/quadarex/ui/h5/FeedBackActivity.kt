@@ -33,7 +33,7 @@ class FeedBackActivity : BaseActivity<CommonH5ViewModel, ActivityFeedBackBinding
         const val FILECHOOSER_RESULTCODE = 1
 
         fun startActivity(context: Context?, linkUrl: String) {
-            val intent = Intent(context, FeedBackActivity::class.java)
+            val intent = Intent(context ?: return, FeedBackActivity::class.java)
             intent.putExtra(LINK_URL, linkUrl)
             context?.startActivity(intent)
         }
