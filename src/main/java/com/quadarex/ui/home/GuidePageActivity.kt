@@ -84,7 +84,7 @@ class GuidePageActivity : BaseActivity<SplashViewModel, ActivityGuidePageBinding
          * With a null context nothing is started.
          */
         fun startPage(context: Context? = null) {
-            val intent = Intent(context, GuidePageActivity::class.java)
+            val intent = Intent(context ?: return, GuidePageActivity::class.java)
             context?.startActivity(intent)
         }
     }
