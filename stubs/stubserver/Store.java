@@ -167,12 +167,18 @@ final class Store {
     final Map<String, Object> recharge = new LinkedHashMap<>();
     /** The phone number the carrier's one-key login reports for this device's SIM. */
     String oneKeyMobile;
+    /** Home's signed-rate days (HomeRoutes): false answers an empty list, as a day without data does. */
+    boolean signedRateDays = true;
+    /** Paths whose next call fails (code 500), once each: set by a test through __stand-in/fail-next. */
+    final Set<String> failNext = new LinkedHashSet<>();
     /** One-key login service (OneKeyRoutes): sdkappid -> accessSecret, registered only by a test's own call. */
     final Map<String, String> oneKeyApps = new LinkedHashMap<>();
     /** One-key login service: yuyaoToken handed out -> {sdkappid, packageName, tpType, issued}. */
     final Map<String, Map<String, Object>> yuyaoTokens = new LinkedHashMap<>();
     /** One-key login service: failure logs the module uploaded (GetOneClickLogReq fields, "_time"). */
     final List<Map<String, Object>> oneKeyLogs = new ArrayList<>();
+    /** One-key login service: errorcode the next getYuyaoToken is refused with (set only by a test's own call). */
+    String oneKeyNextError;
     long tokenLifetime = 2 * 60 * MINUTE;
     long refreshLifetime = 30 * DAY;
     private int seq;
@@ -331,6 +337,7 @@ final class Store {
         smsImageMobiles.clear();
         chatAccounts.clear();
         tempAuthCodes.clear();
+        failNext.clear();
         tickets.clear();
         notices.clear();
         invites.clear();
@@ -347,6 +354,7 @@ final class Store {
         oneKeyApps.clear();
         yuyaoTokens.clear();
         oneKeyLogs.clear();
+        oneKeyNextError = null;
         tokenLifetime = 2 * 60 * MINUTE;
         refreshLifetime = 30 * DAY;
         seq = 0;
@@ -451,6 +459,7 @@ final class Store {
         chatAccounts.put("wx-bound-13800000001", u1.userId);
 
         oneKeyMobile = u1.userMobile;
+        signedRateDays = true;
 
         // Notices: one pop-up notice for everybody, one message for u1.
         notices.add(notice("系统升级通知", "客户管家将于本周六 00:00-02:00 升级，期间部分功能暂停使用。", true, null, now - 2 * DAY));

@@ -176,9 +176,13 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
         when (mViewModel.workOrderType.get()) {
             "专属群转人工" -> {
                 mViewModel.isWorkOrder.set(false)
-                mViewModel.settingWorkOrderCustomer(initiatedListDto)
-                handleStatusImg()
-                setRemarkType()
+                if (initiatedListDto == null) {
+                    mViewModel.ticketDetail()
+                } else {
+                    mViewModel.settingWorkOrderCustomer(initiatedListDto)
+                    handleStatusImg()
+                    setRemarkType()
+                }
             }
             "更址" -> {
                 mViewModel.isShowReceiverInfo.set(true)
@@ -467,7 +471,13 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
                 // The fetched detail replaces the DTO from the intent. Revoke, reply-context edits
                 // and remark changes made after this use the server copy.
                 initiatedListDto = it
-                workOrderInfoData(it)
+                if (mViewModel.workOrderType.get() == "专属群转人工") {
+                    mViewModel.settingWorkOrderCustomer(it)
+                    handleStatusImg()
+                    setRemarkType()
+                } else {
+                    workOrderInfoData(it)
+                }
             }, {
                 showToast4Center(it.errorMsg)
             })
@@ -679,7 +689,7 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
          * Opens the detail from a list item, with the full DTO available at once.
          */
         fun start(context: Context?, workOrderType: String, dto: InitiatedListDto, position: Int? = null) {
-            val intent = Intent(context, WorkOrderInfoActivity::class.java).apply {
+            val intent = Intent(context ?: return, WorkOrderInfoActivity::class.java).apply {
                 putExtra(WORK_ORDER_TYPE, workOrderType)
                 putExtra(INITIATED_LIST_DTO, dto)
                 // The cast is needed because an Int? cannot use the putExtra(String, Int)
@@ -693,7 +703,7 @@ class WorkOrderInfoActivity : BaseActivity<WorkOrderInfoViewModel, ActivityWorkO
          * Opens the detail from ids only; everything else comes from ticketDetail.
          */
         fun startActivity(context: Context?, ticketNo: String? = null, mailNo: String? = null, ticketType: String? = null, position: Int? = null) {
-            val intent = Intent(context, WorkOrderInfoActivity::class.java).apply {
+            val intent = Intent(context ?: return, WorkOrderInfoActivity::class.java).apply {
                 putExtra(TICKET_NO, ticketNo)
                 putExtra(MAIL_NO, mailNo)
                 putExtra(TICKET_TYPE, ticketType)

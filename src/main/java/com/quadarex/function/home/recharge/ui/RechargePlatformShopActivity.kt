@@ -47,7 +47,7 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
         private const val PLATFORM_TYPE = "PLATFORM_TYPE"
 
         fun startActivity(context: Context?,dto: RechargeSummaryDto? = null,platformType:String?) {
-            val intent = Intent(context, RechargePlatformShopActivity::class.java)
+            val intent = Intent(context ?: return, RechargePlatformShopActivity::class.java)
             intent.putExtra(RECHARGE_SUMMARY_DTO,dto)
             intent.putExtra(PLATFORM_TYPE,platformType)
             context?.startActivity(intent)
@@ -287,6 +287,7 @@ class RechargePlatformShopActivity:BaseActivity<RechargeAccountViewModel,Activit
                     mViewModel.rechargeCheck(item.branchCode,item.branchVipCode)
                 }
                 R.id.refreshBalance -> { // 刷新面单余额
+                    mViewModel.isTransferRefreshBalance.set(false)
                     mViewModel.refreshShopBalance()
                 }
                 R.id.transfer -> { // 转移
