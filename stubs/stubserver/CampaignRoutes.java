@@ -487,7 +487,7 @@ final class CampaignRoutes {
         return true;
     }
 
-    // ------------------------------------------------------------------ key-customer equities (J75)
+    // ------------------------------------------------------------------ key-customer equities
 
     /** Parcels a day a shop must send for the key-customer equity (as the Plus rows' standardSendNum). */
     static final long EQUITY_STANDARD = 100;

@@ -1338,7 +1338,7 @@ final class HomeFunctionRoutes {
         return rows(rows);
     }
 
-    // ------------------------------------------------------------------ older unreachable-area tree (J74)
+    // ------------------------------------------------------------------ older unreachable-area tree
 
     /** Per STOPS row: {epidemic, newUnreachable}. */
     private static final boolean[][] STOP_FLAGS = {{false, true}, {true, false}};

@@ -427,7 +427,7 @@ final class HomeRoutes {
         return out;
     }
 
-    // ------------------------------------------------------------------ native package query (J73)
+    // ------------------------------------------------------------------ native package query
 
     /** {organizationId}: CascadeBranchDto {branchCodeList}: "全部" (no code), then each branch of the codes. */
     static Object cascadeBranches(Call c) throws ApiError {

@@ -199,7 +199,7 @@ final class OrderRoutes {
                 d.accounts.put(shop.shopId, a);
             }
         }
-        // After-sale orders of the platforms (J64), one already turned into a return order.
+        // After-sale orders of the platforms, one already turned into a return order.
         String[][] after = {{"SH1001", "TB1001", "1", "售后中", "1", "3", "退款成功"}, {"SH1002", "PDD1002", "2", "买家申请售后", "0", "1", "无退款"}};
         for (int i = 0; i < after.length; i++) {
             Store.Platform p = i == 0 ? tb : pdd;

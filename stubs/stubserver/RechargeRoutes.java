@@ -387,7 +387,7 @@ final class RechargeRoutes {
         return out;
     }
 
-    // ------------------------------------------------------------------ accounts (J46)
+    // ------------------------------------------------------------------ accounts
 
     /** {branchCode?, branchVipCode?, pageIndex, pageSize}: per customer code, the balance per platform. */
     static Object summary(Call c) throws ApiError {
@@ -478,7 +478,7 @@ final class RechargeRoutes {
         return true;
     }
 
-    // ------------------------------------------------------------------ recharge (J46-J48)
+    // ------------------------------------------------------------------ recharge
 
     /** {branchCode, branchVipCode}: whether the customer code may recharge, its price and channels. */
     static Object rechargeCheck(Call c) throws ApiError {
@@ -696,7 +696,7 @@ final class RechargeRoutes {
         return wrappedPage(rows, c);
     }
 
-    // ------------------------------------------------------------------ transfer (J50)
+    // ------------------------------------------------------------------ transfer
 
     static Map<String, Object> transferRecord(Map<String, Object> out, Map<String, Object> in, long quantity, long at) {
         Map<String, Object> t = new LinkedHashMap<>();
@@ -770,7 +770,7 @@ final class RechargeRoutes {
         return Reply.page(pubAll(rows), c.intVal("pageIndex", 1), c.intVal("pageSize", 20));
     }
 
-    // ------------------------------------------------------------------ the older recharge pages (J51)
+    // ------------------------------------------------------------------ the older recharge pages
 
     static Map<String, Object> oldAccount(Map<String, Object> a) {
         Map<String, Object> m = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the parcel carrier's backend (see StandInServer): the bills and the
- * incentive (rebate) amounts of the return-order screens (J64's ReturnOrderBillFragment): the
+ * incentive (rebate) amounts of the return-order screens (ReturnOrderBillFragment): the
  * reward batches billed to the organization's customer codes with the waybills in each, the appeal
  * and the confirmation of a batch, and per customer code the incentive amount received and used.
  * A confirmed batch is credited to its code's incentive amount. The data is kept per organization
