@@ -21,7 +21,7 @@ import java.nio.file.Files;
 
 import stubserver.StandInServer;
 
-/** N02 app update: Main's version check at start against the server's checkVersion. */
+/** App update: Main's version check at start against the server's checkVersion. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 

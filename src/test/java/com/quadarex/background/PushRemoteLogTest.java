@@ -27,7 +27,7 @@ import cn.jiguang.privates.core.api.PushStandIn;
 import stubserver.StandInServer;
 
 /**
- * N01 push messages: the SDKs set up by App.initRelatedSdk (as SplashActivity calls it on agreement),
+ * Push messages: the SDKs set up by App.initRelatedSdk (as SplashActivity calls it on agreement),
  * then what the push server sends reaches the manifest's PushReceiver.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import stubserver.StandInServer;
 
 /**
- * N09 work-order export (J72, no caller in the app: started as its companion startActivity does):
+ * Work-order export (no caller in the app: started as its companion startActivity does):
  * the screen asks the server for an export of the last 7 days' claims, lists the download centre,
  * and a row's download makes the streamed GET of the exported file.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J60: the event market (type 1) from the activity list: VIP code how-to, certification first, then shop enrolment; an enrolled shop's 返款记录. */
+/** The event market (type 1) from the activity list: VIP code how-to, certification first, then shop enrolment; an enrolled shop's 返款记录. */
 @RunWith(RobolectricTestRunner::class)
 class EventMarketTest {
 
@@ -119,7 +119,7 @@ class EventMarketTest {
         assertEquals(listOf(order(12), order(20)), shown())
     }
 
-    /** J41: the activity centre (home grid) shows the days left of a running campaign and its enrol opens the enrolment. */
+    /** The activity centre (home grid) shows the days left of a running campaign and its enrol opens the enrolment. */
     @Test
     fun activityCentreShowsDaysLeftAndEnrols() {
         ActivityCenterActivity.startActivity(CampaignSession.caller())

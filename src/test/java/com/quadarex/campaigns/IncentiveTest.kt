@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J59: the incentive campaign (type 1 / sub 2) from the activity list: share content, enrol, bind a waybill account, register. */
+/** The incentive campaign (type 1 / sub 2) from the activity list: share content, enrol, bind a waybill account, register. */
 @RunWith(RobolectricTestRunner::class)
 class IncentiveTest {
 

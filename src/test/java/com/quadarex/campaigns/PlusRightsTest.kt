@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J52: Mine tab "key-customer rights" -> Plus rights; a shop applies to share the Plus main shop's upgrade equity. */
+/** Mine tab "key-customer rights" -> Plus rights; a shop applies to share the Plus main shop's upgrade equity. */
 @RunWith(RobolectricTestRunner::class)
 class PlusRightsTest {
 
@@ -95,7 +95,7 @@ class PlusRightsTest {
         assertTrue(waitFor { serverCampaigns().getAsJsonArray("shares")?.size() == 1 })
     }
 
-    /** J75: the equity screen lists the equities the organization holds, then each shop's state against the standard. */
+    /** The equity screen lists the equities the organization holds, then each shop's state against the standard. */
     @Test
     fun equityScreenListsHeldEquitiesAndShopStates() {
         EquityActivity.startActivity(CampaignSession.caller())

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the refund application (J63) rests on: the amount check and when the submit button is enabled. */
+/** The rules the refund application rests on: the amount check and when the submit button is enabled. */
 @RunWith(RobolectricTestRunner::class)
 class RebateRulesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J62 (rebate campaign: history, detail, payout account) and J63 (apply for rebate refunds), from the activity list (type 2). */
+/** The rebate campaign (history, detail, payout account) and applying for rebate refunds, from the activity list (type 2). */
 @RunWith(RobolectricTestRunner::class)
 class RebateTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J84 the collection/delivery monitor as a fragment (unreached; no screen hosts it): hosted the way
+ * The collection/delivery monitor as a fragment (unreached; no screen hosts it): hosted the way
  * a tab host would add it, it loads the rate trend and the per-shop overview, switches to the sign
  * rate, and a shop row opens the H5 detail of that rate with the shop's parameters.
  */

@@ -22,8 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J68 the shared filter: a list page opens FilterActivity with its FilterParams; the choice comes
- * back over the bus (TAG_ALL_FILTER) to the page that opened it (here J25's package overview, opened
+ * The shared filter: a list page opens FilterActivity with its FilterParams; the choice comes
+ * back over the bus (TAG_ALL_FILTER) to the page that opened it (here the package overview, opened
  * the way HomeFragment's tile opens it, with a date range).
  */
 @RunWith(RobolectricTestRunner.class)

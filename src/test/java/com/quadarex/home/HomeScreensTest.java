@@ -79,8 +79,8 @@ public class HomeScreensTest {
     }
 
     /**
-     * J25 package overview (the Home tile): the parcels of the last 7 days per status, their total as the server counts it;
-     * its effective-platform section, whose row opens J28's platform warning of that platform.
+     * Package overview (the Home tile): the parcels of the last 7 days per status, their total as the server counts it;
+     * its effective-platform section, whose row opens the platform warning of that platform.
      */
     @Test
     public void packageOverview() throws Exception {
@@ -103,7 +103,7 @@ public class HomeScreensTest {
     }
 
     /**
-     * J26 collection and delivery monitor: the rate chart is labelled with the last 7 days, the rows are
+     * Collection and delivery monitor: the rate chart is labelled with the last 7 days, the rows are
      * the shops' parcels of today; the "近15日" tab asks for 15 days and the rows change to those counts.
      */
     @Test
@@ -122,7 +122,7 @@ public class HomeScreensTest {
         see(root, "|" + fifteenDays + "|");
     }
 
-    /** J27 full-link warning: the warning sums per customer code; a stage's details narrow to the waybill number typed. */
+    /** Full-link warning: the warning sums per customer code; a stage's details narrow to the waybill number typed. */
     @Test
     public void linkWarning() throws Exception {
         ActivityController<? extends Activity> c = shows("com.quadarex.function.home.linkwarning.ui.LinkWarningActivity", new Intent(), "王晓明");
@@ -154,34 +154,34 @@ public class HomeScreensTest {
         }
     }
 
-    /** J40 statistics, collection section (grid STATISTICAL_ANALYSIS_TAB_1): weight shares, destinations and the days of the range. */
+    /** Statistics, collection section (grid STATISTICAL_ANALYSIS_TAB_1): weight shares, destinations and the days of the range. */
     @Test
     public void collectionStatistics() throws Exception {
         shows("com.quadarex.function.home.statistic.ui.StatisticalAnalysisActivity",
                 new Intent().putExtra("FROM_SOURCE", "STATISTIC_COLLECTION"), "0-1KG", "广东省", HomeSession.day(7).substring(5), HomeSession.day(1).substring(5));
     }
 
-    /** J40 statistics, work-order section (grid STATISTICAL_ANALYSIS_TAB_2): the work orders per platform shop. */
+    /** Statistics, work-order section (grid STATISTICAL_ANALYSIS_TAB_2): the work orders per platform shop. */
     @Test
     public void workOrderStatistics() throws Exception {
         shows("com.quadarex.function.home.statistic.ui.StatisticalAnalysisActivity",
                 new Intent().putExtra("FROM_SOURCE", "STATISTIC_WORK_ORDER"), "淘宝-星河旗舰店", "拼多多-星河百货");
     }
 
-    /** J40 statistics, recharge section (grid type STATISTICAL_ANALYSIS_TAB_3, dormant): waybills recharged per platform. */
+    /** Statistics, recharge section (grid type STATISTICAL_ANALYSIS_TAB_3, dormant): waybills recharged per platform. */
     @Test
     public void rechargeStatistics() throws Exception {
         shows("com.quadarex.function.home.statistic.ui.StatisticalAnalysisActivity",
                 new Intent().putExtra("FROM_SOURCE", "STATISTIC_RECHARGE"), "淘宝", "拼多多");
     }
 
-    /** J41 activity centre: the campaigns. */
+    /** Activity centre: the campaigns. */
     @Test
     public void activityCentre() throws Exception {
         shows("com.quadarex.function.home.activitycenter.ActivityCenterActivity", new Intent(), "春季返利活动");
     }
 
-    /** J42 financial reconciliation: bills of the filter's range are shown once asked for through the filter page. */
+    /** Financial reconciliation: bills of the filter's range are shown once asked for through the filter page. */
     @Test
     public void financial() throws Exception {
         ActivityController<? extends Activity> bills = HomeSession.start("com.quadarex.function.home.financial.ui.FinancialActivity", new Intent());
@@ -213,7 +213,7 @@ public class HomeScreensTest {
     }
 
     /**
-     * J43 stop-dispatch addresses; on the second tab the reachability of the addresses typed, for the
+     * Stop-dispatch addresses; on the second tab the reachability of the addresses typed, for the
      * carrier picked: the stop-dispatch area is not reached, the other one is.
      */
     @Test
@@ -254,7 +254,7 @@ public class HomeScreensTest {
                 "|中山路8号|不可达|");
     }
 
-    /** J28 platform warning, its 明细查询 tab: a waybill reads its customer code and a deadline two days after its order. */
+    /** Platform warning, its 明细查询 tab: a waybill reads its customer code and a deadline two days after its order. */
     @Test
     public void warningDetails() throws Exception {
         ActivityController<? extends Activity> c = HomeSession.start("com.quadarex.function.warn.ui.PlatformWarningActivity", new Intent());
@@ -262,7 +262,7 @@ public class HomeScreensTest {
         see(c.get().getWindow().getDecorView(), "超时截止时间|" + HomeSession.day(-2) + " 09:00:00|", "客户编码|王晓明|");
     }
 
-    /** J44 complaint analytics: the summary row of the customer code; every rate is a number, also when nothing was counted. */
+    /** Complaint analytics: the summary row of the customer code; every rate is a number, also when nothing was counted. */
     @Test
     public void complaints() throws Exception {
         ActivityController<? extends Activity> c = shows("com.quadarex.function.home.complaint.CmComplaintActivity", new Intent(), "王晓明", "虚假签收");
@@ -271,7 +271,7 @@ public class HomeScreensTest {
         assertTrue(((android.widget.RadioButton) c.get().findViewById(R.id.rbDay)).isChecked());
     }
 
-    /** J44: the 日/月 switch reloads the sections with the month range. */
+    /** The 日/月 switch reloads the sections with the month range. */
     @Test
     public void complaintsByMonth() throws Exception {
         androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity)
@@ -289,13 +289,13 @@ public class HomeScreensTest {
                 && !vm.isSelectDay().get() && vm.getComplaintSummaryResult().getValue() != byDays);
     }
 
-    /** J45 news (HomeFragment's "more news"): the paged list. */
+    /** News (HomeFragment's "more news"): the paged list. */
     @Test
     public void news() throws Exception {
         shows("com.quadarex.function.home.news.NewsActivity", new Intent(), "快递行业旺季服务保障通知");
     }
 
-    /** J45 news: pulling the list itself down reloads it (the list sits in its refresh layout). */
+    /** News: pulling the list itself down reloads it (the list sits in its refresh layout). */
     @Test
     public void newsPullToRefreshReloads() throws Exception {
         com.quadarex.function.home.news.NewsActivity news = (com.quadarex.function.home.news.NewsActivity)

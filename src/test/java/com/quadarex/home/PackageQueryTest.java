@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J73 the native package query (unreached: the H5 PACKET_QUERY page replaced it): the list opened
+ * The native package query (unreached: the H5 PACKET_QUERY page replaced it): the list opened
  * with a status and a date range, its filter screen (cascade lookups, a shop picked) and the
  * filtered list it sends back over the bus (TAG_PACKAGE_QUERY_FILTER).
  */

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J15 scanning (HomeFragment's scan button opens ScannerActivity) and J16 confirming a login by QR
+ * Scanning (HomeFragment's scan button opens ScannerActivity) and confirming a login by QR
  * code (ScannerLoginActivity). The camera is a device: the test hands the decoder's callback what
  * the camera would have read, and the app's own code routes it.
  */

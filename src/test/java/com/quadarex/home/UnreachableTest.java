@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J74, the older unreachable-area screens (no route in the app): the filter page, opened with the
+ * The older unreachable-area screens (no route in the app): the filter page, opened with the
  * list's filter params, picks an area from the server's tree (provinces, then the cities of the
  * picked province) and closes on search; the tree fragment (a tab of the older host) lists the
  * server's provinces and expands one into its cities.

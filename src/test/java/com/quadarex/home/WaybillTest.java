@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J19 waybill query and favourites (grid PACKAGE_QUERY opens ExpressQueryActivity, its search page
- * hands the numbers back over the bus) and J20 the tracking detail (DeliveryDetailActivity, opened
+ * Waybill query and favourites (grid PACKAGE_QUERY opens ExpressQueryActivity, its search page
+ * hands the numbers back over the bus) and the tracking detail (DeliveryDetailActivity, opened
  * with the number under "MAIL_NO").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,7 @@ public class WaybillTest {
         assertTrue(HomeSession.texts(c.get().getWindow().getDecorView()).contains(SIGNED));
     }
 
-    /** J20: a waybill with an interception in hand offers to cancel it; one without does not. */
+    /** A waybill with an interception in hand offers to cancel it; one without does not. */
     @Test
     public void anInterceptionInHandCanBeCancelled() throws Exception {
         com.google.gson.JsonObject intercept = new com.google.gson.JsonObject();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J18 feedback: HomeFragment's feedback button opens the feedback SDK's page with the user's data. */
+/** Feedback: HomeFragment's feedback button opens the feedback SDK's page with the user's data. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StandInServer
 
-/** J69 the shared H5 page and its bridge, J70 the app download page, J53 the wallet in the hybrid container. */
+/** The shared H5 page and its bridge, the app download page, the wallet in the hybrid container. */
 @RunWith(RobolectricTestRunner::class)
 class H5Test {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** J67 chat and groups: a tapped session's chat, its settings link, renaming a group, a new group from branch contacts (listed on Main's Customer tab on return), a 1:1 chat from the contact book. */
+/** Chat and groups: a tapped session's chat, its settings link, renaming a group, a new group from branch contacts (listed on Main's Customer tab on return), a 1:1 chat from the contact book. */
 @RunWith(RobolectricTestRunner::class)
 class ImTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StandInServer
 
-/** J17 messages: the notice list (batch mark read, detail), the system notices and the notice settings, from Home/Mine's message button. */
+/** Messages: the notice list (batch mark read, detail), the system notices and the notice settings, from Home/Mine's message button. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 

@@ -22,7 +22,7 @@ import stubserver.StandInServer
 import java.io.File
 import java.security.MessageDigest
 
-/** J54 account and security: avatar (the picker's result is uploaded), nickname, password with SMS code, log out. */
+/** Account and security: avatar (the picker's result is uploaded), nickname, password with SMS code, log out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class AccountTest {

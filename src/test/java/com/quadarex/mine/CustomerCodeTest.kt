@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
 
-/** J21 bind a customer code, J22 (re-)apply for one, J23 the applications, J24 the organization's customer codes. */
+/** Bind a customer code, (re-)apply for one, the applications, the organization's customer codes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class CustomerCodeTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** N12 menu permissions from the role's resources (Mine entries, Home grid types), N14 the customer-service call. */
+/** Menu permissions from the role's resources (Mine entries, Home grid types), the customer-service call. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class MineMenuTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
 
-/** J55 organizations, J56 employees (+ administrator transfer by SMS code), J57 roles and their permissions. */
+/** Organizations, employees (+ administrator transfer by SMS code), roles and their permissions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class OrganizationTest {

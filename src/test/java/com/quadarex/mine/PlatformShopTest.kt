@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J58 platform shops: the bound shops, unbind, relate a customer code, authorise a new shop (browser). */
+/** Platform shops: the bound shops, unbind, relate a customer code, authorise a new shop (browser). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class PlatformShopTest {

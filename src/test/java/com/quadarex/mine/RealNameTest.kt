@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J61 real-name certification: the ID photo from the picker is uploaded, the person's data confirmed and saved. */
+/** Real-name certification: the ID photo from the picker is uploaded, the person's data confirmed and saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class RealNameTest {

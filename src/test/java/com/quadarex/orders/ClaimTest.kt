@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J33 claims list and evaluation, J34 claim detail, J35 create a claim with a photo (N10), J36 payout account. */
+/** Claims list and evaluation, claim detail, create a claim with a photo, payout account. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
 
 /**
- * J64 return orders, J65 place a return pickup, J66 edit a return address: dormant screens (their
+ * Return orders, place a return pickup, edit a return address: dormant screens (their
  * only route is the grid type RETURN_ORDER, which the grid list does not hold), started the way
  * that grid type would start them: the grid's router with RETURN_ORDER.
  */
@@ -227,7 +227,7 @@ class ReturnOrderTest {
     }
 
     /**
-     * J64's bills (ReturnOrderBillFragment, a tab no screen holds any more): the pushed bill of the
+     * The return orders' bills (ReturnOrderBillFragment, a tab no screen holds any more): the pushed bill of the
      * list, once confirmed, comes back confirmed.
      */
     @Test

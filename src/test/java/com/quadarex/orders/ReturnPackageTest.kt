@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** J37 return packages (list, batch confirm), J38 scan to confirm, J39 a package's detail. */
+/** Return packages (list, batch confirm), scan to confirm, a package's detail. */
 @RunWith(RobolectricTestRunner::class)
 class ReturnPackageTest {
 

@@ -51,9 +51,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 the work-order list, J29 create a work order (an address change with its area, a photo), J30
- * its detail (reply with a photo, withdraw; the exclusive-group "transfer to manual" kind), J31
- * received work orders, J32 a received one's track and reply; N10 the reply photo's and the new
+ * The work-order list, create a work order (an address change with its area, a photo),
+ * its detail (reply with a photo, withdraw; the exclusive-group "transfer to manual" kind),
+ * received work orders, a received one's track and reply; the reply photo's and the new
  * work order's photo's upload.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -376,7 +376,7 @@ class WorkOrderTest {
     }
 
     /**
-     * J77 the robot's work orders (OrderRobotFragment, which no screen hosts any more), one tab a
+     * The robot's work orders (OrderRobotFragment, which no screen hosts any more), one tab a
      * command type: the default window is the last 7 days, the tab's type selects the rows.
      */
     @Test

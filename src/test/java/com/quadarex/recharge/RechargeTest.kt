@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J46-J51: waybill recharge account, choosing shops, paying, histories, transfer, the older pages. */
+/** Waybill recharge account, choosing shops, paying, histories, transfer, the older pages. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
 
@@ -239,7 +239,7 @@ class RechargeTest {
         assertEquals(2800L, balance("S1001"))
     }
 
-    /** J51: the two grid types that are not in the current grid list open these screens. */
+    /** The two grid types that are not in the current grid list open these screens. */
     @Test
     fun olderRechargeScreensListTheAccounts() {
         val facial: FacialRechargeActivity = startFrom { FacialRechargeActivity.startActivity(it) }
@@ -255,7 +255,7 @@ class RechargeTest {
         assertEquals(0.35, intent.getDoubleExtra("RECHARGE_PARAMS_FEE", 0.0), 1e-9)
     }
 
-    /** J47 and J50 for a code of a branch the carrier runs itself (南京玄武区公司, 201000000002): CRM shop search, transfer by code. */
+    /** Choosing shops and transfer for a code of a branch the carrier runs itself (南京玄武区公司, 201000000002): CRM shop search, transfer by code. */
     @Test
     fun directBranchCodeRechargesThroughCrmShopsAndTransfersByCode() {
         RechargeTestSupport.bindCode("201000000002", "lh654321")

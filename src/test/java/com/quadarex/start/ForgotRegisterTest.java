@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07 (no caller in the app): reset a password with image + SMS code, and register from its link. */
+/** No caller in the app: reset a password with image + SMS code, and register from its link. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotRegisterTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StandInServer;
 
 /**
- * J03 login (one-key, SMS code, chat app), J04 password login, J05 binding a phone after the
+ * Login (one-key, SMS code, chat app), password login, binding a phone after the
  * chat-app login; together they cover the three ways goApp routes (no organization, no customer
  * code, ready for Main).
  */
@@ -76,7 +76,7 @@ public class LoginTest {
     }
 
     /**
-     * J06 the SMS-code screen (its caller hands it the phone and the image code of the login screen):
+     * The SMS-code screen (its caller hands it the phone and the image code of the login screen):
      * it sends the code at once, 重新获取 sends a new one with the same image code, and the 4 boxes
      * of the code log in.
      */
@@ -105,7 +105,7 @@ public class LoginTest {
         assertNotNull(Drive.next(MainActivity.class));
     }
 
-    /** The chat app is not installed here; its answer (an auth code) for a bound account logs in, an unknown one asks to bind a phone (J05). */
+    /** The chat app is not installed here; its answer (an auth code) for a bound account logs in, an unknown one asks to bind a phone. */
     @Test
     public void chatAppLoginAndBindingAPhone() {
         StandInServer.setOneKeyMobile("");

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StandInServer;
 
-/** J10 the Main shell and its startup chain; the tabs J11 Home, J12 Work orders, J14 Mine with the server's data. */
+/** The Main shell and its startup chain; the tabs Home, Work orders, Mine with the server's data. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
@@ -98,7 +98,7 @@ public class MainTabsTest {
     }
 
     /**
-     * J11: a pull from Home's function grid reaches the refresh layout (grid and tiles sit in it) and shows its spinner.
+     * A pull from Home's function grid reaches the refresh layout (grid and tiles sit in it) and shows its spinner.
      * The layout calls its listener only when the spinner's view animation ends, which Robolectric does not run.
      */
     @Test

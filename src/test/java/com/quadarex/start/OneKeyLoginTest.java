@@ -24,7 +24,7 @@ import java.util.Map;
 import stubserver.StandInServer;
 
 /**
- * J03 one-key login: the module com.prisalin.yyonekey gets a token from its service (the stand-in
+ * One-key login: the module com.prisalin.yyonekey gets a token from its service (the stand-in
  * checks the SHA-256 signature), the carrier's login SDK (stand-in) answers 600000, and the app
  * logs in with both tokens. The first commit holds no app id / secret for the service, so only a
  * test's own call supplies them.

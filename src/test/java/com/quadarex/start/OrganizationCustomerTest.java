@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StandInServer;
 
-/** J08 creating an organization (a user without one), J09 binding a customer code after login. */
+/** Creating an organization (a user without one), binding a customer code after login. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganizationCustomerTest {
 

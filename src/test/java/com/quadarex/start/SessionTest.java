@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StandInServer;
 
-/** N03: the token the app sends, its refresh when the server answers 2001, the refresh failing, and log-out. */
+/** The token the app sends, its refresh when the server answers 2001, the refresh failing, and log-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

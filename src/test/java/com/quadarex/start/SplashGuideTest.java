@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01 launch and privacy consent, J02 guide pages; the splash routing rule. */
+/** Launch and privacy consent, guide pages; the splash routing rule. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashGuideTest {
 
