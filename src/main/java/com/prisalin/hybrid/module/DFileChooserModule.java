@@ -186,10 +186,10 @@ public class DFileChooserModule extends BaseH5Module implements SelectCallback {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        super.onActivityResult(i, i1, intent);
-        if (i == REQUEST_PICK_FILE) {
-            if (i1 == Activity.RESULT_OK) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == REQUEST_PICK_FILE) {
+            if (resultCode == Activity.RESULT_OK) {
                 handleResult(intent.getData());
 
             } else {
