@@ -59,10 +59,8 @@ class RoleEditViewModel : BaseViewModel() {
      */
     fun refreshClientSelectData(dataList: List<ClientAuthorityDto>){
         //统计部分选中和选中的数量
-        val tmp2 = dataList.filter { it.isSelect == "2" }
-        val halfSelectCount2 = tmp2!!.size
-        val tmp1 = dataList.filter { it.isSelect == "1" }
-        val selectCount1 = tmp1!!.size
+        val halfSelectCount2 = dataList.filter { it.isSelect == "2" }.size
+        val selectCount1 = dataList.filter { it.isSelect == "1" }.size
         val count1 = dataList.size
         // For an empty list setSelectState would compare 0 with 0 and return "1", so an empty list
         // leaves isSelectAll unchanged.
@@ -78,10 +76,8 @@ class RoleEditViewModel : BaseViewModel() {
      */
     fun refreshSelectData(dataList: List<AuthorityOneDto>){
         //统计部分选中和选中的数量
-        val tmp2 = dataList.filter { it.isSelect == "2" }
-        val halfSelectCount2 = tmp2!!.size
-        val tmp1 = dataList.filter { it.isSelect == "1" }
-        val selectCount1 = tmp1!!.size
+        val halfSelectCount2 = dataList.filter { it.isSelect == "2" }.size
+        val selectCount1 = dataList.filter { it.isSelect == "1" }.size
         val count1 = dataList.size
         // Same rule as for client data: an empty list keeps the previous isSelectAll.
         if (dataList.isNotEmpty()) {
