@@ -15,7 +15,7 @@ class FilterAuthorizationShopsSuccess(
         // it.
         authorizationShopList?.let {
             activity.mViewModel.apply {
-                (this as FilterViewModel).authorizationShopList = it
+                authorizationShopList = it
             }
         }
     }

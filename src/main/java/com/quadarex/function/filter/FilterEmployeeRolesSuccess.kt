@@ -14,7 +14,7 @@ class FilterEmployeeRolesSuccess(
         // A null reply keeps the earlier roles list, and no dialog opens here.
         rolesList?.let {
             activity.mViewModel.apply {
-                (this as FilterViewModel).employeeRolesList = it
+                employeeRolesList = it
             }
         }
     }

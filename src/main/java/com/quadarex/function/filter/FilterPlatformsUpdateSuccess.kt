@@ -15,7 +15,7 @@ class FilterPlatformsUpdateSuccess(
         // dialog.
         platformList?.let {
             activity.mViewModel.apply {
-                (this as FilterViewModel).platformList = it
+                platformList = it
             }
         }
 

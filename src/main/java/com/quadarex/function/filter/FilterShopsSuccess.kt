@@ -13,7 +13,7 @@ class FilterShopsSuccess(
 
         shopList?.let {
             activity.mViewModel.apply {
-                (this as FilterViewModel).shopsList = it
+                shopsList = it
             }
         }
 
