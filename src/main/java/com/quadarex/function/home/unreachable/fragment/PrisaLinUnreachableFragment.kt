@@ -263,12 +263,10 @@ class PrisaLinUnreachableFragment: BaseFragment<UnreachableViewModel, FragmentPr
             // 有下级数据的节点展开
             oneDataItem.isExpanded = oneDataItem.child.isNotNull()
             if (oneDataItem.child.isNotNull()) {
-                oneDataItem.child?.forEach {
-                    val cityData: UnreachableCityDto = it as UnreachableCityDto
+                oneDataItem.child?.forEach { cityData ->
                     cityData.isExpanded = cityData.child.isNotNull()
                     if (cityData.child.isNotNull()) {
-                        cityData.child?.forEach { countyData ->
-                            val countyItem = countyData as UnreachableCountyDto
+                        cityData.child?.forEach { countyItem ->
                             countyItem.isExpanded = countyItem.child.isNotNull()
                             if (countyItem.child.isNotNull()) {
                                 // County children are copied into childNodeList here, before the
