@@ -129,8 +129,8 @@ class TransferRoleActivity :
                     mViewModel.transferEmployee()
                 },
                 onCheckResult = { position ->
-                    mViewModel.transfer2EmployeeName.set((mViewModel.transferEmployee[position] as EmployeeDto).userName)
-                    mViewModel.transfer2EmployeeId.set((mViewModel.transferEmployee[position] as EmployeeDto).id)
+                    mViewModel.transfer2EmployeeName.set(mViewModel.transferEmployee[position].userName)
+                    mViewModel.transfer2EmployeeId.set(mViewModel.transferEmployee[position].id)
                 })
         }
 
