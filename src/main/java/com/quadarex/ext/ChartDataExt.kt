@@ -76,7 +76,7 @@ fun PieChartView.customPieChartData(type: String = "OVERVIEW", chartData: List<P
         this.addItemType(
             PieChartView.ItemType(
                 label = label ?: "",
-                value = it.aggCnt?.toLong() ?: 0,
+                value = it.aggCnt ?: 0,
                 color = Color.parseColor(color)
             )
         )
