@@ -59,7 +59,7 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
         mViewModel.currentPageType.set("PAGE_PAY_INFO")
         // Must run before the next lines, which read the price and count this call fills in.
         mViewModel.initPaymentParams(intent.getParcelableExtra(PAYMENT_PARAMS))
-        mDataBind.paymentNumber.setPrice(mViewModel.wayBillPrice.get().toDouble().toString())
+        mDataBind.paymentNumber.setPrice(mViewModel.wayBillPrice.get().toString())
         mDataBind.paymentNumber.setNumber(mViewModel.rechargeCount.get())
         mDataBind.paymentQuota.quotaChannel(mViewModel.paymentDto?.kcodeQuotaList)
         // All three blocks start hidden. handlePageSourceData then shows the ones the source
@@ -75,7 +75,7 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
         mDataBind.toolbar.setNavigationOnClickListener { onBackPressed() }
         mDataBind.paymentMethod.onCheckPaymentMethodListener {
             // While the price is 0, choosing a channel changes nothing.
-            if (mViewModel.wayBillPrice.get().toDouble() != 0.0) {
+            if (mViewModel.wayBillPrice.get() != 0.0) {
                 mViewModel.paymentChannelData(it)
                 mViewModel.calculatorPaymentData()
                 mDataBind.paymentQuota.setPaymentAmount(mViewModel.paymentAmount.get())
@@ -89,7 +89,7 @@ class RechargeUnionActivity : BaseActivity<PaymentViewModel, ActivityRechargeUni
         mDataBind.paymentPrisaLin.setOnClickListener {
             // Batch mode skips the count and price checks. Every other source needs a non-zero
             // count and a positive price before it can pay.
-            if (mViewModel.pageSource != PageSourceEnum.BRANCH_BATCH && mViewModel.rechargeCount.get().toLong() == 0L) {
+            if (mViewModel.pageSource != PageSourceEnum.BRANCH_BATCH && mViewModel.rechargeCount.get() == 0L) {
                 showToast4Center("充值数量不能为0")
             } else if (mViewModel.pageSource != PageSourceEnum.BRANCH_BATCH && mViewModel.wayBillPrice.get() <= 0.0) {
                 showHandleResultDialog()
