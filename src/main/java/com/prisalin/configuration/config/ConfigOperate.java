@@ -139,8 +139,7 @@ public class ConfigOperate implements ICenterHandle{
 
     private boolean deletModule(String mainKey) {
         cacheOperate.remove(mainKey);
-        boolean flag = deleteFile(mainKey);
-        return flag;
+        return deleteFile(mainKey);
     }
 
     private void getValue(final String mainKey, final ConfigCenterHelper.ConfigListener configListener, String... configKey) {
