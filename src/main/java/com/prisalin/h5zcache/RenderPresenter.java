@@ -66,8 +66,7 @@ public class RenderPresenter implements H5PageContract.IRenderPresenter {
 
             // From here the result is local only: null when index.html is missing, not the online
             // url.
-            String redisUrl = getRenderLocalUrl(app, params.get("appname"), params.get("version"));
-            return redisUrl;
+            return getRenderLocalUrl(app, params.get("appname"), params.get("version"));
 
         } catch (Exception e) {
             e.printStackTrace();
