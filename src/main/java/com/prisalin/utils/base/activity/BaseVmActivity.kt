@@ -80,8 +80,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
     }
 
     private fun createViewModel(): VM {
-        val mViewModel = ViewModelProvider(this).get(getVmClazz(this))
-        return mViewModel
+        return ViewModelProvider(this).get(getVmClazz(this))
     }
 
     private fun registerUiChange() {
