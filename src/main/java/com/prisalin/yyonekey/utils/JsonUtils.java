@@ -32,8 +32,7 @@ public class JsonUtils {
         // A null argument throws NullPointerException.
         Objects.requireNonNull(object);
 
-        String jsonString = GsonInstrumentation.toJson(gson, object);
-        return jsonString;
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     /**
@@ -46,8 +45,7 @@ public class JsonUtils {
     private static <T> T jsonToObject(String jsonString, Class<T> classOfT) {
         Objects.requireNonNull(jsonString);
 
-        T object = GsonInstrumentation.fromJson(gson, jsonString, classOfT);
-        return object;
+        return GsonInstrumentation.fromJson(gson, jsonString, classOfT);
     }
 
 
