@@ -38,8 +38,7 @@ class StatisticRechargeFragment :
     companion object {
         @JvmStatic
         fun newInstance(): StatisticRechargeFragment {
-            val fragment = StatisticRechargeFragment()
-            return fragment
+            return StatisticRechargeFragment()
         }
     }
 
