@@ -367,8 +367,7 @@ class WarnSettingDialog : DialogFragment() {
     companion object {
         const val TAG = "WarnSettingDialog"
         fun newInstance(): WarnSettingDialog {
-            val frag = WarnSettingDialog()
-            return frag
+            return WarnSettingDialog()
         }
 
         private const val COUNT_DOWN_TIME = 60
