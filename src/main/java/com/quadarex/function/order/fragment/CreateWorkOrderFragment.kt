@@ -1,6 +1,7 @@
 package com.quadarex.function.order.fragment
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.quadarex.R
@@ -793,7 +794,7 @@ class CreateWorkOrderFragment : BaseFragment<CreateWorkOrderViewModel, FragmentC
                 resetData()
             },
             negativeAction = { resetData() },
-            gravity = 17,
+            gravity = Gravity.CENTER,
             cancelable = false
         )
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import android.view.Gravity
 import com.quadarex.base.BaseActivity
 import com.quadarex.constant.PackageFilterEnum
 import com.quadarex.databinding.ActivityPackageFilterBinding
@@ -129,8 +130,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
          */
         fun filterOrderShop() {
             val shopList = mViewModel.platformShopList()
-            // 8388611 is the value of Gravity.START.
-            showListDialog(data = shopList, gravity = 8388611 /*左边居左*/) { position ->
+            showListDialog(data = shopList, gravity = Gravity.START /*左边居左*/) { position ->
                 val dto = shopList[position]
                 mViewModel.platformNameShopName.set(dto.platformNameShopName)
                 mViewModel.platformTypeShopId.set(dto.platformTypeShopId)
@@ -142,7 +142,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
          */
         fun filterOrderSiteNum() {
             val siteList = mViewModel.branchCodeList()
-            showListDialog(data = siteList, gravity = 8388611) { position ->
+            showListDialog(data = siteList, gravity = Gravity.START) { position ->
                 val dto = siteList[position]
                 // The "全部" entry shows its name alone; other entries show "name-code".
                 if (dto.branchName == "全部") {
@@ -167,7 +167,7 @@ class PackageFilterActivity : BaseActivity<PackageFilterViewModel, ActivityPacka
          */
         fun filterOrderVipNum() {
             val vipList = mViewModel.vipCodeList()
-            showListDialog(data = vipList, gravity = 8388611) { position ->
+            showListDialog(data = vipList, gravity = Gravity.START) { position ->
                 val dto = vipList[position]
                 // Changing the merchant code clears only the shop, not the branch.
                 mViewModel.vipCode.set(dto.vipCode)

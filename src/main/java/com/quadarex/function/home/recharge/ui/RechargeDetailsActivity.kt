@@ -3,6 +3,7 @@ package com.quadarex.function.home.recharge.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import com.quadarex.R
 import com.quadarex.base.BaseActivity
 import com.quadarex.databinding.ActivityRechargeDetailsBinding
@@ -66,7 +67,7 @@ class RechargeDetailsActivity : BaseActivity<HistoryRechargeViewModel, ActivityR
             }, {
                 showCustomMessage(
                     it.errorMsg ?: "", "温馨提示",
-                    gravity = 17,
+                    gravity = Gravity.CENTER,
                     positiveColor = R.color.theme_color
                 )
             }

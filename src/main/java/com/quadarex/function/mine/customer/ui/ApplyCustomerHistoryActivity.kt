@@ -3,6 +3,7 @@ package com.quadarex.function.mine.customer.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quadarex.R
 import com.quadarex.base.BaseActivity
@@ -149,7 +150,7 @@ class ApplyCustomerHistoryActivity :
                                     mViewModel.cancelApplyCustomer()
                                 },
                                 negativeButtonText = "取消",
-                                gravity = 17,
+                                gravity = Gravity.CENTER,
                                 positiveColor = R.color.theme_color
                             )
                         }

@@ -3,6 +3,7 @@ package com.quadarex.function.mine.plus.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quadarex.base.BaseActivity
 import com.quadarex.databinding.ActivityApplyShareRecordBinding
@@ -164,14 +165,14 @@ class ApplyShareRecordActivity : BaseActivity<ApplyShareViewModel, ActivityApply
                             titleText = "确定取消当前店铺的升级权益共享申请吗？",
                             positiveAction = { mViewModel.cancelApply() },
                             positiveButtonText = "取消",
-                            gravity = 17,
+                            gravity = Gravity.CENTER,
                             positiveColor = com.quadarex.R.color.theme_color
                         )
                         "20" -> {
                             showCustomMessage(
                                 messageText = data.rejectedReason.data(),
                                 titleText = "不通过原因",
-                                gravity = 17,
+                                gravity = Gravity.CENTER,
                                 positiveColor = com.quadarex.R.color.theme_color
                             )
                         }
