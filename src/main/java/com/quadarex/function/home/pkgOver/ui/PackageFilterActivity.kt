@@ -3,8 +3,8 @@ package com.quadarex.function.home.pkgOver.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-
 import android.view.Gravity
+
 import com.quadarex.base.BaseActivity
 import com.quadarex.constant.PackageFilterEnum
 import com.quadarex.databinding.ActivityPackageFilterBinding
