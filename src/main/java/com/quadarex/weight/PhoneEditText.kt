@@ -142,21 +142,21 @@ class PhoneEditText @JvmOverloads constructor(
 
         val resultStr = newStr.subSequence(start, end + 1).toString()
         // 过滤掉空格字符
-        val sb = Regex(WHITE_SPACE).replace(resultStr,"")
-        val strLen = sb.length
+        val noSpaces = Regex(WHITE_SPACE).replace(resultStr,"")
+        val strLen = noSpaces.length
 
-        val sb1 = StringBuilder()
+        val formatted = StringBuilder()
         for (i in 0 until strLen) {
-            sb1.append(sb[i])
+            formatted.append(noSpaces[i])
             // A space goes after the 3rd and 7th characters unless that character is last.
             // "13812345678" becomes "138 1234 5678", and "138" stays as it is.
             if ((i == 2 || i == 6) && i != strLen - 1) {
-                sb1.append(WHITE_SPACE)
+                formatted.append(WHITE_SPACE)
             }
         }
-        val position = sb1.length
+        val position = formatted.length
 
-        this.setText(sb1.toString())
+        this.setText(formatted.toString())
         // The cursor is placed at the end of the reformatted text.
         this.setSelection(position)
     }
