@@ -155,8 +155,7 @@ class VerifyNumView @JvmOverloads constructor(
             setTextColor(textColor)
             textSize = this@VerifyNumView.textSize.toFloat()
             gravity = Gravity.CENTER
-            val l1 = InputFilter.LengthFilter(1)
-            filters = arrayOf(l1)
+            filters = arrayOf(InputFilter.LengthFilter(1))
             inputType = this@VerifyNumView.inputType
             setBackgroundResource(editTextBg)
             if (index == 0) isSelected = true
