@@ -15,7 +15,7 @@ class FilterAuthorizationShopsSuccess(
         // it.
         authorizationShopList?.let {
             activity.mViewModel.apply {
-                authorizationShopList = it
+                this.authorizationShopList = it
             }
         }
     }

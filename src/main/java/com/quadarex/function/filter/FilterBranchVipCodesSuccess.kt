@@ -14,7 +14,7 @@ class FilterBranchVipCodesSuccess(
         // A null reply keeps the earlier VIP code list, but an empty list still replaces it.
         branchVipCodeList?.let {
             activity.mViewModel.apply {
-                branchVipCodeList = it
+                this.branchVipCodeList = it
             }
         }
 

@@ -13,7 +13,7 @@ class FilterPlatformsSuccess(
 
         platformList?.let {
             activity.mViewModel.apply {
-                platformList = it
+                this.platformList = it
             }
         }
         // Called even for a null list, so the dialog follows every successful reply.

@@ -15,7 +15,7 @@ class FilterPlatformsUpdateSuccess(
         // dialog.
         platformList?.let {
             activity.mViewModel.apply {
-                platformList = it
+                this.platformList = it
             }
         }
 
