@@ -307,7 +307,7 @@ public class DeleteH5Modules {
                 Iterator<Map.Entry<String, Object>> iterator = downloadAppsObj.entrySet().iterator();
                 while(iterator.hasNext()) {
                     Map.Entry<String, Object> entry = iterator.next();
-                    apps.add((String)entry.getKey());
+                    apps.add(entry.getKey());
                 }
             }
         }

@@ -64,7 +64,7 @@ public class DownloadUtils {
         try {
             Call call =
                     mOkHttpClient instanceof OkHttpClient ?
-                            OkHttp3Instrumentation.newCall((OkHttpClient) mOkHttpClient,
+                            OkHttp3Instrumentation.newCall(mOkHttpClient,
                                                            request) :
                             mOkHttpClient.newCall(request);
             // execute() blocks until the response arrives, so this must not run on the main
@@ -151,7 +151,7 @@ public class DownloadUtils {
         Request request = new Request.Builder().url(url).build();
         Call call =
                 mOkHttpClient instanceof OkHttpClient ?
-                        OkHttp3Instrumentation.newCall((OkHttpClient) mOkHttpClient,
+                        OkHttp3Instrumentation.newCall(mOkHttpClient,
                                                        request) :
                         mOkHttpClient.newCall(request);
         // Runs on an OkHttp worker thread. The saved path is discarded and failures are only

@@ -32,7 +32,7 @@ public class SharePrefencesUtils {
         //获取SharedPreferences对象
         SharedPreferences sp =
                 context instanceof Context ?
-                        XMLParseInstrumentation.getSharedPreferences((Context) context,
+                        XMLParseInstrumentation.getSharedPreferences(context,
                                                                      FILE_NAME,
                                                                      Context.MODE_PRIVATE) :
                         context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
@@ -78,7 +78,7 @@ public class SharePrefencesUtils {
         //获取SharedPreferences对象
         SharedPreferences sp =
                 context instanceof Context ?
-                        XMLParseInstrumentation.getSharedPreferences((Context) context,
+                        XMLParseInstrumentation.getSharedPreferences(context,
                                                                      FILE_NAME,
                                                                      Context.MODE_PRIVATE) :
                         context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
@@ -114,7 +114,7 @@ public class SharePrefencesUtils {
         //获取SharedPreferences对象
         SharedPreferences sp =
                 context instanceof Context ?
-                        XMLParseInstrumentation.getSharedPreferences((Context) context,
+                        XMLParseInstrumentation.getSharedPreferences(context,
                                                                      FILE_NAME,
                                                                      Context.MODE_PRIVATE) :
                         context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
@@ -134,7 +134,7 @@ public class SharePrefencesUtils {
         //获取SharedPreferences对象
         SharedPreferences sp =
                 context instanceof Context ?
-                        XMLParseInstrumentation.getSharedPreferences((Context) context,
+                        XMLParseInstrumentation.getSharedPreferences(context,
                                                                      FILE_NAME,
                                                                      Context.MODE_PRIVATE) :
                         context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
@@ -155,7 +155,7 @@ public class SharePrefencesUtils {
         //获取SharedPreferences对象
         SharedPreferences sp =
                 context instanceof Context ?
-                        XMLParseInstrumentation.getSharedPreferences((Context) context,
+                        XMLParseInstrumentation.getSharedPreferences(context,
                                                                      FILE_NAME,
                                                                      Context.MODE_PRIVATE) :
                         context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);

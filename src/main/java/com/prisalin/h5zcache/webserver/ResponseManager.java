@@ -224,7 +224,7 @@ public class ResponseManager {
     public static void saveModuleNameAndVersion(Context context, String moduleName, String version){
         SharedPreferences sp;
         if (context instanceof Context){
-            sp = XMLParseInstrumentation.getSharedPreferences((Context)context, SP_NAME, Context.MODE_PRIVATE);
+            sp = XMLParseInstrumentation.getSharedPreferences(context, SP_NAME, Context.MODE_PRIVATE);
         }else{
             sp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
@@ -242,7 +242,7 @@ public class ResponseManager {
     public static String getModuleNameFromSp(Context context){
         SharedPreferences sp;
         if (context instanceof Context){
-            sp = XMLParseInstrumentation.getSharedPreferences((Context)context, SP_NAME, Context.MODE_PRIVATE);
+            sp = XMLParseInstrumentation.getSharedPreferences(context, SP_NAME, Context.MODE_PRIVATE);
         }else{
             sp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
@@ -258,7 +258,7 @@ public class ResponseManager {
     public static String getVersionFromSp(Context context){
         SharedPreferences sp;
         if (context instanceof Context){
-            sp = XMLParseInstrumentation.getSharedPreferences((Context)context, SP_NAME, Context.MODE_PRIVATE);
+            sp = XMLParseInstrumentation.getSharedPreferences(context, SP_NAME, Context.MODE_PRIVATE);
         }else{
             sp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
