@@ -117,7 +117,7 @@ public class ChooseFileModule extends BaseH5Module implements OnResultCallbackLi
     public static String getMimeTypeForSuffix(String suffix) {
         String mimeType = null;
         if (!TextUtils.isEmpty(suffix))
-            mimeType = (String) MineMap.getMimeMap().get(suffix);
+            mimeType = MineMap.getMimeMap().get(suffix);
         return mimeType == null?"*/*" : mimeType;
     }
 

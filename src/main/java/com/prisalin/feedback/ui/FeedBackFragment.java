@@ -45,7 +45,7 @@ public class FeedBackFragment extends Fragment {
                              Bundle savedInstanceState) {
         ActivityInfo.startTraceFragment(getClass().getName());
         if (inflater instanceof LayoutInflater) {
-            View var = XMLParseInstrumentation.inflate((LayoutInflater) inflater, R.layout.feedback_fragment_view, container, false);
+            View var = XMLParseInstrumentation.inflate(inflater, R.layout.feedback_fragment_view, container, false);
             ActivityInfo.endTraceFragment(getClass().getName());
             return var;
         } else {
