@@ -43,7 +43,7 @@ public class SpUtils {
      * 这样我们就可以将SharedPreferences中的数据取出
      */
     public static Object get(Context context, String key, Object defaultObject) {
-        SharedPreferences sp = !(context instanceof Context) ? context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE) : XMLParseInstrumentation.getSharedPreferences((Context) context, FILE_NAME, Context.MODE_PRIVATE);
+        SharedPreferences sp = !(context instanceof Context) ? context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE) : XMLParseInstrumentation.getSharedPreferences(context, FILE_NAME, Context.MODE_PRIVATE);
         // The type of defaultObject decides which getter is used. It must match the type the key
         // was stored with, or SharedPreferences throws ClassCastException.
         if (defaultObject instanceof String) {
@@ -75,7 +75,7 @@ public class SpUtils {
      * 查询某个key是否存在
      */
     public static boolean contains(Context context, String key) {
-        SharedPreferences sp = !(context instanceof Context) ? context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE) : XMLParseInstrumentation.getSharedPreferences((Context) context, FILE_NAME, Context.MODE_PRIVATE);
+        SharedPreferences sp = !(context instanceof Context) ? context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE) : XMLParseInstrumentation.getSharedPreferences(context, FILE_NAME, Context.MODE_PRIVATE);
         return sp.contains(key);
     }
 
@@ -92,7 +92,7 @@ public class SpUtils {
      * 获取Editor
      */
     public static SharedPreferences.Editor getEditor(Context context) {
-        SharedPreferences sp = !(context instanceof Context) ? context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE) : XMLParseInstrumentation.getSharedPreferences((Context) context, FILE_NAME, Context.MODE_PRIVATE);
+        SharedPreferences sp = !(context instanceof Context) ? context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE) : XMLParseInstrumentation.getSharedPreferences(context, FILE_NAME, Context.MODE_PRIVATE);
         // The caller must commit or apply this editor, or its changes are lost.
         return sp.edit();
     }
