@@ -33,7 +33,7 @@ public class SpUtils {
 
     public static Object get(Context context, String key, Object defaultObject) {
         SharedPreferences sp = !(context instanceof Context)?context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE):
-                XMLParseInstrumentation.getSharedPreferences((Context)  context, FILE_NAME, Context.MODE_PRIVATE);
+                XMLParseInstrumentation.getSharedPreferences(context, FILE_NAME, Context.MODE_PRIVATE);
         // The default's type picks both the getter and the returned type. A default of another
         // type, or null, returns null without reading. If the stored value has a different type,
         // SharedPreferences throws ClassCastException.
@@ -60,7 +60,7 @@ public class SpUtils {
 
     public static boolean contains(Context context, String key) {
         SharedPreferences sp = !(context instanceof Context)?context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE):
-        XMLParseInstrumentation.getSharedPreferences((Context)  context, FILE_NAME, Context.MODE_PRIVATE);
+        XMLParseInstrumentation.getSharedPreferences(context, FILE_NAME, Context.MODE_PRIVATE);
         return sp.contains(key);
     }
 
@@ -76,7 +76,7 @@ public class SpUtils {
 
     public static SharedPreferences.Editor getEditor(Context context) {
         SharedPreferences sp = !(context instanceof Context)?context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE):
-                XMLParseInstrumentation.getSharedPreferences((Context)  context, FILE_NAME, Context.MODE_PRIVATE);
+                XMLParseInstrumentation.getSharedPreferences(context, FILE_NAME, Context.MODE_PRIVATE);
         return sp.edit();
     }
 
