@@ -35,7 +35,7 @@ public class SPController {
         if (!(context instanceof Context)) {
             sp = context.getSharedPreferences(packageName, 0);
         } else {
-            sp = XMLParseInstrumentation.getSharedPreferences((Context) context, packageName, 0);
+            sp = XMLParseInstrumentation.getSharedPreferences(context, packageName, 0);
         }
         editor = sp.edit();
         inited = true;
