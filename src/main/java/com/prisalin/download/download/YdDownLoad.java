@@ -35,7 +35,7 @@ public class YdDownLoad implements IDownload {
     private YdDownLoad() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         if (builder instanceof OkHttpClient.Builder) {
-            okHttpClient = OkHttp3Instrumentation.builderInit((OkHttpClient.Builder) builder);
+            okHttpClient = OkHttp3Instrumentation.builderInit(builder);
         } else {
             okHttpClient = builder.build();
         }
@@ -108,7 +108,7 @@ public class YdDownLoad implements IDownload {
         if (!(okHttpClient instanceof OkHttpClient)) {
             call = okHttpClient.newCall(request);
         } else {
-            call = OkHttp3Instrumentation.newCall((OkHttpClient) okHttpClient, request);
+            call = OkHttp3Instrumentation.newCall(okHttpClient, request);
         }
         //保存Map集合
         synchronized (downCallsMap) { downCallsMap.put(downloadInfo.getUrl(), call); }
