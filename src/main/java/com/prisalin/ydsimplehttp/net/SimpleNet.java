@@ -78,7 +78,7 @@ public class SimpleNet<T extends IResponse> {
         if (!(httpBuilder instanceof OkHttpClient.Builder)) {
             httpClient = httpBuilder.build();
         } else {
-            httpClient = OkHttp3Instrumentation.builderInit((OkHttpClient.Builder) httpBuilder);
+            httpClient = OkHttp3Instrumentation.builderInit(httpBuilder);
         }
 
         String jsonParam = params.getParamsString();
@@ -99,7 +99,7 @@ public class SimpleNet<T extends IResponse> {
             call = httpClient.newCall(request);
         } else {
             call = OkHttp3Instrumentation.newCall(
-                    (OkHttpClient) httpClient,
+                    httpClient,
                     request);
         }
 
