@@ -84,7 +84,7 @@ public class MainTabsTest {
         assertTrue(Drive.shown(home).contains("扫一扫 | 反馈 | 消息"));
     }
 
-    /** J11: a day without signed-rate data leaves Home's rate tile at its placeholder; the other figures still load. */
+    /** A day without signed-rate data leaves Home's rate tile at its placeholder; the other figures still load. */
     @Test
     public void homeTabWithoutSignedRateDaysShowsThePlaceholder() {
         HomeFragment home = Drive.fragment(main, HomeFragment.class);
