@@ -64,7 +64,7 @@ class PlusSharedRecordActivity : BaseActivity<PlusEquityShopViewModel, ActivityP
         }
 
         mDataBind.refreshLayout.setOnRefreshListener {
-            mViewModel.pageSize.set(1)
+            mViewModel.pageIndex.set(1)
             mViewModel.plusEquityShareShop()
             // A short page disables load-more, so each refresh turns it back on before paging
             // starts again.
@@ -74,7 +74,7 @@ class PlusSharedRecordActivity : BaseActivity<PlusEquityShopViewModel, ActivityP
         mDataBind.refreshLayout.setOnLoadMoreListener {
             // Move to the next page before requesting. The result handler appends rows because the
             // page is no longer 1.
-            mViewModel.pageSize.set(mViewModel.pageSize.get().pagePlus())
+            mViewModel.pageIndex.set(mViewModel.pageIndex.get().pagePlus())
             mViewModel.plusEquityShareShop()
         }
 
@@ -105,7 +105,7 @@ class PlusSharedRecordActivity : BaseActivity<PlusEquityShopViewModel, ActivityP
             parseState(
                 it,
                 { data ->
-                    if (detailList.size > 0 && mViewModel.pageSize.get() == 1) {
+                    if (detailList.size > 0 && mViewModel.pageIndex.get() == 1) {
                         // A refresh resets the page to 1, so old rows are dropped here; any later
                         // page is appended to what is already shown.
                         detailList.clear()
@@ -126,8 +126,8 @@ class PlusSharedRecordActivity : BaseActivity<PlusEquityShopViewModel, ActivityP
                 { error ->
                     showToast4Center(error.errorMsg)
                     // A failed load-more steps the page back so the next attempt asks for it again.
-                    if (mViewModel.pageSize.get() > 1) {
-                        mViewModel.pageSize.set(mViewModel.pageSize.get() - 1)
+                    if (mViewModel.pageIndex.get() > 1) {
+                        mViewModel.pageIndex.set(mViewModel.pageIndex.get() - 1)
                     }
                     // Both indicators are stopped on failure too, so neither spinner stays
                     // running.

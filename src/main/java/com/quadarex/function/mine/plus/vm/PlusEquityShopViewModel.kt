@@ -44,7 +44,7 @@ class PlusEquityShopViewModel : BaseViewModel() {
     }
 
     private var plusEquityShopDto: PlusEquityShopDto? = null
-    val pageSize = IntObservableField(1)
+    val pageIndex = IntObservableField(1)
     val plusEquityShareShopResult = MutableLiveData<ResultState<PlusSharedRecordDataDto>>()
     /**
      * This must run before plusEquityShareShop or cancelSharing. Until then, or after a null
@@ -59,9 +59,8 @@ class PlusEquityShopViewModel : BaseViewModel() {
         param["mainShopId"] = plusEquityShopDto?.shopId
         param["mainPlatformType"] = plusEquityShopDto?.platformType
         param["upgradeEquityStatus"] = plusEquityShopDto?.upgradeEquityStatus
-        // The pageSize field supplies the page index, starting at 1. The rows per page are fixed
-        // at 20.
-        param["pageIndex"] = pageSize.get()
+        // The page index starts at 1. The rows per page are fixed at 20.
+        param["pageIndex"] = pageIndex.get()
         param["pageSize"] = 20
         param["userId"] = CacheUtil.getUser()?.userId
         param["organizationId"] = CacheUtil.organizationId()
