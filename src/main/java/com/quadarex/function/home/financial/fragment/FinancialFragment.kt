@@ -172,13 +172,7 @@ class FinancialFragment : BaseFragment<FinancialViewModel, FragmentFinancialBind
                 mDataBind.refreshLayout.finishRefresh()
             }, {
                 //显示错误信息
-                val failedPage = mViewModel.currentPage.get() ?: 1
-                if (failedPage > 1) {
-                    mViewModel.currentPage.set(failedPage - 1)
-                } else {
-                    dataList.clear()
-                    dataAdapter.setList(dataList)
-                }
+                loadFailed()
                 showToast4Center(it.errorMsg)
                 //隐藏刷新or加载更多动画
                 mDataBind.refreshLayout.finishLoadMore()
@@ -212,19 +206,27 @@ class FinancialFragment : BaseFragment<FinancialViewModel, FragmentFinancialBind
                 mDataBind.refreshLayout.finishRefresh()
             }, {
                 //显示错误信息
-                val failedPage = mViewModel.currentPage.get() ?: 1
-                if (failedPage > 1) {
-                    mViewModel.currentPage.set(failedPage - 1)
-                } else {
-                    dataList.clear()
-                    dataAdapter.setList(dataList)
-                }
+                loadFailed()
                 showToast4Center(it.errorMsg)
                 //隐藏刷新or加载更多动画
                 mDataBind.refreshLayout.finishLoadMore()
                 mDataBind.refreshLayout.finishRefresh()
             })
         })
+    }
+
+    /**
+     * A failed load-more steps the page back, so the next one asks for it again, and keeps the rows
+     * shown; a failed first page or refresh empties the list.
+     */
+    private fun loadFailed() {
+        val failedPage = mViewModel.currentPage.get() ?: 1
+        if (failedPage > 1) {
+            mViewModel.currentPage.set(failedPage - 1)
+        } else {
+            dataList.clear()
+            dataAdapter.setList(dataList)
+        }
     }
 
     override fun onDestroyView() {
