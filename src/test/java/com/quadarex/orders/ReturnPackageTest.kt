@@ -114,15 +114,20 @@ class ReturnPackageTest {
         assertEquals(listOf("431234567894475", "431234567894291").sorted(), confirmed().sorted())
     }
 
-    @Test
-    fun detailConfirmsOnePackage() {
+    /** The detail of the 待处理 tab's second row, opened by a tap on it. */
+    private fun secondRowDetail(): ReturnPackageDetailsActivity {
         val activity: ReturnPackageActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RETURN_PACKAGE_MANAGE)
         val (_, list) = waitingTab(activity)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         idle()
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemView).performClick()
-        val detail: ReturnPackageDetailsActivity = OrdersTestSupport.next(activity)
+        return OrdersTestSupport.next(activity)
+    }
+
+    @Test
+    fun detailConfirmsOnePackage() {
+        val detail = secondRowDetail()
         assertTrue(OrdersTestSupport.shows(detail, "431234567894291"))
         assertTrue(OrdersTestSupport.shows(detail, "地址错误"))
         // the toolbar on top, and each value on its label's line, to its right
@@ -139,13 +144,7 @@ class ReturnPackageTest {
     /** A confirm first cancelled, then given, sends the package once, so it is confirmed without a failure. */
     @Test
     fun detailConfirmAfterACancelSendsThePackageOnce() {
-        val activity: ReturnPackageActivity = OrdersTestSupport.fromGrid(TabTypeEnum.RETURN_PACKAGE_MANAGE)
-        val (_, list) = waitingTab(activity)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        idle()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemView).performClick()
-        val detail: ReturnPackageDetailsActivity = OrdersTestSupport.next(activity)
+        val detail = secondRowDetail()
         detail.findViewById<View>(R.id.tvBatchSure).performClick()
         idle()
         OrdersTestSupport.dialogView(R.id.cancel).performClick()
