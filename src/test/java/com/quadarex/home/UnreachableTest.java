@@ -52,6 +52,14 @@ public class UnreachableTest {
         assertEquals("浙江省", area.getText().toString());
         assertEquals("有疫情", ((TextView) a.findViewById(R.id.epidemic)).getText().toString());
 
+        pickShenzhen(area);
+
+        a.findViewById(R.id.filterSearch).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    /** Opens the area picker from {@code area} and waits for the server's provinces in it: the dialog's view. */
+    private static View openPicker(TextView area) throws Exception {
         area.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView list = dialog.findViewById(R.id.recyclerView);
@@ -60,6 +68,13 @@ public class UnreachableTest {
             HomeSession.layout(dialog);
             return HomeSession.texts(list).equals("全国|广东省|浙江省|") && com.quadarex.start.Drive.settled(list);
         });
+        return dialog;
+    }
+
+    /** Opens the area picker from {@code area}, picks 广东省 then 深圳市 and confirms. */
+    private static void pickShenzhen(TextView area) throws Exception {
+        View dialog = openPicker(area);
+        RecyclerView list = dialog.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         HomeSession.waitUntil(() -> {
             HomeSession.layout(dialog);
@@ -69,9 +84,6 @@ public class UnreachableTest {
         dialog.findViewById(R.id.sure).performClick();
         HomeSession.idle();
         assertEquals("广东省/深圳市", area.getText().toString());
-
-        a.findViewById(R.id.filterSearch).performClick();
-        assertTrue(a.isFinishing());
     }
 
     /** The picker opened again lists the cities of the province now picked, not those of the last pick. */
@@ -80,36 +92,16 @@ public class UnreachableTest {
         ActivityController<? extends Activity> c = HomeSession.start("com.quadarex.function.home.unreachable.UnreachableFilterActivity",
                 new Intent().putExtra("prisaLinUnreachableFilterParams", (Parcelable) new PrisaLinUnreachableFilterParams()));
         TextView area = c.get().findViewById(R.id.areaAddress);
-        area.performClick();
-        View first = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        RecyclerView list = first.findViewById(R.id.recyclerView);
-        HomeSession.waitUntil(() -> {
-            HomeSession.layout(first);
-            return HomeSession.texts(list).equals("全国|广东省|浙江省|") && com.quadarex.start.Drive.settled(list);
-        });
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        HomeSession.waitUntil(() -> {
-            HomeSession.layout(first);
-            return HomeSession.texts(list).equals("深圳市|") && com.quadarex.start.Drive.settled(list);
-        });
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        first.findViewById(R.id.sure).performClick();
-        HomeSession.idle();
-        assertEquals("广东省/深圳市", area.getText().toString());
+        pickShenzhen(area);
 
-        area.performClick();
-        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        RecyclerView list2 = again.findViewById(R.id.recyclerView);
+        View dialog = openPicker(area);
+        RecyclerView list = dialog.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        HomeSession.layout(dialog);
+        assertTrue(HomeSession.texts(list), !HomeSession.texts(list).contains("深圳市"));
         HomeSession.waitUntil(() -> {
-            HomeSession.layout(again);
-            return HomeSession.texts(list2).equals("全国|广东省|浙江省|") && com.quadarex.start.Drive.settled(list2);
-        });
-        list2.findViewHolderForAdapterPosition(2).itemView.performClick();
-        HomeSession.layout(again);
-        assertTrue(HomeSession.texts(list2), !HomeSession.texts(list2).contains("深圳市"));
-        HomeSession.waitUntil(() -> {
-            HomeSession.layout(again);
-            return HomeSession.texts(list2).equals("杭州市|") && com.quadarex.start.Drive.settled(list2);
+            HomeSession.layout(dialog);
+            return HomeSession.texts(list).equals("杭州市|") && com.quadarex.start.Drive.settled(list);
         });
     }
 
