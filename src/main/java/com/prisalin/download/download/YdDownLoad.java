@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -26,7 +26,7 @@ public class YdDownLoad implements IDownload {
 
     private static volatile YdDownLoad ydDownLoad;
     private OkHttpClient okHttpClient;
-    private HashMap<String, Call> downCallsMap;
+    private ConcurrentHashMap<String, Call> downCallsMap;
     private int maxRequests = 1;// 最大同时下载数量
     /**
      * One client per singleton. downCallsMap tracks the pending call for each URL so cancel can
@@ -39,7 +39,7 @@ public class YdDownLoad implements IDownload {
         } else {
             okHttpClient = builder.build();
         }
-        downCallsMap = new HashMap<>();
+        downCallsMap = new ConcurrentHashMap<>();
     }
 
     /**
@@ -72,15 +72,13 @@ public class YdDownLoad implements IDownload {
 
     @Override
     public void cancel(String downloadUrl) {
-        synchronized (downCallsMap) {
-            Call call = downCallsMap.get(downloadUrl);
-            if (call != null) {
-                // A cancelled call ends in onFailure with an IOException, so the listener still
-                // receives onDownloadFailed.
-                call.cancel();//取消
-            }
-            downCallsMap.remove(downloadUrl);
+        Call call = downCallsMap.get(downloadUrl);
+        if (call != null) {
+            // A cancelled call ends in onFailure with an IOException, so the listener still
+            // receives onDownloadFailed.
+            call.cancel();//取消
         }
+        downCallsMap.remove(downloadUrl);
     }
 
     @Override
@@ -111,7 +109,7 @@ public class YdDownLoad implements IDownload {
             call = OkHttp3Instrumentation.newCall(okHttpClient, request);
         }
         //保存Map集合
-        synchronized (downCallsMap) { downCallsMap.put(downloadInfo.getUrl(), call); }
+        downCallsMap.put(downloadInfo.getUrl(), call);
         // Asynchronous: the callbacks run on OkHttp worker threads, which is why every listener
         // call is posted to the main looper.
         call.enqueue(responseCallback(downloadInfo, callback));
@@ -122,7 +120,7 @@ public class YdDownLoad implements IDownload {
             @Override
             public void onFailure(Call call, IOException e) {
                 cllBackFailedMainUi(callback,downloadInfo.getUrl(), e.toString());
-                synchronized (downCallsMap) { downCallsMap.remove(downloadInfo.getUrl()); }// 1、移除错误的任务
+                downCallsMap.remove(downloadInfo.getUrl());// 1、移除错误的任务
             }
 
             @Override
@@ -148,7 +146,7 @@ public class YdDownLoad implements IDownload {
                         } else {
 //                            文件异常
                 cllBackFailedMainUi(callback,downloadInfo.getUrl(), "存储路径异常");
-                            synchronized (downCallsMap) { downCallsMap.remove(downloadInfo.getUrl()); }// 1、移除错误的任务
+                            downCallsMap.remove(downloadInfo.getUrl());// 1、移除错误的任务
                             return;
                         }
                     }
@@ -199,7 +197,7 @@ public class YdDownLoad implements IDownload {
                     }
                     // Also runs on the early return above, so the entry is removed on every
                     // outcome of onResponse.
-                    synchronized (downCallsMap) { downCallsMap.remove(downloadInfo.getUrl()); }// 1、移除任务
+                    downCallsMap.remove(downloadInfo.getUrl());// 1、移除任务
                 }
             }
         };
