@@ -26,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -67,6 +71,10 @@ public class OfflinePackageTest {
         String local = "http://localhost:" + HybridInit.getInstance().getWebServerPort() + "/ydH5/wallet/1.0.0/";
         assertTrue(get(local + "ydH5IndexPage").contains("离线包 wallet 1.0.0"));
         assertEquals("h1{color:#e60012}", get(local + "css/wallet.css"));
+        // its files are readable by the served pages' own origin only, not by another site's page
+        String own = "http://localhost:" + HybridInit.getInstance().getWebServerPort();
+        assertEquals(own, allowedOrigin(local + "css/wallet.css", own));
+        assertEquals(null, allowedOrigin(local + "css/wallet.css", "https://site.example"));
 
         // a wallet address in the config centre's online form (as a scanned "ydqb:" code carries it) loads from the package
         WalletH5Activity.Companion.launchH5Activity(splash, StandInServer.url() + "online/wallet/1.0.0/index.html", false);
@@ -100,6 +108,12 @@ public class OfflinePackageTest {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    private static String allowedOrigin(String url, String origin) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(url)).header("Origin", origin).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding())
+                .headers().firstValue("Access-Control-Allow-Origin").orElse(null);
     }
 
     private static String get(String url) throws Exception {

@@ -190,7 +190,10 @@ public class ResponseManager {
             r.addHeader("Access-Control-Allow-Credentials", "true");
             String fModuleName = headers.get("Origin".toLowerCase());
             String origin = TextUtils.isEmpty(fModuleName) ? "*" : headers.get("Origin".toLowerCase());
-            r.addHeader("Access-Control-Allow-Origin", origin);
+            // Only the origin of the pages this server serves itself (http://<its host>) may read it.
+            if ("*".equals(origin) || origin.equals("http://" + headers.get("host"))) {
+                r.addHeader("Access-Control-Allow-Origin", origin);
+            }
 
             String allowHeaders = headers.get("Access-Control-Request-Headers".toLowerCase());
             if(allowHeaders != null) {
