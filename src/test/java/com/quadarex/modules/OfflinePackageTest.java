@@ -12,11 +12,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prisalin.hybrid.HybridInit;
 import com.prisalin.hybrid.WebActivity;
+import com.prisalin.hybrid.resource.CommonResInterceptorManager;
+import com.prisalin.hybrid.resource.DefalutH5CommonResAdapter;
 import com.prisalin.ydx5webview.jsbridge.JsBridge;
 import com.prisalin.ydx5webview.jsbridge.YdWebView;
 import com.quadarex.R;
 import com.quadarex.function.mine.wallet.WalletH5Activity;
 import com.quadarex.start.Drive;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,11 +31,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 
 import stubserver.StandInServer;
 
@@ -75,6 +80,13 @@ public class OfflinePackageTest {
         String own = "http://localhost:" + HybridInit.getInstance().getWebServerPort();
         assertEquals(own, allowedOrigin(local + "css/wallet.css", own));
         assertEquals(null, allowedOrigin(local + "css/wallet.css", "https://site.example"));
+
+        // a common resource whose URL's Base64 holds a '/' ("???") is downloaded, kept and returned
+        String css = StandInServer.url() + "h5/wallet/home?f=???.css";
+        String res = DefalutH5CommonResAdapter.COMMON_RES_SUFFIX
+                + URLEncoder.encode(Base64.getEncoder().encodeToString(css.getBytes()), "UTF-8");
+        WebResourceResponse kept = CommonResInterceptorManager.getInstance(splash).interceptor(res);
+        assertTrue(new String(kept.getData().readAllBytes(), StandardCharsets.UTF_8).contains("钱包"));
 
         // a wallet address in the config centre's online form (as a scanned "ydqb:" code carries it) loads from the package
         WalletH5Activity.Companion.launchH5Activity(splash, StandInServer.url() + "online/wallet/1.0.0/index.html", false);

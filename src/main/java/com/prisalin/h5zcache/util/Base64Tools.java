@@ -13,9 +13,10 @@ public class Base64Tools {
     public static String encode(String str){
         String result = null;
         try {
-            // NO_WRAP gives a single line with no trailing newline, so the result can form part of
-            // a file name, as DownloadUtils uses it. Null input returns null.
-            result = Base64.encodeToString(str.getBytes(),Base64.NO_WRAP);
+            // NO_WRAP gives a single line with no trailing newline and URL_SAFE uses '-' and '_' for
+            // '+' and '/', so the result can form a file name, as DownloadUtils uses it. Null input
+            // returns null.
+            result = Base64.encodeToString(str.getBytes(),Base64.NO_WRAP | Base64.URL_SAFE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -103,14 +103,14 @@ public class ResponseManager {
                  if (new File(commomPath).exists()){
                      result = commomPath;
                  }else {
-                     result = FileConstants.getYdH5DownloadDir(YdLocalConfigManage.getInstance().getApplication()).getAbsolutePath() + File.separator +"other-res"+ File.separator + url+ fileSuffix;
+                     result = FileConstants.getYdH5DownloadDir(YdLocalConfigManage.getInstance().getApplication()).getAbsolutePath() + File.separator +"other-res"+ File.separator + Base64Tools.encode(base64Url)+ fileSuffix;
                      if (!new File(result).exists()){
                          result = downloadCommonResource(base64Url, context);
                      }
                  }
 
              }else {
-                 result = FileConstants.getYdH5DownloadDir(YdLocalConfigManage.getInstance().getApplication()).getAbsolutePath() + File.separator +"other-res"+ File.separator + url+ fileSuffix;
+                 result = FileConstants.getYdH5DownloadDir(YdLocalConfigManage.getInstance().getApplication()).getAbsolutePath() + File.separator +"other-res"+ File.separator + Base64Tools.encode(base64Url)+ fileSuffix;
                  if (!new File(result).exists()){
                      result = downloadCommonResource(base64Url, context);
                  }

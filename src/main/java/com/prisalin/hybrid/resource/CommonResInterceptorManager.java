@@ -75,10 +75,10 @@ public class CommonResInterceptorManager {
                             String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(mimeType);
                             response = new WebResourceResponse(type, "UTF-8", new FileInputStream(filePath));
                         } else {
-                            response = getResLocalOrNet(decodeStr, base64 + fileSuffix);
+                            response = getResLocalOrNet(decodeStr, Base64Tools.encode(decodeStr) + fileSuffix);
                         }
                     } else {
-                        response = getResLocalOrNet(decodeStr, base64 + fileSuffix);
+                        response = getResLocalOrNet(decodeStr, Base64Tools.encode(decodeStr) + fileSuffix);
                     }
                 }
             }
