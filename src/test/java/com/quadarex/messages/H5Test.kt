@@ -2,7 +2,9 @@ package com.quadarex.messages
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.quadarex.R
 import com.quadarex.constant.CommonEnum
@@ -16,6 +18,7 @@ import com.quadarex.messages.MessageSession.waitFor
 import com.quadarex.ui.h5.CommonH5Activity
 import com.quadarex.utils.CacheUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,5 +103,21 @@ class H5Test {
         val yd = wallet.mDataBind.flWebContainer.getChildAt(0) as com.prisalin.ydx5webview.jsbridge.YdWebView
         val system = yd.view as WebView
         assertTrue(waitFor { shadowOf(system).lastLoadedUrl?.startsWith(url) == true })
+        // a tapped link is loaded once, by the container; a subframe navigation is left to the WebView
+        val link = StandInServer.url() + "h5/news/N1"
+        assertTrue(shadowOf(system).webViewClient.shouldOverrideUrlLoading(system, request(link, true)))
+        assertTrue(waitFor { shadowOf(system).lastLoadedUrl == link })
+        assertFalse(shadowOf(system).webViewClient.shouldOverrideUrlLoading(system, request(url, false)))
+        MessageSession.idle()
+        assertEquals(link, shadowOf(system).lastLoadedUrl)
+    }
+
+    private fun request(link: String, main: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(link)
+        override fun isForMainFrame() = main
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 }

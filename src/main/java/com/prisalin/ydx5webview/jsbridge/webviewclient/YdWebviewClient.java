@@ -77,7 +77,12 @@ public class YdWebviewClient extends WebViewClient {
         String url = request.getUrl().toString();
         // Prefixes are case-sensitive, so a URL starting "HTTP:" takes the external-app branch.
         if (url.startsWith(HTTP_LABEL) || url.startsWith(HTTPS_LABEL)) {
-            view.loadUrl(url);
+            // A main-frame link is loaded here, and true keeps the WebView from loading it again.
+            // A subframe navigation is left to the WebView, so it stays in its frame.
+            if (request.isForMainFrame()) {
+                view.loadUrl(url);
+                return true;
+            }
         } else {
             try {
                 if (mContext != null) {
@@ -106,6 +111,7 @@ public class YdWebviewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Same rules as the WebResourceRequest overload, for engines that call the String variant.
+        // The frame is not known here, so every http(s) URL is loaded in the main frame.
         if (url.startsWith(HTTP_LABEL) || url.startsWith(HTTPS_LABEL)) {
             view.loadUrl(url);
         } else {
@@ -119,7 +125,7 @@ public class YdWebviewClient extends WebViewClient {
             }
             return true;
         }
-        return false;
+        return true;
     }
 
     /**
