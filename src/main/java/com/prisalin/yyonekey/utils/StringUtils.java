@@ -22,10 +22,10 @@ public class StringUtils {
 	public static boolean isEmpty(String ...strs) {
 		for(String str : strs){
 			if(isEmpty(str)){
-				return false;
+				return true;
 			}
 		}
-        return true;
+        return false;
 	}
 	
 }
