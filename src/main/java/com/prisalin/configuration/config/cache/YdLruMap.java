@@ -23,16 +23,19 @@ public class YdLruMap<K, V> {
         configLinkHashMap.put(k, v);
     }
 
-    public V get(K k) {
+    public synchronized V get(K k) {
         // Removing and re-inserting the key moves it to the end of insertion order, so it is
-        // evicted last. Reading an absent key stores it with a null value.
+        // evicted last. An absent key is left out of the map.
+        if (!configLinkHashMap.containsKey(k)) {
+            return null;
+        }
         V v = configLinkHashMap.get(k);
         configLinkHashMap.remove(k);
         configLinkHashMap.put(k, v);
         return configLinkHashMap.get(k);
     }
 
-    public void remove(K k) {
+    public synchronized void remove(K k) {
         configLinkHashMap.remove(k);
     }
 
