@@ -129,5 +129,7 @@ class OrganizationTest {
         val role = MineTestSupport.org("星河电商有限公司").getAsJsonObject("roles").entrySet()
             .map { it.value.asJsonObject }.first { it.get("roleName").asString == "运营" }
         assertTrue(role.getAsJsonArray("resources").map { it.asString }.contains("/basic/employee"))
+        // back on the role list (TAG_ROLE_LIST_REFRESH), the list is loaded again and shows it
+        until("the new role on the list") { MineTestSupport.shows(manager, "运营") }
     }
 }

@@ -85,6 +85,7 @@ object BusRegistry {
         arrayOf("TAG_ORGANIZATION_LIST", "com.quadarex.function.order.fragment.WorkOrderInitiatedFragment", "changeOrganizationRefresh", ""),
         arrayOf("TAG_ORGANIZATION_LIST", "com.quadarex.function.order.fragment.OrderRobotFragment", "changeOrganizationRefresh", ""),
         arrayOf("TAG_EMPLOYEE_LIST_REFRESH", "com.quadarex.function.mine.role.ui.EmployeeManagerActivity", "employeeRefresh", ""),
+        arrayOf("TAG_ROLE_LIST_REFRESH", "com.quadarex.function.mine.role.ui.RoleManagerActivity", "roleRefresh", ""),
         arrayOf("TAG_APPLY_CUSTOMER_HISTORY_FILTER", "com.quadarex.function.mine.customer.ui.ApplyCustomerHistoryActivity", "customerHistoryFilter", "com.quadarex.function.mine.customer.dto.CustomerHistoryFilterParamsDto"),
         arrayOf("TAG_APPLY_CUSTOMER_FINISH", "com.quadarex.function.mine.customer.ui.ApplyCustomerHistoryActivity", "finishApplyCustomer", ""),
         arrayOf("TAG_APPLY_CUSTOMER_FINISH", "com.quadarex.function.mine.customer.fragment.NetWorkSelectFragment", "finishApplyCustomer", ""),

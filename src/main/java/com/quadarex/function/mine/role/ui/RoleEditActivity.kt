@@ -18,6 +18,7 @@ import com.quadarex.function.mine.role.fragment.APPAuthorityFragment
 import com.quadarex.function.mine.role.fragment.ClientAuthorityFragment
 import com.quadarex.function.mine.role.fragment.PCAuthorityFragment
 import com.quadarex.function.mine.role.vm.RoleEditViewModel
+import com.blankj.utilcode.util.BusUtils
 import com.prisalin.utils.ext.parseState
 import com.prisalin.utils.ext.view.gone
 import com.prisalin.utils.ext.view.visible
@@ -142,6 +143,7 @@ class RoleEditActivity : BaseActivity<RoleEditViewModel, ActivityRoleEditBinding
         mViewModel.saveOrUpdateRoleResult.observe(this) {
             parseState(it, {
                 showToast4Center("")
+                BusUtils.post("TAG_ROLE_LIST_REFRESH")
                 finish()
             }, {
                 showToast4Center(it.errorMsg)
