@@ -28,6 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
+import com.quadarex.net.api
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Organizations, employees (+ administrator transfer by SMS code), roles and their permissions. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +94,7 @@ class OrganizationTest {
         val dialog = ShadowDialog.getLatestDialog()
         val menu = (dialog.findViewById<RecyclerView>(R.id.recyclerView) ?: dialog.findViewById(R.id.myRecycle)).adapter as BaseQuickAdapter<*, *>
         assertEquals(listOf("转交角色", "取消"), menu.data.map { (it as SelectTextDto).content })
-        MineTestSupport.pickInDialog(0)
+        MineTestSupport.pickInDialog(0) // 修改
         MineTestSupport.confirmDialog()
         val activity: TransferRoleActivity = MineTestSupport.next(manager)
         until("the image code") { activity.mViewModel.sessionId.get().isNotEmpty() }
@@ -108,6 +112,26 @@ class OrganizationTest {
         until("the new owner") { MineTestSupport.org("星河电商有限公司").get("ownerUserId").asString == to.id }
         assertTrue(memberRole(MineTestSupport.SERVICE, "星河电商有限公司")!!.endsWith("-R1"))
         assertTrue(memberRole(ADMIN, "星河电商有限公司")!!.endsWith("-R2"))
+    }
+
+    /** An employee given another role (修改): back on the list (TAG_EMPLOYEE_LIST_REFRESH) their row shows it. */
+    @Test
+    fun giveAnEmployeeAnotherRole() {
+        runBlocking { api.saveRole("""{"roleName":"运营","resourceAccessAuthorityList":["RES8"]}""".toRequestBody("application/json".toMediaType())) }
+        val manager: EmployeeManagerActivity = MineTestSupport.startFrom { EmployeeManagerActivity.start(it) }
+        val list = manager.findViewById<RecyclerView>(R.id.recyclerView)
+        @Suppress("UNCHECKED_CAST")
+        val rows = { (list.adapter as BaseQuickAdapter<EmployeeDto, *>).data }
+        until("the employees") { rows().any { it.userMobile == MineTestSupport.SERVICE } && Drive.settled(list) }
+        list.findViewHolderForAdapterPosition(rows().indexOfFirst { it.userMobile == MineTestSupport.SERVICE })!!.itemView.findViewById<View>(R.id.indicator).performClick()
+        MineTestSupport.pickInDialog(0) // 修改
+        val activity: RoleEditActivity = MineTestSupport.next(manager)
+        until("the roles") { activity.mViewModel.rolesList.any { it.roleName == "运营" } }
+        activity.findViewById<View>(R.id.employeeRoleName).performClick()
+        MineTestSupport.pickInDialog(activity.mViewModel.rolesList.indexOfFirst { it.roleName == "运营" })
+        activity.findViewById<View>(R.id.tvConfirm).performClick()
+
+        until("the new role on the list") { MineTestSupport.shows(manager, "运营") }
     }
 
     @Test

@@ -134,6 +134,7 @@ class RoleEditActivity : BaseActivity<RoleEditViewModel, ActivityRoleEditBinding
         mViewModel.updateEmployeeRoleResult.observe(this) {
             parseState(it, {
                 showToast4Center("")
+                BusUtils.post("TAG_EMPLOYEE_LIST_REFRESH")
                 finish()
             }, {
                 showToast4Center(it.errorMsg)
