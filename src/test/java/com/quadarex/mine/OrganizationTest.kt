@@ -77,6 +77,8 @@ class OrganizationTest {
         activity.ProxyClick().createEmployee()
 
         until("the new employee") { runCatching { memberRole("13900000009", "星河电商有限公司") }.getOrNull()?.endsWith("-R2") == true }
+        // back on the employee list (TAG_EMPLOYEE_LIST_REFRESH), the list is loaded again and shows them
+        until("the new employee on the list") { MineTestSupport.shows(manager, "13900000009") }
     }
 
     /** The administrator's own row (role 超级管理员) offers only 转交角色, which leads to the transfer by SMS code. */

@@ -201,6 +201,8 @@ class ReturnOrderTest {
         assertEquals("赵六", address("AD1").get("receiverName").asString)
         assertEquals("上海市上海市浦东新区张江路9号二号仓", address("AD1").get("viewAddress").asString)
         until("the screen closes") { edit.isFinishing }
+        // the address list is loaded again (TAG_RETURN_ADDRESS_SAVE_UPDATE) and shows the edit
+        until("the edited address on the list") { shows(activity, "张江路9号二号仓") }
     }
 
     /** The pickup form refuses a sender phone that is no phone number, and sends nothing. */
