@@ -30,8 +30,8 @@ class CustomViewScannerView(context: Context, attrs: AttributeSet?) : Viewfinder
      * 60 px.
      */
     private var mLineRate = 0.1f
-    private var mLineDepth = SizeUtils.dp2px(0F).toFloat()
-    private var mScanLineDepth = SizeUtils.dp2px(0F).toFloat()
+    private var mLineDepth = SizeUtils.dp2px(4F).toFloat()
+    private var mScanLineDepth = SizeUtils.dp2px(2F).toFloat()
     /**
      * Scan line step per frame; toInt() later drops any fraction of a pixel.
      */

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +22,12 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Size;
 import com.quadarex.R;
+import com.quadarex.weight.CustomViewScannerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,5 +114,23 @@ public class ScanTest {
         button.performClick();
         assertTrue(c.get().isFinishing());
         assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
+    /** The framing corners and the moving scan line are drawn with a thickness, not as empty rectangles. */
+    @Test
+    public void viewfinderCornersAndScanLineHaveThickness() {
+        CustomViewScannerView finder = new CustomViewScannerView(RuntimeEnvironment.getApplication(), null);
+        ReflectionHelpers.setField(finder, "framingRect", new Rect(100, 100, 500, 500));
+        ReflectionHelpers.setField(finder, "previewSize", new Size(600, 600));
+        List<RectF> drawn = new ArrayList<>();
+        finder.onDraw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                drawn.add(new RectF(left, top, right, bottom));
+            }
+        });
+        // after the four mask rectangles: eight corner arms, then the scan line
+        assertEquals(13, drawn.size());
+        for (RectF r : drawn.subList(4, 13)) assertTrue(r.toString(), r.width() > 0 && r.height() > 0);
     }
 }
