@@ -35,7 +35,7 @@ class VerifyNumView @JvmOverloads constructor(
     private val defaultInputHeight = SizeUtils.dp2px(32f)
     private val defaultChildPadding = SizeUtils.dp2px(8f)
     private val defaultTextColor = ContextCompat.getColor(context, R.color.color_333333)
-    private val defaultTextSize = 16
+    private val defaultTextSize = SizeUtils.sp2px(16f)
     private val defaultEditTextBg = R.drawable.shape_btn_bg_white_stroke_4
 
     // InputType.TYPE_CLASS_TEXT = 1
@@ -112,7 +112,7 @@ class VerifyNumView @JvmOverloads constructor(
         inputHeight = ta.getDimensionPixelSize(1, defaultInputHeight)
         childPadding = ta.getDimensionPixelSize(3, defaultChildPadding)
         textColor = ta.getColor(4, defaultTextColor)
-        // The fallback of 16 goes to the TextView textSize setter, which treats it as sp.
+        // In px, like the fallback of 16 sp; the boxes apply it as px.
         textSize = ta.getDimensionPixelSize(5, defaultTextSize)
         editTextBg = ta.getResourceId(0, defaultEditTextBg)
         inputType = ta.getInt(6, defaultInputType)
@@ -153,7 +153,7 @@ class VerifyNumView @JvmOverloads constructor(
             lp.gravity = Gravity.CENTER
             layoutParams = lp
             setTextColor(textColor)
-            textSize = this@VerifyNumView.textSize.toFloat()
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, this@VerifyNumView.textSize.toFloat())
             gravity = Gravity.CENTER
             filters = arrayOf(InputFilter.LengthFilter(1))
             inputType = this@VerifyNumView.inputType

@@ -18,6 +18,7 @@ import com.quadarex.ui.login.RelationOrganizationActivity;
 import com.quadarex.ui.login.SmsLoginActivity;
 import com.quadarex.ui.login.WeiXinBindActivity;
 import com.quadarex.utils.CacheUtil;
+import com.quadarex.weight.VerifyNumView;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,7 +29,10 @@ import java.util.function.Supplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubserver.StandInServer;
 
@@ -163,6 +167,17 @@ public class LoginTest {
         Drive.click(login, R.id.pwdLogin);
         PasswordLoginActivity pwd = Drive.next(PasswordLoginActivity.class);
         assertEquals("", wordless(pwd.getWindow().getDecorView()));
+    }
+
+    /** On a dense screen the code boxes draw a text size given in sp at that size, as they do their default 16 sp. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void codeBoxTextSizeIsInSp() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        float sp = context.getResources().getDisplayMetrics().scaledDensity;
+        VerifyNumView sized = new VerifyNumView(context, Robolectric.buildAttributeSet().addAttribute(R.attr.vnTextSize, "20sp").build());
+        assertEquals(20 * sp, ((TextView) ((ViewGroup) sized.getChildAt(0)).getChildAt(0)).getTextSize(), 1);
+        assertEquals(16 * sp, ((TextView) ((ViewGroup) new VerifyNumView(context).getChildAt(0)).getChildAt(0)).getTextSize(), 1);
     }
 
     /** The ids of the shown text views that take a click but show neither text nor hint. */
