@@ -37,6 +37,11 @@ final class CampaignRoutes {
         r.on("customer-manager-basic/customerEquity/cancelApplication", CampaignRoutes::cancelApplication);
         r.on("customer-manager-basic/customerEquity/queryShareShops", CampaignRoutes::sharedShops);
         r.on("customer-manager-basic/customerEquity/cancelSharing", CampaignRoutes::cancelSharing);
+        // for tests: the end of the Plus shops' equity (none when "until" is left empty)
+        r.on("__stand-in/plus-until", c -> {
+            for (Map<String, Object> plus : table(c.store, "plusShops")) plus.put("until", c.str("until"));
+            return true;
+        });
         // key-customer equities (the older screens)
         r.on("cm/equity/list", CampaignRoutes::equityList);
         r.on("cm/equity/shopList", CampaignRoutes::equityShopList);

@@ -2,6 +2,7 @@ package com.quadarex.campaigns
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prisalin.utils.state.ResultState
 import com.quadarex.R
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StandInServer
 
 /** Mine tab "key-customer rights" -> Plus rights; a shop applies to share the Plus main shop's upgrade equity. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +72,22 @@ class PlusRightsTest {
         val share = serverCampaigns().getAsJsonArray("shares")[0].asJsonObject
         assertEquals("S1002", share["shopId"].asString)
         assertEquals("S1001", share["mainShopId"].asString)
+    }
+
+    /** A Plus shop whose equity has no end date yet shows its card, with "-" for the period and no time left. */
+    @Test
+    fun plusShopWithoutAnEquityEndShowsADash() {
+        StandInServer.control("plus-until", mapOf("until" to ""))
+        PlusActivity.start(CampaignSession.caller())
+        val plus = Robolectric.buildActivity(PlusActivity::class.java, nextStarted()).setup().get()
+        assertTrue(waitFor { plus.dataList.size == 2 })
+        val rv = plus.findViewById<RecyclerView>(R.id.recyclerView)
+        val main = plus.dataList.indexOfFirst { it.shopId == "S1001" }
+        // tapping the period (it does nothing) lays the rows out
+        CampaignSession.tapRow(rv, main, R.id.upgradeEquityTime)
+        val row = rv.findViewHolderForAdapterPosition(main)!!.itemView
+        assertEquals("-", row.findViewById<TextView>(R.id.upgradeEquityTime).text.toString())
+        assertFalse(row.findViewById<View>(R.id.upgradeEquityResidueTime).isShown)
     }
 
     /** A pull-to-refresh reloads the main shops unchosen: submit then does nothing until a shop is chosen again. */

@@ -214,9 +214,8 @@ class PlusAuthShopAdapter(data: MutableList<PlusEquityShopDto>) :
             holder.setBackgroundResource(R.id.upgradeEquity, 0)
         }
 
-        // Only the start time is checked. With no start, the range shows "-" and the
-        // remaining-time row is hidden.
-        if (item.equityStartTime.isNullOrEmpty()) {
+        // With no start or no end, the range shows "-" and the remaining-time row is hidden.
+        if (item.equityStartTime.isNullOrEmpty() || item.equityEndTime.isNullOrEmpty()) {
             holder.setText(R.id.upgradeEquityTime, "-")
             upgradeEquityResidueTimeTitle.gone()
             upgradeEquityResidueTime.gone()
@@ -234,7 +233,7 @@ class PlusAuthShopAdapter(data: MutableList<PlusEquityShopDto>) :
             upgradeEquityResidueTimeTitle.visible()
             upgradeEquityResidueTime.visible()
 
-            // equityEndTime must match this pattern. A null or differently formatted value makes
+            // equityEndTime must match this pattern. A differently formatted value makes
             // LocalDateTime.parse throw.
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
