@@ -76,8 +76,8 @@ class WeightView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     bg
                 }
             }
-            // Receives the raw typed text, so "0.5" is reported even though count becomes 1.
-            clickBlock?.invoke(it)
+            // Receives the text as shown, so "0.5" is reported as the 1 it is raised to.
+            clickBlock?.invoke(countText.text.toString())
         }
     }
     //加1个

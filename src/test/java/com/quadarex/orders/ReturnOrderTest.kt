@@ -228,6 +228,21 @@ class ReturnOrderTest {
         assertEquals(3, returnOrder("SH1002").get("oneClickRemainNumber").asInt)
     }
 
+    /** A weight typed below 1 shows as 1, and the form takes that 1. */
+    @Test
+    fun weightBelowOneIsRaisedToOne() {
+        val activity = fromGrid()
+        val rv = tab<AfterSaleOrderFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        loaded(rv, "the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
+        tapInRow(rv, 1, R.id.clOneKeyOrder)
+        val place: PlaceOrderActivity = OrdersTestSupport.next(activity)
+        until("the return address") { shows(place, "张江路1号仓库") }
+        val weight = place.findViewById<View>(R.id.goodsWeight).findViewById<EditText>(R.id.count)
+        weight.setText("0.5")
+        idle()
+        assertEquals("1/1", weight.text.toString() + "/" + place.mViewModel.goodsWeight.get())
+    }
+
     /**
      * The return orders' bills (ReturnOrderBillFragment, a tab no screen holds any more): the pushed bill of the
      * list, once confirmed, comes back confirmed.
