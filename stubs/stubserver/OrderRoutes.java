@@ -249,7 +249,7 @@ final class OrderRoutes {
                 ro.put("sendCounty", "西湖区");
                 ro.put("sendDetailAddress", "文三路2号");
                 ro.put("goodsTypeNm", "服饰");
-                ro.put("goodsWeight", "1");
+                ro.put("goodsWeight", "2.3");
                 ro.put("orderCreateTime", Store.time(now - Store.DAY));
                 ro.put("_ordered", now - Store.DAY);
                 ro.put("canOperate", true);

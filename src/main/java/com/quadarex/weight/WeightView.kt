@@ -102,9 +102,9 @@ class WeightView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         clickBlock=block
     }
     fun initCount(count:Double=defaultCount.toDouble(), unitEnum: UnitEnum=UnitEnum.KG){
-        // BigDecimal(Double) keeps the binary value, so 0.1 shows as a long expansion while 2.5
-        // shows as 2.5.
-        this.count=BigDecimal(count)
+        // Read from the double's shortest decimal text without trailing zeros, so 2.3 shows as 2.3
+        // and 1.0 as 1.
+        this.count=BigDecimal(BigDecimal.valueOf(count).stripTrailingZeros().toPlainString())
         this.unitText=unitEnum.desc
         unitView.text = unitText
         countTextSet()

@@ -243,6 +243,20 @@ class ReturnOrderTest {
         assertEquals("1/1", weight.text.toString() + "/" + place.mViewModel.goodsWeight.get())
     }
 
+    /** The edit form of a placed return order shows the weight it was placed with. */
+    @Test
+    fun editFormShowsThePlacedWeight() {
+        val activity = fromGrid()
+        val rv = tab<ReturnOrderDetailsFragment>(activity, 1).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        loaded(rv, "the return orders") { rows<ReturnOrderDto>(rv).any { it.mailNo == "431234567890701" } }
+        tapInRow(rv, 0, R.id.sendStatusNmArrow)
+        val detail: ReturnOrderDetailsActivity = OrdersTestSupport.next(activity)
+        until("the return order") { shows(detail, "SH1001") }
+        detail.findViewById<View>(R.id.edit).performClick()
+        val edit: PlaceOrderActivity = OrdersTestSupport.next(detail)
+        assertEquals("2.3", edit.findViewById<View>(R.id.goodsWeight).findViewById<EditText>(R.id.count).text.toString())
+    }
+
     /**
      * The return orders' bills (ReturnOrderBillFragment, a tab no screen holds any more): the pushed bill of the
      * list, once confirmed, comes back confirmed.
