@@ -188,7 +188,7 @@ public class HomeScreensTest {
         bills.get().findViewById(com.quadarex.R.id.filter).performClick();
         Intent open = org.robolectric.Shadows.shadowOf(bills.get()).getNextStartedActivity();
         ActivityController<? extends Activity> filter = HomeSession.start(open.getComponent().getClassName(), open);
-        // the customer code is required: row 0 is "全部", row 1 the organization's code
+        // row 0 is "全部" (all codes), row 1 the organization's code
         // the dialog lists the codes the screen has when it is tapped
         Object vm = ReflectionHelpers.callInstanceMethod(filter.get(), "getMViewModel");
         HomeSession.waitUntil(() -> ReflectionHelpers.<java.util.List<?>>callInstanceMethod(vm, "branchVipCodeList").size() > 1);
@@ -210,6 +210,31 @@ public class HomeScreensTest {
         com.flyco.tablayout.SlidingTabLayout tabs = bills.get().findViewById(R.id.slidingTab);
         assertEquals(2, tabs.getTabCount());
         for (int i = 0; i < 2; i++) assertTrue((tabs.getTitleView(i).getCurrentTextColor() & 0xFFFFFF) != 0xFFFFFF);
+    }
+
+    /** Financial reconciliation: the offered "全部" customer code searches the bills of all the organization's codes. */
+    @Test
+    public void financialOfAllCodes() throws Exception {
+        // a second code (李华) bound to the organization by its password
+        String sid = HomeSession.post("cm/common/getPicVerifyCode", new JsonObject()).getAsJsonObject().get("sessionId").getAsString();
+        JsonObject bind = new JsonObject();
+        bind.addProperty("waybillAccount", "201000000002");
+        bind.addProperty("sessionId", sid);
+        bind.addProperty("picVerifyCode", stubserver.StandInServer.imageCode(sid));
+        bind.addProperty("verifyType", "USER_PASSWORD");
+        bind.addProperty("verifyInfo", "lh654321");
+        HomeSession.post("cm/customer/addConsumer", bind);
+        ActivityController<? extends Activity> bills = HomeSession.start("com.quadarex.function.home.financial.ui.FinancialActivity", new Intent());
+        bills.get().findViewById(R.id.filter).performClick();
+        Intent open = shadowOf(bills.get()).getNextStartedActivity();
+        ActivityController<? extends Activity> filter = HomeSession.start(open.getComponent().getClassName(), open);
+        Object vm = ReflectionHelpers.callInstanceMethod(filter.get(), "getMViewModel");
+        HomeSession.waitUntil(() -> ReflectionHelpers.<java.util.List<?>>callInstanceMethod(vm, "branchVipCodeList").size() > 2);
+        filter.get().findViewById(R.id.orderVipNum).performClick();
+        HomeSession.pickInListDialog(0);
+        filter.get().findViewById(R.id.filterSearch).performClick();
+        assertTrue(filter.get().isFinishing());
+        see(bills.get().findViewById(R.id.recyclerView), "王晓明", "李华");
     }
 
     /**

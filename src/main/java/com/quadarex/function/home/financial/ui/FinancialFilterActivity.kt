@@ -130,9 +130,9 @@ class FinancialFilterActivity : BaseActivity<FinancialFilterViewModel, ActivityF
                 this@FinancialFilterActivity.showToast4Center(getString(R.string.text_time_rang_31))
                 return
             }
-            // A blank code blocks the search, and that includes the empty code from the "全部"
-            // entry.
-            if (mViewModel.filterBranchVipCode.get().isBlank()) {
+            // A blank K code entry blocks the search. The "全部" entry (empty code, all codes) is a
+            // choice, so the picked name is checked, not the code.
+            if (mViewModel.filterBranchVipCodeName.get().isBlank()) {
                 this@FinancialFilterActivity.showToast4Center(getString(R.string.text_please_select_k_code))
                 return
             }
