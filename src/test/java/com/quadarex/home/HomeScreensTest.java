@@ -66,9 +66,12 @@ public class HomeScreensTest {
     public void linkWarningTrendThatFailedStaysHidden() throws Exception {
         ActivityController<? extends Activity> c = shows("com.quadarex.function.home.linkwarning.ui.LinkWarningActivity", new Intent(), "王晓明");
         View chart = c.get().findViewById(R.id.lineChart);
-        HomeSession.waitUntil(() -> chart.getVisibility() == View.VISIBLE);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = c.get().findViewById(R.id.refresh);
+        // the first load's refresh is over, so the next autoRefresh starts a reload
+        HomeSession.waitUntil(() -> chart.getVisibility() == View.VISIBLE
+                && refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         stubserver.StandInServer.control("fail-next", java.util.Map.of("path", "customer-manager-work/fullLinkWarning/typeDailySummary"));
-        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) c.get().findViewById(R.id.refresh)).autoRefresh();
+        refresh.autoRefresh();
         HomeSession.waitUntil(() -> chart.getVisibility() == View.GONE);
         RecyclerView types = c.get().findViewById(R.id.rvType);
         HomeSession.layout(c.get().getWindow().getDecorView());

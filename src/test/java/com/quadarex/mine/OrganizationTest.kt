@@ -96,7 +96,7 @@ class OrganizationTest {
         val dialog = ShadowDialog.getLatestDialog()
         val menu = (dialog.findViewById<RecyclerView>(R.id.recyclerView) ?: dialog.findViewById(R.id.myRecycle)).adapter as BaseQuickAdapter<*, *>
         assertEquals(listOf("转交角色", "取消"), menu.data.map { (it as SelectTextDto).content })
-        MineTestSupport.pickInDialog(0) // 修改
+        MineTestSupport.pickInDialog(0)
         MineTestSupport.confirmDialog()
         val activity: TransferRoleActivity = MineTestSupport.next(manager)
         until("the image code") { activity.mViewModel.sessionId.get().isNotEmpty() }

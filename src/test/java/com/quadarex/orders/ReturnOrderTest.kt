@@ -205,15 +205,21 @@ class ReturnOrderTest {
         until("the edited address on the list") { shows(activity, "张江路9号二号仓") }
     }
 
-    /** The pickup form refuses a sender phone that is no phone number, and sends nothing. */
-    @Test
-    fun pickupNeedsAValidSenderPhone() {
+    /** Opens the pickup form of the second after-sale order and waits for its return address. */
+    private fun pickupForm(): PlaceOrderActivity {
         val activity = fromGrid()
         val rv = tab<AfterSaleOrderFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
         loaded(rv, "the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
         tapInRow(rv, 1, R.id.clOneKeyOrder)
         val place: PlaceOrderActivity = OrdersTestSupport.next(activity)
         until("the return address") { shows(place, "张江路1号仓库") }
+        return place
+    }
+
+    /** The pickup form refuses a sender phone that is no phone number, and sends nothing. */
+    @Test
+    fun pickupNeedsAValidSenderPhone() {
+        val place = pickupForm()
         place.mViewModel.senderName.set("李四")
         place.mViewModel.senderPhone.set("1370000")
         place.mViewModel.senderAddressDetail.set("文三路2号")
@@ -231,12 +237,7 @@ class ReturnOrderTest {
     /** A weight typed below 1 shows as 1, and the form takes that 1. */
     @Test
     fun weightBelowOneIsRaisedToOne() {
-        val activity = fromGrid()
-        val rv = tab<AfterSaleOrderFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        loaded(rv, "the after-sale orders") { rows<ReturnOrderDto>(rv).size == 2 }
-        tapInRow(rv, 1, R.id.clOneKeyOrder)
-        val place: PlaceOrderActivity = OrdersTestSupport.next(activity)
-        until("the return address") { shows(place, "张江路1号仓库") }
+        val place = pickupForm()
         val weight = place.findViewById<View>(R.id.goodsWeight).findViewById<EditText>(R.id.count)
         weight.setText("0.5")
         idle()
