@@ -219,14 +219,7 @@ public class HomeScreensTest {
     @Test
     public void financialOfAllCodes() throws Exception {
         // a second code (李华) bound to the organization by its password
-        String sid = HomeSession.post("cm/common/getPicVerifyCode", new JsonObject()).getAsJsonObject().get("sessionId").getAsString();
-        JsonObject bind = new JsonObject();
-        bind.addProperty("waybillAccount", "201000000002");
-        bind.addProperty("sessionId", sid);
-        bind.addProperty("picVerifyCode", stubserver.StandInServer.imageCode(sid));
-        bind.addProperty("verifyType", "USER_PASSWORD");
-        bind.addProperty("verifyInfo", "lh654321");
-        HomeSession.post("cm/customer/addConsumer", bind);
+        com.quadarex.recharge.RechargeTestSupport.INSTANCE.bindCode("201000000002", "lh654321");
         ActivityController<? extends Activity> bills = HomeSession.start("com.quadarex.function.home.financial.ui.FinancialActivity", new Intent());
         bills.get().findViewById(R.id.filter).performClick();
         Intent open = shadowOf(bills.get()).getNextStartedActivity();
